@@ -1,0 +1,131 @@
+package app.autolayout;
+
+import android.view.View;
+
+import autolayout.AutoLayoutInfo;
+import autolayout.R;
+import layoutconfig.ScreenInfo;
+
+public class ViewUtils {
+
+	/**
+	 * view autofit
+	 */
+	public static void autoFit(View v) {
+		// Four passes run in this order. Any pass is skipped when forView yields null.
+		applyAutoLayout(v, 3, 3);
+		applyBottom(v);
+		applyCenterY(v);
+		applyAutoLayout(v, 4, 3);
+	}
+
+	public static void applyAutoLayout(View view, int xGravity, int yGravity) {
+		AutoLayoutInfo info = AutoLayoutInfo.forView(view, xGravity, yGravity);
+		if (null != info) {
+			info.applyTo(view);
+		}
+	}
+
+	public static void applyCenterY(View view) {
+		applyCenterY(view, 3);
+	}
+
+	public static void applyCenterY(View view, int yGravity) {
+		applyAutoLayout(view, 16, yGravity);
+	}
+
+	public static void applyBottom(View view) {
+		applyBottom(view, 3);
+	}
+
+	public static void applyBottom(View view, int yGravity) {
+		applyAutoLayout(view, 8, yGravity);
+	}
+
+	public static void applyTop(View view) {
+		applyTop(view, 3);
+	}
+
+	public static void applyTop(View view, int yGravity) {
+		applyAutoLayout(view, 3, yGravity);
+	}
+
+	public static void applyLeft(View view) {
+		applyLeft(view, 3);
+	}
+
+	public static void applyLeft(View view, int yGravity) {
+		applyAutoLayout(view, 4, yGravity);
+	}
+
+	/**
+	 * 标记该view已经经过autoFit处理
+	 */
+	public static boolean isTagged(View view) {
+		// This call has a side effect. The first call tags the view and returns false, and every
+		// later call returns true.
+		Object object = view.getTag(R.id.autoLayoutTag);
+		boolean isTagged = true;
+		if (null == object) {
+			isTagged = false;
+			view.setTag(R.id.autoLayoutTag, "Just Identify");
+		}
+		return isTagged;
+	}
+
+	public static float getWidthScale() {
+		int wid = ScreenInfo.getInstance().getScreenWidth();
+		// A design width of 0 gives Infinity or NaN.
+		return wid * 1.0f / ScreenInfo.designSize.getWidth();
+	}
+
+	public static int scaleWidth(int px) {
+		int wid = ScreenInfo.getInstance().getScreenWidth();
+		// Truncates toward zero. For example, px 10, design 750 and screen 1080 gives 14.4, so 14.
+		return (int) (px * 1.0f / ScreenInfo.designSize.getWidth() * wid);
+	}
+
+	public static int scaleWidthCeil(int px) {
+		int screenWidth = ScreenInfo.getInstance().getScreenWidth();
+		int baseWidth = ScreenInfo.designSize.getWidth();
+		
+		// px times screenWidth must fit in an int. A design width of 0 throws ArithmeticException.
+		int mu = px * screenWidth;
+		int ceil = mu % baseWidth;
+		int targetWidth = mu / baseWidth;
+		if (ceil == 0) {
+			return targetWidth;
+		} else {
+			// Rounds up any remainder. For example, 10 times 1080 is 10800, and 10800 / 750 is 14
+			// with remainder 300, so 15.
+			return ++targetWidth;
+		}
+	}
+
+	public static float getHeightScale() {
+		int height = ScreenInfo.getInstance().getScreenHeight();
+		return height * 1.0f / ScreenInfo.designSize.getHeight();
+	}
+
+	public static int scaleHeight(int px) {
+		int height = ScreenInfo.getInstance().getScreenHeight();
+		return (int) (px * 1.0f / ScreenInfo.designSize.getHeight() * height);
+	}
+
+	public static int scaleHeightCeil(int px) {
+		int screenHeight = ScreenInfo.getInstance().getScreenHeight();
+		int baseHeight = ScreenInfo.designSize.getHeight();
+		
+		// px times screenHeight must fit in an int. A design height of 0 throws
+		// ArithmeticException.
+		int mu = px * screenHeight;
+		int ceil = mu % baseHeight;
+		int targetHeight = mu / baseHeight;
+		if (ceil == 0) {
+			return targetHeight;
+		} else {
+			// Rounds up, matching scaleWidthCeil.
+			return ++targetHeight;
+		}
+	}
+}

@@ -1,0 +1,260 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.imagecache.CacheStrategy;
+import app.live.AppState;
+import app.ui.BaseDetailFragment;
+
+import com.bumptech.glide.Glide;
+import com.centralp2p.plus.R;
+
+import java.util.List;
+
+import org.talvolio.android.BsConf;
+import org.talvolio.android.TalvoLio;
+import org.talvolio.android.beans.vod.VodChannelBean;
+import org.talvolio.android.bulletin.FavoriteStore;
+
+/**
+ * Grid of VOD channels for one group; in group -5 the list is the favorites, which shrinks as
+ * items are unfavorited.
+ */
+public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewHolder> {
+    public Context context3;
+    public List<VodChannelBean> vodChannels;
+    public String groupId;
+    /**
+     * Static: the size of the last search result, shared by all instances.
+     */
+    public static int filteredCount = 0;
+    public FragmentManager fragmentManager;
+
+    public VodChannelAdapter(List<VodChannelBean> vodChannelList, Context context, String str, FragmentManager fragmentManager, NavigationListener edgeListener) {
+        super(context, BsConf.MenuType.VOD_CHANNELS);
+        this.context3 = context;
+        this.vodChannels = vodChannelList;
+        this.groupId = str;
+        this.fragmentManager = fragmentManager;
+        this.edgeListener = edgeListener;
+    }
+
+    /**
+     * The focused item is marked selected and gets the secondary background; losing focus clears
+     * both.
+     */
+    public static void applyFocusState(VodViewHolder holder, View view, boolean hasFocus) {
+        View itemView = holder.itemView;
+        if (hasFocus) {
+            itemView.setSelected(true);
+            holder.poster.setBackgroundResource(R.color.background_v3_secondary);
+        } else {
+            itemView.setSelected(false);
+            holder.poster.setBackgroundResource(0);
+        }
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final VodViewHolder holder, int position) {
+        final int selectedPosition1 = selectedPosition;
+        final int pendingPosition1 = pendingPosition;
+        // The frame shows only on the selected item, and only while pendingPosition is
+        // non-negative.
+        final boolean showFrame = position == selectedPosition1 && pendingPosition1 >= 0;
+
+        holder.itemView.setSelected(position == selectedPosition1);
+        final VodChannelBean channel = vodChannels.get(holder.j());
+        String title = channel.getTitle();
+        String poster = channel.getPoster();
+
+        if (FavoriteStore.isFavorite(vodChannels.get(holder.j()).getId()))
+            holder.favIcon.setImageResource(R.drawable.ic_star_fav);
+        else
+            holder.favIcon.setImageResource(0);
+
+        holder.titleView.setText(title);
+        if (showFrame) {
+            holder.poster.setBackgroundResource(R.color.background_v3_secondary);
+        } else {
+            holder.poster.setBackgroundResource(0);
+        }
+        // Any exception while setting up the poster load is ignored; title and favorite icon are
+        // already bound.
+        try {
+            Glide.with(context3).load(poster).Q0(R.mipmap.loading).A(CacheStrategy.DEFAULT).G(R.mipmap.load_error).into(holder.poster);
+        } catch (Exception e) {
+        }
+
+        // Type 0 sends focus changes to applyFocusState.
+        holder.itemView.setOnFocusChangeListener(new FocusChangeListener(holder, 0));
+        // A long press toggles the favorite and always consumes the event.
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            public boolean onLongClick(View view) {
+                String id = channel.getId();
+                if (FavoriteStore.isFavorite(id)) {
+                    Toast.makeText(context3, channel.getTitle() + " " + context3.getString(R.string.remove_fav), Toast.LENGTH_SHORT).show();
+                    FavoriteStore.removeFavorite(id);
+                    // In group -5 the item leaves the list, so favorites are reloaded and
+                    // selection moves to holder.j() − 1, e.g. 3 gives 2. When holder.j() is 0 and
+                    // favorites remain, it stays at 0.
+                    if ("-5".equals(groupId)) {
+                        vodChannels = FavoriteStore.getFavorites();
+                        w(holder.j());
+                        notifyDataSetChanged();
+                        int position = holder.j() - 1;
+                        if (holder.j() == 0 && !vodChannels.isEmpty()) {
+                            position = 0;
+                        }
+                        if (position >= 0) {
+                            o(position);
+                            pendingPosition = position;
+                            selectedPosition = position;
+                            o(position);
+                        } else {
+                            AppState.groupHandler.removeMessages(3);
+                            Message message = AppState.groupHandler.obtainMessage();
+                            message.what = 3;
+                            Bundle bundle = new Bundle();
+                            bundle.putString("groupId", "-5");
+                            bundle.putBoolean("restrictedAccess", false);
+                            message.setData(bundle);
+                            AppState.groupHandler.sendMessage(message);
+                            TalvoLio.mainHandler.sendEmptyMessage(108);
+                            AppState.currentMenu = BsConf.MenuType.VOD_GROUPS;
+                        }
+                    } else {
+                        o(selectedPosition);
+                        pendingPosition = recyclerView.u0(view);
+                        selectedPosition = recyclerView.u0(view);
+                        o(selectedPosition);
+                    }
+                    // The star is cleared right away instead of waiting for the rebind.
+                    holder.favIcon.setImageResource(0);
+                } else {
+                    Toast.makeText(context3, channel.getTitle() + " " + context3.getString(R.string.favorited), Toast.LENGTH_SHORT).show();
+                    FavoriteStore.addFavorite(id);
+                    notifyDataSetChanged();
+                    o(selectedPosition);
+                    pendingPosition = recyclerView.u0(view);
+                    selectedPosition = recyclerView.u0(view);
+                    o(selectedPosition);
+                }
+                AppState.currentMenu = BsConf.MenuType.VOD_CHANNELS;
+                return true;
+            }
+        });
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                o(selectedPosition);
+                pendingPosition = recyclerView.u0(view);
+                selectedPosition = recyclerView.u0(view);
+                o(selectedPosition);
+                AppState.currentMenu = BsConf.MenuType.VOD_CHANNELS;
+                // Details open only for a channel FavoriteStore can find and that has episodes;
+                // the restricted flag is copied onto that stored item first.
+                VodChannelBean favoriteItem = FavoriteStore.findChannel(channel.getId());
+                if (favoriteItem != null && favoriteItem.getEpisodes() != null && !favoriteItem.getEpisodes().isEmpty()) {
+                    favoriteItem.restricted = channel.restricted;
+                    BaseDetailFragment detailFragment = BaseDetailFragment.newInstance(context3, favoriteItem, menuType);
+                    if (detailFragment != null && !detailFragment.B0() && !detailFragment.L0()) {
+                        detailFragment.j3(fragmentManager, detailFragment.dialogTag);
+                    }
+                }
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public VodViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new VodViewHolder(this, LayoutInflater.from(context3).inflate(R.layout.vod_channel_item, parent, false));
+    }
+
+    /**
+     * Sets FavoriteStore.filtering on every call, before any filtering runs.
+     */
+    public Filter getFilter() {
+        FavoriteStore.filtering = true;
+        return new Filter() {
+            // Runs on a worker thread, as Filter does; publishResults then swaps the list on the
+            // UI thread.
+            public FilterResults performFiltering(final CharSequence charSequence) {
+                FilterResults results = new FilterResults();
+                List<VodChannelBean> filtered = FavoriteStore.search(charSequence);
+                results.count = filtered.size();
+                results.values = filtered;
+                filteredCount = filtered.size();
+                return results;
+            }
+
+            public void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // From here the adapter shows the search results instead of the group's list.
+                vodChannels = (List<VodChannelBean>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.vodChannels.size();
+    }
+
+    public class VodViewHolder extends RecyclerView.ViewHolder {
+        public ImageView poster;
+        public TextView titleView;
+        public ImageView favIcon;
+
+        public VodViewHolder(VodChannelAdapter adapter, @NonNull View itemView) {
+            super(itemView);
+            this.poster = itemView.findViewById(R.ViewIds.image);
+            this.titleView = itemView.findViewById(R.ViewIds.channel_name);
+            this.favIcon = itemView.findViewById(R.ViewIds.uf);
+        }
+    }
+
+    /**
+     * Only ACTION_UP is handled here; other actions go to BaseKeyAdapter.
+     */
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_UP) {
+            return super.onKey(view, keyCode, event);
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_BACK:
+                // Back is always consumed. The reset runs only with no detail dialog showing and
+                // the channel panel visible: selection returns to 0, pendingPosition -1 hides the
+                // frame, and focus goes to the group menu.
+                if (!BaseDetailFragment.showing && AppState.channelPanel.getVisibility() == View.VISIBLE) {
+                    selectedPosition = 0;
+                    pendingPosition = -1;
+                    notifyDataSetChanged();
+                    AppState.channelList.M1(0);
+                    AppState.groupMenu.requestFocus();
+                    AppState.groupMenu.requestFocusFromTouch();
+                }
+                return true;
+            default:
+                return super.onKey(view, keyCode, event);
+        }
+    }
+}

@@ -1,0 +1,653 @@
+package app.live;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.centralp2p.plus.R;
+import com.yarolegovich.discretescrollview.DSVOrientation;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import app.core.AppConfig;
+import app.dashboard.DashGroupL1Adapter;
+import app.dashboard.DashGroupL2Adapter;
+import app.dashboard.DashboardLineAdapter2;
+import app.dashboard.ScrollCallback;
+import app.dashboard.StateFlags;
+import app.dashboard.TmdbInfoAdapter;
+import views.DashboardLayout;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.talvolio.android.TalvoLio;
+import org.talvolio.android.beans.DashboardInfo;
+import org.talvolio.android.beans.tmdb.TMediaBean;
+import org.talvolio.android.bulletin.MediaCache;
+
+public class DashboardFragment
+        extends BaseFragment {
+
+    public static ScrollView linesScrollView;
+
+    /**
+     * Handler messages that move the focus
+     */
+    public static final int FOCUS_GROUP_L1 = 10;
+    public static final int FOCUS_GROUP_L2 = 11;
+    public static final int FOCUS_SPORTS = 12;
+    public static final int FOCUS_NEW_RELEASES = 13;
+    public static final int FOCUS_TMDB_LIST = 14;
+
+    /**
+     * Message Codes for UI handler
+     */
+    public static final int MSG_SHOW_LINE = 20;
+    public static final int MSG_SHOW_MEDIA = 21;
+    public static final int MSG_LOAD_GROUPS = 26;
+    public static final int MSG_SELECT_LINE = 30;
+
+    public static Handler uiHandler;
+    public static int COLUMN_COUNT_A = 3;
+    public static int COLUMN_COUNT_B = 4;
+
+    public static DashboardLineAdapter2 currentLineAdapter;
+
+    public RecyclerView.o_2 groupItemDecoration;
+    public RecyclerView.o_2 lineItemDecoration;
+    public ScrollCallback groupSnapHelper;
+    public DashGroupL1Adapter groupAdapter = null;
+    public TmdbInfoAdapter tmdbInfoAdapter = null;
+    public String selectedGroup = "";
+    public String selectedCategory = "";
+    public Map<Integer, RecyclerView> rowViews = new LinkedHashMap<>();
+    public StateFlags mainKeyListener = new StateFlags() {
+
+        @Override
+        public boolean isLive() {
+            // With rememberLogin the key is consumed without moving focus. Otherwise the grid gets
+            // focus only while it is visible.
+            if (AppConfig.rememberLogin) return true;
+            if (binding.othersGridLayout.getVisibility() == View.VISIBLE) {
+                binding.othersGridLayout.requestFocus();
+            }
+
+            return true;
+        }
+
+        @Override
+        public boolean isFavorite() {
+            return true;
+        }
+
+        @Override
+        public boolean isRestricted() {
+            // The key is consumed whether or not the sub-group list accepted focus.
+            binding.groupL2List.requestFocus();
+            return true;
+        }
+
+        @Override
+        public boolean isSelectable() {
+            TalvoLio.mainHandler.sendEmptyMessage(114);
+            return true;
+        }
+
+    };
+    public StateFlags rowKeyListener = new StateFlags() {
+
+        @Override
+        public boolean isLive() {
+            return true;
+        }
+
+        @Override
+        public boolean isFavorite() {
+            return true;
+        }
+
+        @Override
+        public boolean isRestricted() {
+            // Unlike mainKeyListener, this reports false and moves no focus.
+            return false;
+        }
+
+        @Override
+        public boolean isSelectable() {
+            TalvoLio.mainHandler.sendEmptyMessage(114);
+            return true;
+        }
+
+    };
+    public DashboardLayout binding;
+    public ViewFlipper tmdbFlipper;
+    public RecyclerView tmdbInfoList;
+    public RecyclerView tmdbCategoryList;
+    public DiscreteScrollView tmdbMediaList;
+    public com.yarolegovich.discretescrollview.a_2<?> tmdbMediaAdapter;
+
+    @SuppressLint("HandlerLeak")
+    public DashboardFragment() {
+        // The handler is static and is replaced each time a fragment is constructed. It runs on
+        // the main looper. Every message first makes rootView visible; content codes (20 to 30) go
+        // through the first switch, and focus codes (10 to 14) go through the second only while
+        // binding exists.
+        uiHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                setProgressVisibility(View.VISIBLE);
+                switch (msg.what) {
+                    case MSG_SHOW_LINE:
+                        String category = msg.getData().getString("title");
+                        showCategory(category);
+                        break;
+                    case MSG_SHOW_MEDIA:
+                        String media = msg.getData().getString("title");
+                        showMedia(media);
+                        break;
+                    case MSG_LOAD_GROUPS:
+                        loadGroups();
+                        break;
+                    case MSG_SELECT_LINE:
+                        // arg1 is the item position. It is ignored until showMedia has built
+                        // currentLineAdapter.
+                        if (currentLineAdapter != null) {
+                            int itemPosition = msg.arg1;
+                            currentLineAdapter.updateFocusColors(itemPosition);
+                            currentLineAdapter.updateInfoPosition(itemPosition);
+                        }
+                        break;
+                }
+
+                if (binding != null)
+                    switch (msg.what) {
+                        default:
+                            break;
+                        case FOCUS_GROUP_L1:
+                            binding.groupL1List.requestFocus();
+                            break;
+                        case FOCUS_GROUP_L2:
+                            binding.groupL2List.requestFocus();
+                            break;
+                        case FOCUS_SPORTS:
+                            binding.sportsList.requestFocus();
+                            break;
+                        case FOCUS_NEW_RELEASES:
+                            binding.newReleasesList.requestFocus();
+                            break;
+                        case FOCUS_TMDB_LIST:
+                            // tmdbMediaList is assigned only when AppConfig.rememberLogin held
+                            // during onCreateView.
+                            tmdbMediaList.requestFocus();
+                            break;
+                    }
+            }
+        };
+    }
+
+    public static DiscreteScrollView getMediaList(DashboardFragment activity) {
+        return activity.tmdbMediaList;
+    }
+
+    @Override
+    public void requestExit() {
+        if (binding == null) return;
+        TalvoLio.mainHandler.sendEmptyMessage(114);
+    }
+
+    public void clearAdapters() {
+        if (binding != null) {
+            binding.groupL1List.setAdapter(null);
+            binding.groupL2List.setAdapter(null);
+            binding.line1List.setAdapter(null);
+            binding.othersGridLayout.removeAllViews();
+            binding.othersGridLayout.setVisibility(View.GONE);
+            binding.sportsList.setAdapter(null);
+            binding.newReleasesList.setAdapter(null);
+        }
+    }
+
+    public void loadGroups() {
+        if (binding == null) return;
+        // With no groups the existing L1 adapter is kept unchanged. Group order follows the key
+        // order of groupNames.
+        if (MediaCache.getInstance().groupNames.isEmpty()) return;
+        ArrayList<String> groups = new ArrayList<>(MediaCache.getInstance().groupNames.keySet());
+        groupAdapter = new DashGroupL1Adapter(groups, H(), new StateFlags() {
+            @Override
+            public boolean isLive() {
+                // Focus moves on to the sub-group list. If that list cannot take focus, this falls
+                // back to isSelectable.
+                if (binding.groupL2List.requestFocus()) {
+                    return true;
+                } else {
+                    return isSelectable();
+                }
+            }
+
+            @Override
+            public boolean isFavorite() {
+                return true;
+            }
+
+            @Override
+            public boolean isRestricted() {
+                return true;
+            }
+
+            @Override
+            public boolean isSelectable() {
+                TalvoLio.mainHandler.sendEmptyMessage(114);
+                return true;
+            }
+        });
+        binding.groupL1List.setAdapter(groupAdapter);
+    }
+
+    public void showCategory(String category) {
+        try {
+            if (binding == null) return;
+            selectedGroup = category;
+            // A group with no sub-menu entry hides the sub-group list and drops its adapter, so
+            // entries from the previously opened group don't linger.
+            List<String> subMenu = MediaCache.getInstance().groupNames.get(category);
+            if (subMenu == null) {
+                binding.groupL2List.setVisibility(View.GONE);
+                binding.groupL2List.setAdapter(null);
+                return;
+            }
+            DashGroupL2Adapter mf2Adapter = new DashGroupL2Adapter(subMenu, H(), new StateFlags() {
+                @Override
+                public boolean isLive() {
+                    // Focus moves to the carousel only if it has an adapter. The key is consumed
+                    // either way.
+                    if (AppConfig.rememberLogin) {
+                        if (getMediaList(DashboardFragment.this).getAdapter() != null) {
+                            tmdbMediaList.requestFocus();
+                        }
+                        return true;
+                    }
+                    // Focus tries the first line, then the grid of other rows, and otherwise falls
+                    // back to isSelectable.
+                    boolean res = binding.line1List.requestFocus();
+                    if (!res) res = binding.othersGridLayout.requestFocus();
+                    if (res) return true;
+                    else return isSelectable();
+                }
+
+                @Override
+                public boolean isFavorite() {
+                    return true;
+                }
+
+                @Override
+                public boolean isRestricted() {
+                    if (binding.groupL1List.requestFocus()) {
+                        return true;
+                    } else {
+                        return isSelectable();
+                    }
+                }
+
+                @Override
+                public boolean isSelectable() {
+                    TalvoLio.mainHandler.sendEmptyMessage(114);
+                    return true;
+                }
+            });
+
+            binding.groupL2List.setAdapter(mf2Adapter);
+
+            binding.groupL2List.setVisibility(View.VISIBLE);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void showMedia(String media) {
+        selectedCategory = media;
+        if (AppConfig.rememberLogin) {
+            tmdbMediaList.removeAllViews();
+            List<TMediaBean> currentMovies = null;
+            // The position of media in AppConfig.subMenuLabels, together with which of
+            // menuLabels[0..2] equals selectedGroup, picks one of nine page lists. For example,
+            // group menuLabels[1] with label subMenuLabels[2] gives page4Items. Only positions 0
+            // to 2 are mapped, and if a label occurs twice the later position wins.
+            for (int subMenu = 0; subMenu < AppConfig.subMenuLabels.length; subMenu++)
+                if (media.equals(AppConfig.subMenuLabels[subMenu])) {
+                    // selectedGroup is the value last stored by showCategory, so the group must be
+                    // opened before its sub-group for any list to be picked.
+                    if (selectedGroup.equals(AppConfig.menuLabels[0])) {
+                        if (subMenu == 0) {
+                            currentMovies = MediaCache.page7Items;
+                        }
+                        if (subMenu == 1) {
+                            currentMovies = MediaCache.page8Items;
+                        }
+                        if (subMenu == 2) {
+                            currentMovies = MediaCache.page9Items;
+                        }
+                    }
+                    if (selectedGroup.equals(AppConfig.menuLabels[1])) {
+                        if (subMenu == 0) {
+                            currentMovies = MediaCache.page0Items;
+                        }
+                        if (subMenu == 1) {
+                            currentMovies = MediaCache.page2Items;
+                        }
+                        if (subMenu == 2) {
+                            currentMovies = MediaCache.page4Items;
+                        }
+                    }
+                    if (selectedGroup.equals(AppConfig.menuLabels[2])) {
+                        if (subMenu == 0) {
+                            currentMovies = MediaCache.page1Items;
+                        }
+                        if (subMenu == 1) {
+                            currentMovies = MediaCache.page3Items;
+                        }
+                        if (subMenu == 2) {
+                            currentMovies = MediaCache.page5Items;
+                        }
+                    }
+                }
+            // Group menuLabels[3] matches its labels against AppConfig.errorMessages instead of
+            // subMenuLabels. It runs after the loop above, so a match here replaces that loop's
+            // choice.
+            if (selectedGroup.equals(AppConfig.menuLabels[3]))
+                for (int subMenu = 0; subMenu < AppConfig.errorMessages.length; subMenu++) {
+                    if (media.equals(AppConfig.errorMessages[subMenu])) {
+                        if (subMenu == 0) {
+                            currentMovies = MediaCache.page6Items;
+                        }
+                        if (subMenu == 1) {
+                            currentMovies = MovieListSource.getItems();
+                        }
+                        if (subMenu == 2) {
+                            currentMovies = ShowListSource.getItems();
+                        }
+                    }
+                }
+
+            // A missing or empty list clears both adapters. The carousel is left visible but empty
+            // and the info list is hidden.
+            if (currentMovies == null || currentMovies.size() == 0) {
+                tmdbMediaList.setAdapter(null);
+                tmdbInfoList.setAdapter(null);
+                tmdbMediaList.setVisibility(View.VISIBLE);
+                tmdbInfoList.setVisibility(View.GONE);
+                return;
+            }
+            // The info adapter is created first because the line adapter is handed it through
+            // setInfoAdapter. Each movie becomes one item of a single Line, in list order.
+            tmdbInfoList.setItemViewCacheSize(2);
+            tmdbInfoAdapter = new TmdbInfoAdapter(H(), currentMovies);
+            tmdbInfoList.setAdapter(tmdbInfoAdapter);
+            DashboardInfo.Line line = new DashboardInfo.Line();
+            for (TMediaBean movie : currentMovies) {
+                DashboardInfo.Item item = new DashboardInfo.Item();
+                item.mediaBean = movie;
+                line.items.add(item);
+            }
+            currentLineAdapter = new DashboardLineAdapter2(line, H(), mainKeyListener, 0, 0, G());
+            currentLineAdapter.setInfoAdapter(tmdbInfoAdapter);
+            tmdbMediaList.setItemViewCacheSize(5);
+            tmdbMediaAdapter = new com.yarolegovich.discretescrollview.a_2<>(currentLineAdapter);
+            currentLineAdapter.setScroller(tmdbMediaAdapter);
+            tmdbMediaList.setAdapter(tmdbMediaAdapter);
+            tmdbMediaList.setItemTransitionTimeMillis(150);
+            com.yarolegovich.discretescrollview.transform.a_2.a_3 transformerBuilder = new com.yarolegovich.discretescrollview.transform.a_2.a_3();
+            transformerBuilder.a.c = 0.8f;
+            tmdbMediaList.setItemTransformer(transformerBuilder.b());
+            tmdbFlipper.setVisibility(View.VISIBLE);
+            tmdbCategoryList.setVisibility(View.GONE);
+            tmdbMediaList.setVisibility(View.VISIBLE);
+            tmdbInfoList.setVisibility(View.VISIBLE);
+            // In this mode the live-line path below is never reached.
+            return;
+        }
+        List<DashboardInfo.Line> lines = MediaCache.getInstance().lineGroups.get(media);
+
+        // Mark the items whose viewing window or event is running right now
+        if (lines != null && !lines.isEmpty()) {
+            for (DashboardInfo.Line line : lines) {
+                List<DashboardInfo.Item> items = line.items;
+                for (DashboardInfo.Item i : items) {
+                    // 'Z' is a quoted literal here, so the text is read in the formatter's default
+                    // time zone.
+                    DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+                    Date viewStartAt = null;
+                    Date viewEndAt = null;
+                    Date eventStartAt = null;
+                    Date eventEndAt = null;
+                    // Only items with view_start_at are re-evaluated; others keep their earlier
+                    // isView and isEventNow. The four fields are parsed in order inside one try,
+                    // so a ParseException leaves that field and every later field null. An
+                    // unparsable view_end_at, for instance, also leaves both event dates null.
+                    if (i != null && i.view_start_at != null) {
+                        try {
+                            viewStartAt = formatter.parse(i.view_start_at);
+                            viewEndAt = formatter.parse(i.view_end_at);
+                            eventStartAt = formatter.parse(i.event_start_at);
+                            eventEndAt = formatter.parse(i.event_end_at);
+                        } catch (ParseException e) {
+                            e.getMessage();
+                        }
+                        i.isView = false;
+                        i.isEventNow = false;
+                        Date cDateTime = new Date();
+                        // With no end time, the view is open once the start has passed. With an
+                        // end time, only "now is before the end" is compared.
+                        if (viewStartAt != null) {
+                            if (cDateTime.after(viewStartAt) && viewEndAt == null) i.isView = true;
+                            else if (viewEndAt != null && cDateTime.before(viewEndAt)) i.isView = true;
+                        }
+                        // The event flag needs both bounds and uses strict comparisons, so the
+                        // exact start and end instants count as not running.
+                        if (eventStartAt != null && eventEndAt != null) {
+                            if (cDateTime.after(eventStartAt) && cDateTime.before(eventEndAt))
+                                i.isEventNow = true;
+                        }
+                    }
+                }
+            }
+        }
+        int whichSubMenu = 0;
+        // Any label containing "Canais" or "Kids" gets -1, and every other label starts at 0.
+        if (media.contains("Canais") || media.contains("Kids")) whichSubMenu = -1;
+
+        // With no lines the placeholder replaces the first row and the extra-row grid is emptied
+        // and hidden.
+        if (lines == null || lines.isEmpty()) {
+            binding.line1List.setVisibility(View.GONE);
+            binding.line1Placeholder.setVisibility(View.VISIBLE);
+            binding.othersGridLayout.removeAllViews();
+            binding.othersGridLayout.setVisibility(View.GONE);
+            return;
+        }
+
+        DashboardInfo.Line line_1 = lines.get(0);
+        if (line_1 != null) {
+            binding.line1List.setItemViewCacheSize(2);
+            binding.line1List.setAdapter(new DashboardLineAdapter2(line_1, H(), mainKeyListener, 0, whichSubMenu, G()));
+            binding.line1List.setVisibility(View.VISIBLE);
+            binding.line1Placeholder.setVisibility(View.GONE);
+        } else {
+            binding.line1List.setVisibility(View.GONE);
+            binding.line1Placeholder.setVisibility(View.VISIBLE);
+        }
+
+        binding.othersGridLayout.removeAllViews();
+
+        // Extra rows are built only when there are exactly two lines, so the loop runs once, for
+        // index 1. With three or more lines the grid is hidden and only the first line shows.
+        if (lines.size() == 2) {
+
+            Context context = H();
+            // This returns after the grid was emptied but before its visibility is set, so it
+            // keeps its previous visibility with no rows.
+            if (context == null) return;
+            binding.othersGridLayout.setVisibility(View.VISIBLE);
+            for (int index = 1; index < lines.size(); index++) {
+                RecyclerView rv = new RecyclerView(context, null);
+                rv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                // The RecyclerView itself takes focus before any of its children.
+                rv.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+                rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+                binding.othersGridLayout.addView(rv);
+                if (whichSubMenu == 0) {
+                    // A zero sub-menu value is replaced by the first line's item count. A first
+                    // line of 12 items passes 12 to the extra row, while the Canais and Kids value
+                    // of -1 is passed through unchanged.
+                    whichSubMenu = line_1.items.size();
+                }
+                rv.setAdapter(new DashboardLineAdapter2(lines.get(index), context, rowKeyListener, index, whichSubMenu, G()));
+                // Rows are stored by line index, and a rebuild overwrites index 1.
+                rowViews.put(index, rv);
+            }
+        } else {
+            binding.othersGridLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressVisibility(int visibility) {
+        if (binding != null) binding.rootView.setVisibility(visibility);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // There is no parent here, and the root is cast to RelativeLayout below, so the layout's
+        // root must be a RelativeLayout.
+        View p = inflater.inflate(R.layout.fragment_dashboard, null, false);
+
+        RecyclerView groupL1List = p.findViewById(R.id.groupL1_rv);
+        RecyclerView groupL2List = p.findViewById(R.id.groupL2_rv);
+        TextView line1Placeholder = p.findViewById(R.id.line_1_placeholder);
+        RecyclerView line1List = p.findViewById(R.id.line_1_rv);
+        ScrollView linesRootScrollView = p.findViewById(R.id.lines_scroll_view);
+        RecyclerView newReleasesList = p.findViewById(R.id.new_releases_rv);
+        LinearLayout othersGridLayout = p.findViewById(R.id.others_grid_ll);
+        RecyclerView sportsList = p.findViewById(R.id.sports_rv);
+
+        binding = new DashboardLayout((RelativeLayout) p, groupL1List, groupL2List, line1Placeholder, line1List, linesRootScrollView, newReleasesList, othersGridLayout, sportsList);
+        binding.groupL1List.setOnKeyListener(this);
+        binding.groupL2List.setOnKeyListener(this);
+        binding.line1List.setOnKeyListener(this);
+        binding.othersGridLayout.setOnKeyListener(this);
+        // The static field always points at the most recently created view.
+        linesScrollView = binding.linesScrollView;
+        linesScrollView.setOnKeyListener(this);
+
+        // The TMDB views are looked up only in this mode. Without it, tmdbFlipper, tmdbInfoList,
+        // tmdbCategoryList and tmdbMediaList stay null.
+        if (AppConfig.rememberLogin) {
+            linesScrollView.setVisibility(View.GONE);
+            tmdbFlipper = p.findViewById(R.id.tmdb_media_view);
+            tmdbFlipper.setVisibility(View.VISIBLE);
+            tmdbInfoList = p.findViewById(R.id.tmdb_media_info_rv);
+            tmdbInfoList.setAdapter(null);
+            tmdbInfoList.setOnKeyListener(null);
+            // Swallows touch events on the info list
+            tmdbInfoList.q(new RecyclerView.a0_2(0) {
+                @Override
+                public boolean c(RecyclerView rv, MotionEvent e) {
+                    return true;
+                }
+            });
+            tmdbCategoryList = p.findViewById(R.id.tmdb_media_list_rv);
+            tmdbCategoryList.setAdapter(null);
+            tmdbMediaList = p.findViewById(R.id.tmdb_media_list_rv_new);
+            tmdbMediaList.setAdapter(null);
+            tmdbMediaList.setOnKeyListener(this);
+            tmdbMediaList.setOrientation(DSVOrientation.HORIZONTAL);
+        }
+
+        loadGroups();
+        return binding.rootView;
+    }
+
+    @Override
+    public void b1() {
+        super.b1();
+        // Once binding is null, every method that checks binding does nothing.
+        binding = null;
+    }
+
+    @Override
+    public boolean onKey(View v, int c, KeyEvent e) {
+        // Only the first ACTION_DOWN of a press is handled, and auto-repeats go to super.
+        final boolean keyDownOrMultiple = e.getRepeatCount() == 0 && e.getAction() == KeyEvent.ACTION_DOWN;
+        if (keyDownOrMultiple) {
+            // BACK is consumed on every view that has this listener.
+            if (c == KeyEvent.KEYCODE_BACK) {
+                TalvoLio.mainHandler.sendEmptyMessage(114);
+                return true;
+            }
+            if (v.getId() == binding.groupL1List.getId()) {
+
+                // Both group lists share one mapping: UP and RIGHT are consumed with no action,
+                // DOWN and LEFT send 114, and other keys go to super.
+                switch (c) {
+                    default:
+                        break;
+                    case KeyEvent.KEYCODE_DPAD_UP:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
+                        return true;
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                        TalvoLio.mainHandler.sendEmptyMessage(114);
+                        return true;
+                }
+            } else if (v.getId() == binding.groupL2List.getId()) {
+                switch (c) {
+                    default:
+                        break;
+                    case KeyEvent.KEYCODE_DPAD_UP:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
+                        return true;
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                        TalvoLio.mainHandler.sendEmptyMessage(114);
+                        return true;
+                }
+            }
+        }
+        return super.onKey(v, c, e);
+    }
+
+    @Override
+    public void p1() {
+        super.p1();
+        // loadGroups installs a new L1 adapter each time it finds groups.
+        loadGroups();
+    }
+
+    @Override
+    public void r1() {
+        super.r1();
+    }
+}

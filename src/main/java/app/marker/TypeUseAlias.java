@@ -1,0 +1,18 @@
+package app.marker;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import app.qualifier.AliasOf;
+
+/**
+ * Alias of TypeUseMarker through AliasOf, allowed on type uses and type parameters.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER })
+@AliasOf(TypeUseMarker.class)
+public @interface TypeUseAlias {
+}

@@ -1,0 +1,131 @@
+package app.profiles;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.centralp2p.plus.R;
+import com.zhy.autolayout.AutoLinearLayout;
+import com.zhy.autolayout.AutoRelativeLayout;
+
+import app.dashboard.NavigationListener;
+import app.dashboard.ProfileAdapter2;
+
+import xm.ViewFinder;
+
+import org.talvolio.android.TalvoLio;
+import org.talvolio.android.beans.ProfileInfo;
+
+import tm.ManageProfilesBinding;
+
+/**
+ * Lists the profiles and opens an EditProfileDialog for the one the user selects.
+ */
+public class ManageProfilesDialog extends DialogFragment
+{
+    public ManageProfilesBinding binding;
+    public ProfileAdapter2 profilesAdapter;
+
+
+    public ManageProfilesDialog()
+    {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialog);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState)
+    {
+        View view = inflater.inflate(R.layout.manage_profiles_layout, container, false);
+
+        // Look up every required child view; the id of the first missing one is reported
+        int missingId = R.id.main_ll;
+        // main_ll is only checked for presence. It is not kept in the binding.
+        if ((AutoLinearLayout) ViewFinder.find(R.id.main_ll, view) != null)
+        {
+            missingId = R.id.manage_profiles_done;
+            Button doneButton = (Button) ViewFinder.find(R.id.manage_profiles_done, view);
+            if (doneButton != null)
+            {
+                missingId = R.id.manage_profiles_rv;
+                RecyclerView profilesRecycler = (RecyclerView) ViewFinder.find(R.id.manage_profiles_rv, view);
+                if (profilesRecycler != null)
+                {
+                    binding = new ManageProfilesBinding((AutoRelativeLayout) view, doneButton, profilesRecycler);
+
+                    // Left, right and up are consumed without moving focus. Down moves focus to
+                    // the Done button.
+                    profilesAdapter = new ProfileAdapter2(new NavigationListener()
+                    {
+                        @Override
+                        public boolean onLeft() { return true; }
+                        @Override
+                        public boolean onRight() { return true; }
+                        @Override
+                        public boolean onUp() { return true; }
+                        @Override
+                        public boolean onDown()
+                        {
+                            binding.doneButton.requestFocus();
+                            return true;
+                        }
+                    })
+                    {
+                        @Override
+                        public void onProfileSelected(ProfileInfo.Profile profile)
+                        {
+                            // Delete is disabled while fewer than two profiles are listed, so the
+                            // last remaining profile cannot be deleted.
+                            EditProfileDialog dialog = new EditProfileDialog(profile, getItemCount() < 2);
+                            dialog.show(getParentFragmentManager(), "EditProfileDialog");
+                        }
+                    };
+                    binding.profilesRecycler.setAdapter(profilesAdapter);
+                    binding.doneButton.setOnClickListener(this::onDoneClick);
+
+                    return binding.root;
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // Releases the destroyed views. Callbacks that run after this would see a null binding.
+        binding = null;
+    }
+
+    public void onDoneClick(View view)
+    {
+        dismiss();
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog)
+    {
+        super.onDismiss(dialog);
+
+        // Runs on every dismissal, whether Done or back closed the dialog, and posts message 115
+        // to the main handler.
+        TalvoLio.mainHandler.sendEmptyMessage(115);
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.centralp2p.plus.R;
+
+import app.autolayout.ViewUtils;
+import app.session.ProfileManager;
+
+public class ProfilePasswordDialog extends Dialog {
+	public ProfilePasswordDialog(Context paramContext, int paramInt) {
+		super(paramContext, paramInt);
+	}
+
+	// The third argument is ignored.
+	public ProfilePasswordDialog(Context paramContext, int paramInt, int paramInt2) {
+		super(paramContext, paramInt);
+	}
+	
+	/**
+	 * onConfirm runs after the profile is unlocked and before dismiss. onCancel runs after
+	 * dismiss.
+	 */
+	public interface Listener {
+		void onConfirm();
+		void onCancel();
+	}
+	
+	public static class Builder {
+		
+		public Listener listener;
+		public Button negativeButton;
+		public Button positiveButton;
+		public Context context;
+
+		public Builder(Context context) {
+			this.context = context;
+		}
+		
+		@SuppressLint("StringFormatInvalid")
+		public ProfilePasswordDialog build(final String profileName, final String profileId, Listener listener) {
+			// submit and cancel read this field when clicked, not at build time. Building again
+			// with the same Builder changes the listener used by dialogs it built earlier.
+			this.listener = listener;
+			
+			final ProfilePasswordDialog dialog = new ProfilePasswordDialog(context, R.style.Dialog, 0);
+			View layout = ((LayoutInflater) context
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+					.inflate(R.layout.profile_password_dialog, null);
+			ViewUtils.applyAutoLayout(layout, 3, 3);
+			dialog.addContentView(layout, new ViewGroup.LayoutParams(
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+			TextView name = (TextView)layout.findViewById(R.ViewIds.profile_name);
+			name.setText(profileName);
+			final EditText passwordInput = (EditText)layout.findViewById(R.ViewIds.et_password);
+			final TextView errorView = (TextView)layout.findViewById(R.ViewIds.error);
+			passwordInput.setFocusable(true);
+			passwordInput.setOnLongClickListener(new View.OnLongClickListener() {
+				@Override
+				public boolean onLongClick(View arg0) {
+					// This always returns true, so the long click is consumed even when no input
+					// method service is available.
+					return showPasswordInput(passwordInput, arg0);
+				}
+			});
+			positiveButton = (Button) layout.findViewById(R.ViewIds.positiveButton);
+			positiveButton.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View view) {
+					submit(passwordInput, profileId, errorView, dialog, view);
+				}
+			});
+			negativeButton = (Button) layout
+					.findViewById(R.ViewIds.negativeButton);
+			negativeButton.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					cancel(dialog, v);
+				}
+			});
+			dialog.setContentView(layout);
+			passwordInput.requestFocus();
+			dialog.getWindow().setSoftInputMode(
+					WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+			return dialog;
+		}
+		
+		// Switches the input type and opens the soft keyboard.
+		public boolean showPasswordInput(EditText passwordInput, View view) {
+			passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+			passwordInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
+			InputMethodManager imm = null;
+			imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+			if(imm == null){
+				return true;
+			} else {
+				imm.showSoftInput(passwordInput, 0);
+			}
+			return true;
+		}
+		
+		public void submit(EditText passwordInput, String profileId, TextView errorView, ProfilePasswordDialog dialog, View view) {
+			// The password is trimmed before every check, and the trimmed value is what gets
+			// passed to unlock.
+			String password = passwordInput.getText().toString().trim();
+			boolean correct = true;
+			String errorText = "";
+			// Checks run in a fixed order: blank first, then shorter than 4, and only then the
+			// ProfileManager lookup. Short or blank input never reaches the lookup.
+			if (!TextUtils.isEmpty(password)) {
+				if (password.length() < 4) {
+					correct = false;
+					errorText = context.getString(R.string.password_too_short);
+				} else {
+					correct = !ProfileManager.getInstance().isWrongPassword(profileId, password);
+				}
+			} else {
+				correct = false;
+				errorText = context.getString(R.string.password_cannot_blank);
+			}
+			if (!correct) {
+				errorView.setText(errorText);
+				errorView.setVisibility(View.VISIBLE);
+				return;
+			}
+			// unlock is reached only when isWrongPassword returned false for the same trimmed
+			// password.
+			ProfileManager.getInstance().unlock(profileId, password);
+			listener.onConfirm();
+			dialog.dismiss();
+		}
+		
+		/**
+		 * The dialog closes before onCancel runs, which is the opposite order to submit.
+		 */
+		public void cancel(ProfilePasswordDialog dialog, View view) {
+			dialog.dismiss();
+			listener.onCancel();
+		}
+	}
+}

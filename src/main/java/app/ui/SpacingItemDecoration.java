@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Item decoration que adiciona espaçamento nas bordas de um item do RecyclerView
+ */
+public class SpacingItemDecoration extends RecyclerView.n_2 {
+    public int top;
+    public int left;
+    public int right;
+    public int bottom;
+
+    /**
+     * Construtor com parâmetros individuais
+     */
+    public SpacingItemDecoration(int left, int top, int right, int bottom) {
+        super(0);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /**
+     * Every item gets the same four insets in pixels, whatever its position or the state.
+     */
+    @Override
+    public void g(
+            Rect rect,
+            View view,
+            RecyclerView parent,
+            RecyclerView.c0_2 state) {
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).d();
+        rect.set(0, 0, 0, 0);
+        // Overrides the zeroing above, so only these values take effect.
+        rect.set(this.left, this.top, this.right, this.bottom);
+    }
+}

@@ -1,0 +1,28 @@
+package org.talvolio.android.adapter;
+
+import android.view.View;
+
+/**
+ * Sends focus changes by type: 0 to VodChannelAdapter, 1 to VodGroupAdapter, other values nowhere.
+ * adapter must hold the matching ViewHolder, or the cast throws.
+ */
+public class ItemFocusListener implements View.OnFocusChangeListener {
+    public int type;
+    public Object adapter;
+
+    public ItemFocusListener(Object adapter, int type) {
+        this.type = type;
+        this.adapter = adapter;
+    }
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        switch (type) {
+            case 0:  // VodChannel
+                VodChannelAdapter.setSelected((VodChannelAdapter.ViewHolder) adapter, v, hasFocus);
+                break;
+            case 1:  // VodGroup
+                VodGroupAdapter.setSelected((VodGroupAdapter.ViewHolder) adapter, v, hasFocus);
+                break;
+        }
+    }
+}

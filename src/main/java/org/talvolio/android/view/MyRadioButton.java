@@ -1,0 +1,74 @@
+package org.talvolio.android.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+public class MyRadioButton extends AppCompatRadioButton {
+    public Drawable drawable;
+    public int drawableResourceId;
+
+    public MyRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        // Drawing after super paints the drawable over the standard button content.
+        super.onDraw(canvas);
+        if (drawable != null) {
+            // The button drawable is drawn at a fixed 65x57 size, centered horizontally
+            int verticalGravity = getGravity() & 0x70;
+            int top;
+            // After masking with 0x70, 16 is Gravity.CENTER_VERTICAL and 80 is Gravity.BOTTOM; any
+            // other vertical gravity draws at the top. For example, a height of 100 gives top 21
+            // when centered.
+            if (verticalGravity == 16) {
+                top = (getHeight() - 57) / 2;
+            } else if (verticalGravity == 80) {
+                top = getHeight() - 57;
+            } else {
+                top = 0;
+            }
+            int left = (getWidth() - 65) / 2;
+            drawable.setBounds(left, top, left + 65, top + 57);
+            drawable.draw(canvas);
+        }
+    }
+
+    @Override
+    public void setButtonDrawable(int resid) {
+        // Only a repeated nonzero id skips reloading; id 0 always continues.
+        if (resid != 0 && resid == this.drawableResourceId) {
+            return;
+        }
+        this.drawableResourceId = resid;
+        Drawable drawable = null;
+        if (this.drawableResourceId != 0) {
+            drawable = getResources().getDrawable(this.drawableResourceId);
+        }
+        setButtonDrawable(drawable);
+    }
+
+    @Override
+    public void setButtonDrawable(Drawable drawable) {
+        if (drawable != null) {
+            Drawable previous = this.drawable;
+            if (previous != null) {
+                // Detach the old drawable so it stops invalidating this view.
+                previous.setCallback(null);
+                unscheduleDrawable(this.drawable);
+            }
+            drawable.setCallback(this);
+            drawable.setState(getDrawableState());
+            drawable.setVisible(getVisibility() == 0, false);
+            this.drawable = drawable;
+            drawable.setState(null);
+            setMinHeight(this.drawable.getIntrinsicHeight());
+        }
+        refreshDrawableState();
+    }
+}
