@@ -26,7 +26,7 @@ import org.talvolio.android.keyboard.custom.MyKeyBoardView;
 import keyhost.KeyBoardHost;
 import keyhost.KeyViewClickHost;
 
-import helper.Prefs;
+import prefs.Prefs;
 
 import text.StringUtils;
 
@@ -182,7 +182,7 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
                         &&event.getAction()==KeyEvent.ACTION_DOWN
                         &&keyCode==KeyEvent.KEYCODE_DPAD_LEFT){
 
-                    TalvoLio.uiHandler.sendEmptyMessage(105);
+                    TalvoLio.handler.sendEmptyMessage(105);
                     AppState.menuType = BsConf.MenuType.LEFT_MENU;
                     return true;
                 }

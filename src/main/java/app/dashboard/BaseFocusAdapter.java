@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.talvolio.android.TalvoLio;
-import util.Prefs;
+import prefs.Prefs;
 
 /**
  * Single-row horizontal selection. moveSelection casts the adapter to SubtitleListAdapter, so only
@@ -75,7 +75,7 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
                             TalvoLio.handler.sendEmptyMessage(100);
                             return true;
                         }else {
-                            Prefs.handleBack(context);
+                            org.talvolio.android.utils.Utils.showQuitDialog(context);
                             return true;
                         }
                     }

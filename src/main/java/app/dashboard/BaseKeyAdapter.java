@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.live.AppState;
-import util.Prefs;
+import prefs.Prefs;
 
 /**
  * D-pad navigation over a grid with pageSize items per row. Right and left step by one, down and
@@ -29,12 +29,12 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
         this.menuType = menu;
 
         // Menu types y0 and A0 take their row width from AppConfig; any other type keeps 5.
-        if (this.menuType == BsConf.MenuType.y0) {
-            this.pageSize = AppConfig.pageSize;
+        if (this.menuType == BsConf.MenuType.VOD_CHANNELS) {
+            this.pageSize = Config.maxVodColumns;
         }
 
-        if (menuType == BsConf.MenuType.A0) {
-            this.pageSize = AppConfig.bufferSizeSec;
+        if (menuType == BsConf.MenuType.APPS) {
+            this.pageSize = Config.maxAppColumns;
         }
     }
 
@@ -80,10 +80,10 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
             case KeyEvent.KEYCODE_BACK: {
                 // Back on y0 while the player is playing and visible sends 100 instead of the
                 // generic back handling.
-                if (TalvoLio.isPlaying() && TalvoLio.playerVisible && menuType == BsConf.MenuType.y0)
+                if (TalvoLio.isPlaying() && TalvoLio.playerVisible && menuType == BsConf.MenuType.VOD_CHANNELS)
                     TalvoLio.handler.sendEmptyMessage(100);
                 else
-                    Prefs.handleBack(context);
+                    org.talvolio.android.utils.Utils.showQuitDialog(context);
 
                 return true;
             }
@@ -96,7 +96,7 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
                 if (selectedPosition % this.pageSize != 0) {
                     return moveFocus(this, layoutManager, -1);
                 } else {
-                    if(this.menuType == BsConf.MenuType.y0){
+                    if(this.menuType == BsConf.MenuType.VOD_CHANNELS){
                         // When an edgeListener is set, it decides the result and no handler
                         // message is sent.
                         if (edgeListener != null) return edgeListener.isSelectable();
@@ -104,8 +104,8 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
                             TalvoLio.handler.sendEmptyMessage(107);
                         else
                             TalvoLio.handler.sendEmptyMessage(105);
-                        AppState.lastMenuType = BsConf.MenuType.y0;
-                    } else if(this.menuType == BsConf.MenuType.A0){
+                        AppState.lastMenuType = BsConf.MenuType.VOD_CHANNELS;
+                    } else if(this.menuType == BsConf.MenuType.APPS){
                         TalvoLio.handler.sendEmptyMessage(106);
                     }
 
@@ -124,7 +124,7 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
             case KeyEvent.KEYCODE_DPAD_UP: {
                 // For A0, up is tried only when selectedPosition exceeds pageSize; otherwise the
                 // key is consumed without moving.
-                if ((this.menuType != BsConf.MenuType.A0 || selectedPosition > this.pageSize)
+                if ((this.menuType != BsConf.MenuType.APPS || selectedPosition > this.pageSize)
                         && !moveFocus(this, layoutManager, this.pageSize * -1)) {
 
                     if (edgeListener != null) return edgeListener.isRestricted();

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.autolayout.ViewUtils;
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.live.LiveFragment;
 
 import com.centralp2p.plus.R;
@@ -108,7 +108,7 @@ public class ChannelListAdapter extends BaseAdapter {
         // The bean travels with the row so handlers can read it from the view.
         inflate.setTag(channels.get(n));
         // A touch flags a pending channel preview only when pinEnabled.
-        if (AppConfig.pinEnabled) {
+        if (Config.pinEnabled) {
             inflate.setOnTouchListener(touchListener);
         }
         final ImageView imageView = (ImageView) inflate.findViewById(R.ViewIds.channel_started);

@@ -16,7 +16,7 @@ import com.centralp2p.plus.R;
 import java.util.List;
 
 import app.live.DashboardFragment;
-import app.prefs.Prefs;
+import prefs.Prefs;
 
 /**
  * Horizontal list of first-level titles. Left and right move the selection, while up and down go
@@ -111,7 +111,7 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
         boolean keyHandled;
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                Prefs.onBackKey(context);
+                org.talvolio.android.utils.Utils.showQuitDialog(context);
                 return true;
 
             // The selection moves within the list first, and only at an end does the key go to the

@@ -16,7 +16,7 @@ import com.centralp2p.plus.R;
 import java.util.List;
 
 import app.live.DashboardFragment;
-import app.prefs.Prefs;
+import prefs.Prefs;
 
 /**
  * Same navigation as DashGroupL1Adapter, for the second-level titles. Each selection change posts
@@ -109,7 +109,7 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
         boolean keyHandled;
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                Prefs.onBackKey(context);
+                org.talvolio.android.utils.Utils.showQuitDialog(context);
                 return true;
 
             // Left and right stay inside the list until an end is reached, and only then does the

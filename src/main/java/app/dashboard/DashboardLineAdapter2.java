@@ -18,11 +18,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.centralp2p.plus.R;
 
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.live.DashboardFragment;
 import app.ui.BaseDetailFragment;
 import app.autolayout.ViewUtils;
-import app.prefs.Prefs;
+import prefs.Prefs;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.DashboardInfo;
@@ -174,7 +174,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         final DashboardInfo.Item item = line.items.get(position%line.items.size());
         // With rememberLogin the item's media bean supplies a portrait poster. Otherwise the
         // item's own landscape image is used, with matching placeholders.
-        if (AppConfig.rememberLogin) {
+        if (Config.rememberLogin) {
             // Channels (chid > 0) hide the background frame and fit the poster inside the view.
             if (item.mediaBean.chid > 0) {
                 holder.backgroundImage.setVisibility(View.GONE);
@@ -265,7 +265,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         else if (event.getAction() == KeyEvent.ACTION_UP) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_BACK:
-                    Prefs.handleBackKey(this.context);
+                    org.talvolio.android.utils.Utils.showQuitDialog(this.context);
                     return true;
             }
         }
@@ -278,7 +278,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
      * null, the request is dropped.
      */
     public void activateItem(DashboardInfo.Item item, DashboardItemHolder holder, View v){
-        if (AppConfig.rememberLogin) {
+        if (Config.rememberLogin) {
             if (item.mediaBean.isLiveChannel()){
                 Message msg = new Message();
                 msg.what = 212;
@@ -288,7 +288,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
                 bundle.putString("channelID", String.valueOf(item.mediaBean.chid));
                 msg.setData(bundle);
 
-                Handler handler = TalvoLio.mainHandler;
+                Handler handler = TalvoLio.handler;
                 if (handler != null)
                     handler.sendMessage(msg);
             }
@@ -308,7 +308,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         }
 
         // The line index is stored before dispatch, whatever content type follows.
-        AppConfig.epgWindowOffset = lineIndex;
+        Config.epgWindowOffset = lineIndex;
         // content_type must be non-null. "1" opens a VOD entry, "0" plays a channel, and any other
         // value does nothing.
         if (item.content_type.equals("1")) {
@@ -328,7 +328,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
             bundle.putString("channelID", item.content_id);
             msg.setData(bundle);
 
-            Handler handler = TalvoLio.mainHandler;
+            Handler handler = TalvoLio.handler;
             if (handler != null)
                 handler.sendMessage(msg);
         }

@@ -55,7 +55,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                                     if (TalvoLio.isPlaying() && TalvoLio.backToPlayer) {
                                         TalvoLio.handler.sendEmptyMessage(100);
                                     } else {
-                                        Prefs.confirmExit(context);
+                                        org.talvolio.android.utils.Utils.showQuitDialog(context);
                                     }
 
 

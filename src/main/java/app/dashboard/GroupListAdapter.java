@@ -77,8 +77,8 @@ public class GroupListAdapter extends BaseAdapter {
 
             // Restricted access takes precedence over the group type when choosing the icon.
             if (groups.get(groupId).restrictedAccess) {
-                // TalvoLio.lockFlag picks between the two lock images.
-                image = TalvoLio.lockFlag ? R.mipmap.group_type_lock_0 : R.mipmap.group_type_lock_1;
+                // TalvoLio.restrictedGroupsUnlocked picks between the two lock images.
+                image = TalvoLio.restrictedGroupsUnlocked ? R.mipmap.group_type_lock_0 : R.mipmap.group_type_lock_1;
 
             } else if (groups.get(groupId).type == -5) {
                 image = R.mipmap.group_type_favorite;

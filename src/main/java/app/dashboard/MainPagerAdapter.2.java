@@ -37,40 +37,40 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        // The page count follows BsConf.pageTypes. A null list gives an empty pager.
-        return (BsConf.pageTypes != null) ? BsConf.pageTypes.size() : 0;
+        // The page count follows BsConf.pages. A null list gives an empty pager.
+        return (BsConf.pages != null) ? BsConf.pages.size() : 0;
     }
 
     @Override
     public BaseFragment createFragment(int position) {
         // The page indices are tested in this order. If two BsConf indices share a value, the
         // first match wins.
-        if (position == BsConf.dashboardPage) {
+        if (position == BsConf.MAIN_FRAGMENT_DASHBOARD) {
             if (TalvoLio.dashboardFragment == null) TalvoLio.dashboardFragment = new DashboardFragment();
             return TalvoLio.dashboardFragment;
-        } else if (position == BsConf.livePage) {
+        } else if (position == BsConf.MAIN_FRAGMENT_LIVE) {
             if (host.liveFragment == null) host.liveFragment = new LiveFragment();
             return host.liveFragment;
-        } else if (position == BsConf.appStatePage) {
+        } else if (position == BsConf.MAIN_FRAGMENT_VOD) {
             if (host.appState == null) host.appState = new AppState();
             return host.appState;
-        } else if (position == BsConf.historyPage) {
+        } else if (position == BsConf.MAIN_FRAGMENT_HISTORY) {
             if (host.historyFragment == null) host.historyFragment = new HistoryFragment();
             return host.historyFragment;
-        } else if (position == BsConf.settingsPage) {
+        } else if (position == BsConf.MAIN_FRAGMENT_SETTINGS) {
             if (host.settingsFragment == null) host.settingsFragment = new SettingsFragment();
             return host.settingsFragment;
-        } else if (position == BsConf.homePage) {
-            if (TalvoLio.homeFragment == null) TalvoLio.homeFragment = new HomeFragment();
-            return TalvoLio.homeFragment;
-        } else if (position == BsConf.channelPage) {
+        } else if (position == BsConf.MAIN_FRAGMENT_LOGIN) {
+            if (TalvoLio.bsUserFragment == null) TalvoLio.bsUserFragment = new HomeFragment();
+            return TalvoLio.bsUserFragment;
+        } else if (position == BsConf.MAIN_FRAGMENT_APPS) {
             if (host.channelFragment == null) host.channelFragment = new ChannelFragment();
             return host.channelFragment;
         } else {
             // Unknown positions are logged and fall back to the home page instead of throwing.
             System.err.println("BaseFragment - Illegal fragment requested. pos: " + position);
-            if (TalvoLio.homeFragment == null) TalvoLio.homeFragment = new HomeFragment();
-            return TalvoLio.homeFragment;
+            if (TalvoLio.bsUserFragment == null) TalvoLio.bsUserFragment = new HomeFragment();
+            return TalvoLio.bsUserFragment;
         }
     }
 }

@@ -148,7 +148,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.ProfileV
         // after 100 ms.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                TalvoLio.mainHandler.sendEmptyMessageDelayed(406, 100);
+                TalvoLio.handler.sendEmptyMessageDelayed(406, 100);
                 return true;
             default:
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {

@@ -63,7 +63,7 @@ public class ProfileAdapter3 extends FocusNavAdapter<ProfileAdapter3.ProfileView
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-                Prefs.confirmExit(recyclerView2.getContext());
+                org.talvolio.android.utils.Utils.showQuitDialog(recyclerView2.getContext());
                 return true;
             }
             switch (keyCode) {

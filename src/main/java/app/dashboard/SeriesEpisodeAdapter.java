@@ -27,7 +27,7 @@ import org.talvolio.android.beans.HistoryBean;
 import org.talvolio.android.beans.vod.VodChannelBean;
 import cache.CacheStrategy;
 import util.EpisodeUtils;
-import util.Prefs;
+import prefs.Prefs;
 
 /**
  * Episode list for one series. The list is copied from the bean so loadSeason can filter and
@@ -164,7 +164,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
                             false);
                 } // play channel
                 else {
-                    TalvoLio.showToast("There is no address!",  Toast.LENGTH_SHORT);
+                    TalvoLio.sendShowToastEvent("There is no address!",  Toast.LENGTH_SHORT);
                 }
 
                 setSelectedPosition(holder.j());

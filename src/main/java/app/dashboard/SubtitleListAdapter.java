@@ -81,9 +81,9 @@ public class SubtitleListAdapter extends BaseFocusAdapter<SubtitleListAdapter.Su
 
         holder.itemView.setSelected(isSelected);
         VodChannelBean.Episode.SubtitlesBean subtitle = subtitles.get(position);
-        // The display name comes from BsConf.trackNames keyed by code, falling back to the raw
+        // The display name comes from BsConf.languageCodes keyed by code, falling back to the raw
         // code.
-        String subtitleName = BsConf.trackNames.get(subtitle.getCode());
+        String subtitleName = BsConf.languageCodes.get(subtitle.getCode());
 
         if (subtitleName == null) subtitleName = subtitle.getCode();
         holder.nameView.setText(subtitleName);
@@ -110,7 +110,7 @@ public class SubtitleListAdapter extends BaseFocusAdapter<SubtitleListAdapter.Su
                     targetPosition = recyclerView.u0(v);
                     selectedPosition = recyclerView.u0(v);
                     o(selectedPosition);
-                    TalvoLio.selectedTrackIndex = position;
+                    TalvoLio.subtitleIndex = position;
                     sendSubtitleMessage(subtitle);
                 }
             });
@@ -133,7 +133,7 @@ public class SubtitleListAdapter extends BaseFocusAdapter<SubtitleListAdapter.Su
                 targetPosition = recyclerView.u0(v);
                 selectedPosition = recyclerView.u0(v);
                 o(selectedPosition);
-                TalvoLio.selectedTrackIndex = position;
+                TalvoLio.subtitleIndex = position;
                 sendSubtitleMessage(subtitle);
             }
         });

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.live.HistoryFragment;
 import prefs.Prefs;
 
@@ -119,7 +119,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                         // handling.
                         if(event.getAction() == KeyEvent.ACTION_DOWN &&
                                 keyCode == KeyEvent.KEYCODE_BACK) {
-                            Prefs.confirmExit(context);
+                            org.talvolio.android.utils.Utils.showQuitDialog(context);
                             return true;
                         }
 
@@ -138,7 +138,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                 return true;
                             }
 
-                            if( videoType == BsConf.VIDEO_TYPE.ROW)
+                            if( videoType == BsConf.VIDEO_TYPE.X)
                                 switch(keyCode){
                                     case KeyEvent.KEYCODE_DPAD_RIGHT:
                                         // Right past the last item wraps to item 0.
@@ -155,7 +155,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         // lastVideoType is set to ROW and focusedIndex to -100.
                                         if( selectedIndex == 0 ){
                                             TalvoLio.handler.sendEmptyMessage(112);
-                                            HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.ROW;
+                                            HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.X;
                                             focusedIndex = -100;
 
                                             return true;
@@ -170,7 +170,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                     default:
                                         return false;
                                 }
-                            else if( videoType == BsConf.VIDEO_TYPE.GRID ) {
+                            else if( videoType == BsConf.VIDEO_TYPE.Z ) {
                                 switch(keyCode){
                                     case KeyEvent.KEYCODE_DPAD_RIGHT:
                                         // Wraps after the last item, not at the end of a grid
@@ -187,12 +187,12 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         break;
                                     case KeyEvent.KEYCODE_DPAD_LEFT:
 
-                                        // Indices that are multiples of AppConfig.maxRetries leave
+                                        // Indices that are multiples of Config.maxRetries leave
                                         // the grid. With a value of 4, Left at 0, 4 or 8 sends
                                         // message 112, while at 5 it moves to 4.
-                                        if( selectedIndex % AppConfig.maxRetries == 0 ) {
+                                        if( selectedIndex % Config.maxRetries == 0 ) {
                                             TalvoLio.handler.sendEmptyMessage(112);
-                                            HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.GRID;
+                                            HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.Z;
                                             focusedIndex = -100;
                                         }
                                         else {

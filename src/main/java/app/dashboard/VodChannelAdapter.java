@@ -137,7 +137,7 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
                             bundle.putBoolean("restrictedAccess", false);
                             message.setData(bundle);
                             AppState.groupHandler.sendMessage(message);
-                            TalvoLio.mainHandler.sendEmptyMessage(108);
+                            TalvoLio.handler.sendEmptyMessage(108);
                             AppState.currentMenu = BsConf.MenuType.VOD_GROUPS;
                         }
                     } else {

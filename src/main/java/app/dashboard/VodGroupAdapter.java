@@ -77,7 +77,7 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
         holder.iconView.setVisibility(View.VISIBLE);
 
         if (group.isRestricted()) {
-            if (TalvoLio.B3) {
+            if (TalvoLio.restrictedGroupsUnlocked) {
                 holder.iconView.setImageResource(R.mipmap.group_type_lock_0);
             } else {
                 holder.iconView.setImageResource(R.mipmap.group_type_lock_1);
@@ -112,11 +112,11 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
                 selectedIndex = recyclerView.u0(v);
                 o(selectedIndex);
 
-                // If TalvoLio.B3 is set on a restricted group, the click clears it, swaps the icon
+                // If TalvoLio.restrictedGroupsUnlocked is set on a restricted group, the click clears it, swaps the icon
                 // and sends the message directly. Otherwise the password dialog decides.
                 if (group.isRestricted()) {
-                    if (TalvoLio.B3) {
-                        TalvoLio.B3 = false;
+                    if (TalvoLio.restrictedGroupsUnlocked) {
+                        TalvoLio.restrictedGroupsUnlocked = false;
                         o(selectedIndex);
                         holder.iconView.setImageResource(R.mipmap.group_type_lock_1);
                         sendGroupMessage(group);
@@ -168,7 +168,7 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
         builder.positiveListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                TalvoLio.B3 = true;
+                TalvoLio.restrictedGroupsUnlocked = true;
                 holder.iconView.setImageResource(R.mipmap.group_type_lock_0);
                 o(selectedIndex);
                 sendGroupMessage(group);

@@ -1,5 +1,7 @@
 package app.live;
 
+import org.talvolio.android.fragment.BaseFragment;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ import com.centralp2p.plus.R;
 import com.yarolegovich.discretescrollview.DSVOrientation;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.dashboard.DashGroupL1Adapter;
 import app.dashboard.DashGroupL2Adapter;
 import app.dashboard.DashboardLineAdapter2;
@@ -90,7 +92,7 @@ public class DashboardFragment
         public boolean isLive() {
             // With rememberLogin the key is consumed without moving focus. Otherwise the grid gets
             // focus only while it is visible.
-            if (AppConfig.rememberLogin) return true;
+            if (Config.rememberLogin) return true;
             if (binding.othersGridLayout.getVisibility() == View.VISIBLE) {
                 binding.othersGridLayout.requestFocus();
             }
@@ -112,7 +114,7 @@ public class DashboardFragment
 
         @Override
         public boolean isSelectable() {
-            TalvoLio.mainHandler.sendEmptyMessage(114);
+            TalvoLio.handler.sendEmptyMessage(114);
             return true;
         }
 
@@ -137,7 +139,7 @@ public class DashboardFragment
 
         @Override
         public boolean isSelectable() {
-            TalvoLio.mainHandler.sendEmptyMessage(114);
+            TalvoLio.handler.sendEmptyMessage(114);
             return true;
         }
 
@@ -199,7 +201,7 @@ public class DashboardFragment
                             binding.newReleasesList.requestFocus();
                             break;
                         case FOCUS_TMDB_LIST:
-                            // tmdbMediaList is assigned only when AppConfig.rememberLogin held
+                            // tmdbMediaList is assigned only when Config.rememberLogin held
                             // during onCreateView.
                             tmdbMediaList.requestFocus();
                             break;
@@ -213,9 +215,9 @@ public class DashboardFragment
     }
 
     @Override
-    public void requestExit() {
+    public void focusDefaultView() {
         if (binding == null) return;
-        TalvoLio.mainHandler.sendEmptyMessage(114);
+        TalvoLio.handler.sendEmptyMessage(114);
     }
 
     public void clearAdapters() {
@@ -260,7 +262,7 @@ public class DashboardFragment
 
             @Override
             public boolean isSelectable() {
-                TalvoLio.mainHandler.sendEmptyMessage(114);
+                TalvoLio.handler.sendEmptyMessage(114);
                 return true;
             }
         });
@@ -284,7 +286,7 @@ public class DashboardFragment
                 public boolean isLive() {
                     // Focus moves to the carousel only if it has an adapter. The key is consumed
                     // either way.
-                    if (AppConfig.rememberLogin) {
+                    if (Config.rememberLogin) {
                         if (getMediaList(DashboardFragment.this).getAdapter() != null) {
                             tmdbMediaList.requestFocus();
                         }
@@ -314,7 +316,7 @@ public class DashboardFragment
 
                 @Override
                 public boolean isSelectable() {
-                    TalvoLio.mainHandler.sendEmptyMessage(114);
+                    TalvoLio.handler.sendEmptyMessage(114);
                     return true;
                 }
             });
@@ -330,18 +332,18 @@ public class DashboardFragment
 
     public void showMedia(String media) {
         selectedCategory = media;
-        if (AppConfig.rememberLogin) {
+        if (Config.rememberLogin) {
             tmdbMediaList.removeAllViews();
             List<TMediaBean> currentMovies = null;
-            // The position of media in AppConfig.subMenuLabels, together with which of
+            // The position of media in Config.subMenuLabels, together with which of
             // menuLabels[0..2] equals selectedGroup, picks one of nine page lists. For example,
             // group menuLabels[1] with label subMenuLabels[2] gives page4Items. Only positions 0
             // to 2 are mapped, and if a label occurs twice the later position wins.
-            for (int subMenu = 0; subMenu < AppConfig.subMenuLabels.length; subMenu++)
-                if (media.equals(AppConfig.subMenuLabels[subMenu])) {
+            for (int subMenu = 0; subMenu < Config.subMenuLabels.length; subMenu++)
+                if (media.equals(Config.subMenuLabels[subMenu])) {
                     // selectedGroup is the value last stored by showCategory, so the group must be
                     // opened before its sub-group for any list to be picked.
-                    if (selectedGroup.equals(AppConfig.menuLabels[0])) {
+                    if (selectedGroup.equals(Config.menuLabels[0])) {
                         if (subMenu == 0) {
                             currentMovies = MediaCache.page7Items;
                         }
@@ -352,7 +354,7 @@ public class DashboardFragment
                             currentMovies = MediaCache.page9Items;
                         }
                     }
-                    if (selectedGroup.equals(AppConfig.menuLabels[1])) {
+                    if (selectedGroup.equals(Config.menuLabels[1])) {
                         if (subMenu == 0) {
                             currentMovies = MediaCache.page0Items;
                         }
@@ -363,7 +365,7 @@ public class DashboardFragment
                             currentMovies = MediaCache.page4Items;
                         }
                     }
-                    if (selectedGroup.equals(AppConfig.menuLabels[2])) {
+                    if (selectedGroup.equals(Config.menuLabels[2])) {
                         if (subMenu == 0) {
                             currentMovies = MediaCache.page1Items;
                         }
@@ -375,12 +377,12 @@ public class DashboardFragment
                         }
                     }
                 }
-            // Group menuLabels[3] matches its labels against AppConfig.errorMessages instead of
+            // Group menuLabels[3] matches its labels against Config.errorMessages instead of
             // subMenuLabels. It runs after the loop above, so a match here replaces that loop's
             // choice.
-            if (selectedGroup.equals(AppConfig.menuLabels[3]))
-                for (int subMenu = 0; subMenu < AppConfig.errorMessages.length; subMenu++) {
-                    if (media.equals(AppConfig.errorMessages[subMenu])) {
+            if (selectedGroup.equals(Config.menuLabels[3]))
+                for (int subMenu = 0; subMenu < Config.errorMessages.length; subMenu++) {
+                    if (media.equals(Config.errorMessages[subMenu])) {
                         if (subMenu == 0) {
                             currentMovies = MediaCache.page6Items;
                         }
@@ -564,7 +566,7 @@ public class DashboardFragment
 
         // The TMDB views are looked up only in this mode. Without it, tmdbFlipper, tmdbInfoList,
         // tmdbCategoryList and tmdbMediaList stay null.
-        if (AppConfig.rememberLogin) {
+        if (Config.rememberLogin) {
             linesScrollView.setVisibility(View.GONE);
             tmdbFlipper = p.findViewById(R.id.tmdb_media_view);
             tmdbFlipper.setVisibility(View.VISIBLE);
@@ -604,7 +606,7 @@ public class DashboardFragment
         if (keyDownOrMultiple) {
             // BACK is consumed on every view that has this listener.
             if (c == KeyEvent.KEYCODE_BACK) {
-                TalvoLio.mainHandler.sendEmptyMessage(114);
+                TalvoLio.handler.sendEmptyMessage(114);
                 return true;
             }
             if (v.getId() == binding.groupL1List.getId()) {
@@ -619,7 +621,7 @@ public class DashboardFragment
                         return true;
                     case KeyEvent.KEYCODE_DPAD_DOWN:
                     case KeyEvent.KEYCODE_DPAD_LEFT:
-                        TalvoLio.mainHandler.sendEmptyMessage(114);
+                        TalvoLio.handler.sendEmptyMessage(114);
                         return true;
                 }
             } else if (v.getId() == binding.groupL2List.getId()) {
@@ -631,7 +633,7 @@ public class DashboardFragment
                         return true;
                     case KeyEvent.KEYCODE_DPAD_DOWN:
                     case KeyEvent.KEYCODE_DPAD_LEFT:
-                        TalvoLio.mainHandler.sendEmptyMessage(114);
+                        TalvoLio.handler.sendEmptyMessage(114);
                         return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.live;
 
+import org.talvolio.android.fragment.BaseFragment;
+
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -102,7 +104,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	}
 	
 	@Override
-	public void requestDefaultFocus() {
+	public void focusDefaultView() {
 		if ((lastVideoType == BsConf.VIDEO_TYPE.X && liveList != null) || (lastVideoType == BsConf.VIDEO_TYPE.Z && vodList != null)) {
 			liveList.requestFocusFromTouch();
 		}
@@ -285,7 +287,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 						if (!vodList.requestFocus()) vodEmptyView.requestFocus();
 						return true;
 					case KeyEvent.KEYCODE_DPAD_LEFT:
-						TalvoLio.mainHandler.sendEmptyMessage(112);
+						TalvoLio.handler.sendEmptyMessage(112);
 						return true;
 					case KeyEvent.KEYCODE_DPAD_RIGHT:
 						return true;
@@ -298,7 +300,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 					case KeyEvent.KEYCODE_DPAD_DOWN:
 						return true;
 					case KeyEvent.KEYCODE_DPAD_LEFT:
-						TalvoLio.mainHandler.sendEmptyMessage(112);
+						TalvoLio.handler.sendEmptyMessage(112);
 						return true;
 					case KeyEvent.KEYCODE_DPAD_RIGHT:
 						return true;
@@ -326,7 +328,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	public void p1() {
 		super.p1();
 		reloadHistory();
-		TalvoLio.mainHandler.sendEmptyMessage(112);
+		TalvoLio.handler.sendEmptyMessage(112);
 	}
 	
 	@Override

@@ -1,5 +1,7 @@
 package app.live;
 
+import org.talvolio.android.fragment.BaseFragment;
+
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
@@ -18,12 +20,12 @@ import android.widget.Toast;
 
 import com.centralp2p.plus.R;
 
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.dashboard.ChannelListAdapter;
 import app.dashboard.EpgListAdapter;
 import app.dashboard.GroupListAdapter;
 import app.ui.PasswordDialog;
-import util.Prefs;
+import prefs.Prefs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +60,7 @@ public class LiveFragment extends BaseFragment {
 	public MenuType currentMenu;
 	public View selectedGroupView;
 	public View selectedChannelView = null;
-	public boolean epgEnabled = AppConfig.useSecureTransport;
+	public boolean epgEnabled = Config.useSecureTransport;
 	public View selectedEpgView = null;
 
 	public boolean channelFirstFocus = true;
@@ -103,7 +105,7 @@ public class LiveFragment extends BaseFragment {
 	}
 
 	@Override
-	public void requestLiveFocus() {
+	public void focusDefaultView() {
 
 		if (groupListView != null && groupListView.getVisibility() == View.VISIBLE){
 			groupListView.requestFocus();
@@ -187,9 +189,9 @@ public class LiveFragment extends BaseFragment {
 							// Clicking a restricted group while unlocked locks it again and resets
 							// the toast counter. The MSG_SHOW_GROUP sent below then makes
 							// loadChannels hide its channels.
-							if (TalvoLio.restrictedUnlocked) {
+							if (TalvoLio.restrictedGroupsUnlocked) {
 								restrictedToastCount = 0;
-								TalvoLio.restrictedUnlocked = false;
+								TalvoLio.restrictedGroupsUnlocked = false;
 								groupAdapter.notifyDataSetChanged();
 								uiHandler.removeMessages(MSG_SHOW_GROUP);
 								uiHandler.sendMessage(Message.obtain(uiHandler, MSG_SHOW_GROUP, gid, 0));
@@ -198,7 +200,7 @@ public class LiveFragment extends BaseFragment {
 								builder.positiveListener = new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
-										TalvoLio.restrictedUnlocked = true;
+										TalvoLio.restrictedGroupsUnlocked = true;
 										groupAdapter.notifyDataSetChanged();
 										uiHandler.removeMessages(MSG_SHOW_GROUP);
 										uiHandler.sendMessage(Message.obtain(uiHandler, MSG_SHOW_GROUP, gid, 0));
@@ -273,16 +275,16 @@ public class LiveFragment extends BaseFragment {
 		}
 
 		// move focus from epg to group or to group on hide epg
-		if (!TalvoLio.restrictedUnlocked && group.restrictedAccess) {
+		if (!TalvoLio.restrictedGroupsUnlocked && group.restrictedAccess) {
 			if(this.channelListView.hasFocus() || this.epgListView.hasFocus())
 				currentMenu = MenuType.X;
 			this.channelListView.setVisibility(View.GONE);
 			this.epgListView.setVisibility(View.GONE);
-			// The restricted toast shows at most AppConfig.defaultTab times. The static counter
+			// The restricted toast shows at most Config.defaultTab times. The static counter
 			// resets only when a restricted group is relocked.
-			if(restrictedToastCount < AppConfig.defaultTab){
+			if(restrictedToastCount < Config.defaultTab){
 				restrictedToastCount++;
-				TalvoLio.showToast(R.string.Click_Restricted_Group, Toast.LENGTH_SHORT);
+				TalvoLio.prepareToast(R.string.Click_Restricted_Group, Toast.LENGTH_SHORT);
 			}
 			return;
 		}
@@ -378,7 +380,7 @@ public class LiveFragment extends BaseFragment {
 								+ H().getString(R.string.favorited), Toast.LENGTH_SHORT).show();
 
 					ChannelLoader.favoriteChids.add("" + chid);
-					Prefs.putStringSet(BsConf.FAVORITES_KEY, ChannelLoader.favoriteChids);
+					Prefs.putStringSet(BsConf.KEY_LIVE_FAVORITES, ChannelLoader.favoriteChids);
 					ChannelLoader.buildGroups();
 					groupMap = ChannelLoader.groupsById;
 
@@ -394,7 +396,7 @@ public class LiveFragment extends BaseFragment {
 					Toast.makeText(H(), channel.getName().getInit() + " "
 							+ H().getString(R.string.remove_fav), Toast.LENGTH_SHORT).show();
 					ChannelLoader.favoriteChids.remove("" + chid);
-					Prefs.putStringSet(BsConf.FAVORITES_KEY, ChannelLoader.favoriteChids);
+					Prefs.putStringSet(BsConf.KEY_LIVE_FAVORITES, ChannelLoader.favoriteChids);
 					ChannelLoader.buildGroups();
 					// the favorites group has id -5
 					if (gid == -5) {
@@ -403,7 +405,7 @@ public class LiveFragment extends BaseFragment {
 						// Removing the last favourite while viewing the favourites group sends
 						// message 111 instead of showing an empty list.
 						if (lc == null || lc.size() < 1) {
-							TalvoLio.messageHandler.sendEmptyMessage(111);
+							TalvoLio.handler.sendEmptyMessage(111);
 						} else {
 							channelAdapter.channels = lc;
 							channelAdapter.notifyDataSetChanged();
@@ -606,7 +608,7 @@ public class LiveFragment extends BaseFragment {
 											data.putString("menuType", MenuType.Y.name());
 											message.setData(data);
 
-											TalvoLio.messageHandler.sendMessage(message);
+											TalvoLio.handler.sendMessage(message);
 											if(channelAdapter != null) {
 												ChannelListAdapter.playingChannelId = 0;
 												channelAdapter.notifyDataSetChanged();
@@ -679,7 +681,7 @@ public class LiveFragment extends BaseFragment {
 
 			// Back exits the app from any of these views.
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				Prefs.exitApp(H());
+				org.talvolio.android.utils.Utils.showQuitDialog(H());
 				return true;
 			}
 
@@ -704,10 +706,10 @@ public class LiveFragment extends BaseFragment {
 						if (groupListView.getSelectedView() != null && groupListView.getSelectedView().getTag() != null) {
 							int id1 = (int) groupListView.getSelectedView().getTag();
 							// With no visible channel list on the favourites group, a hint toast
-							// shows at most AppConfig.startupTab times, counted in a static field.
-							if (id1 == -5 && favToastCount < AppConfig.startupTab) {
+							// shows at most Config.startupTab times, counted in a static field.
+							if (id1 == -5 && favToastCount < Config.startupTab) {
 								favToastCount++;
-								TalvoLio.showToastMessage(R.string.Fav_channel);
+								TalvoLio.prepareToast(R.string.Fav_channel);
 							}
 						}
 					}
@@ -796,13 +798,13 @@ public class LiveFragment extends BaseFragment {
 
 		// Channels at level 18 or above need the password until unlocked. On OK the flag is set
 		// and this method runs again, now skipping the dialog.
-		if (!TalvoLio.restrictedUnlocked && channel.getLevel() >= 18) {
+		if (!TalvoLio.restrictedGroupsUnlocked && channel.getLevel() >= 18) {
 			PasswordDialog.Builder builder = new PasswordDialog.Builder(H());
 			builder.positiveListener = new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 
-					TalvoLio.restrictedUnlocked = true;
+					TalvoLio.restrictedGroupsUnlocked = true;
 					if(groupAdapter != null)
 						groupAdapter.notifyDataSetChanged();
 					playChannel(channel);
@@ -836,7 +838,7 @@ public class LiveFragment extends BaseFragment {
 			bundle.putString("type", VIDEO_TYPE.X.name());
 			bundle.putString("menuType", MenuType.Y.name());
 			message.setData(bundle);
-			TalvoLio.messageHandler.sendMessage(message);
+			TalvoLio.handler.sendMessage(message);
 			
 		}
 	}
@@ -856,7 +858,7 @@ public class LiveFragment extends BaseFragment {
 	@Override
 	public void onPause() {
 		super.onPause();
-		TalvoLio.messageHandler.sendEmptyMessage(111);
+		TalvoLio.handler.sendEmptyMessage(111);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.live;
 
+import org.talvolio.android.fragment.BaseFragment;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +27,7 @@ import androidx.cardview.widget.CardView;
 import com.centralp2p.plus.R;
 
 import app.binding.LoginViews;
-import app.settings.Prefs;
+import prefs.Prefs;
 import g.n0_2;
 
 import org.talvolio.android.BsConf;
@@ -53,7 +55,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 			@Override
 			public void handleMessage(@n0_2 Message msg) {
 				if (msg.what == MSG_FOCUS_FORM) {
-					requestDefaultFocus();
+					focusDefaultView();
 				}
 				if (msg.what == MSG_SHOW_ERROR) {
 					showLoginError();
@@ -63,7 +65,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 	}
 	
 	@Override
-	public void requestDefaultFocus() {
+	public void focusDefaultView() {
 		if (views != null) {
 			views.usernameInput.requestFocus();
 			views.usernameInput.requestFocusFromTouch();
@@ -92,7 +94,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 		}
 
 		try {
-			int errCode = Prefs.getInt(BsConf.loginErrorKey, BsConf.loginErrorDefault);
+			int errCode = Prefs.getInt(BsConf.LOGIN_STATE, BsConf.loginErrorDefault);
 			String errString = "Unknown error! Try login again!";
 			// Any code other than -1 starts as server_err, and the known codes then override it.
 			// For example, 5 shows server_err, -10 shows password_err, and -1 keeps the literal
@@ -147,12 +149,12 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 		});
 		
 		// Stored credentials are prefilled, and the caret is placed at the end of the username.
-		views.usernameInput.setText(Prefs.getString(BsConf.usernameKey, ""));
+		views.usernameInput.setText(Prefs.getString(BsConf.USERNAME, ""));
 		views.usernameInput.setSelection(views.usernameInput.getText().length());
 		views.usernameInput.requestFocus();
 		views.usernameInput.requestFocusFromTouch();
 		
-		views.passwordInput.setText(Prefs.getString(BsConf.passwordKey, ""));
+		views.passwordInput.setText(Prefs.getString(BsConf.PASSWORD, ""));
 		
 		passwordEyeIcon = (ImageView) v.findViewById(R.id.et_password_eye);
 		
@@ -198,7 +200,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 			
 			if (TextUtils.isEmpty(username)) {
 				// A blank username shows its own message and skips the showMessage call below.
-				TalvoLio.showMessageRes(R.string.username_cannot_blank);
+				TalvoLio.prepareToast(R.string.username_cannot_blank);
 			} else {
 				if (username.length() < 4) {
 					errMsg = String.format(l0(R.string.username_too_short), 4);
@@ -209,18 +211,18 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 				} else {
 					// Credentials are written to Prefs before message 11 is posted. On success
 					// errMsg stays "" and is still passed to showMessage.
-					Prefs.putInt(BsConf.loginFlagKey, 1);
-					Prefs.putString(BsConf.usernameKey, username);
-					Prefs.putString(BsConf.passwordKey, password);
+					Prefs.putInt(BsConf.LOGIN_TYPE, 1);
+					Prefs.putString(BsConf.USERNAME, username);
+					Prefs.putString(BsConf.PASSWORD, password);
 					InputMethodManager imm = (InputMethodManager) H().getSystemService(Context.INPUT_METHOD_SERVICE);
 					if (imm != null) {
 						imm.hideSoftInputFromWindow(views.usernameLoginSubmitBtn.getWindowToken(), 0);
 					}
-					TalvoLio.mainHandler.sendEmptyMessage(11);
+					TalvoLio.handler.sendEmptyMessage(11);
 					
 				}
 				
-				TalvoLio.showMessage(errMsg, 0);
+				TalvoLio.sendShowToastEvent(errMsg, 0);
 			}
 			views.usernameLoginSubmitBtn.requestFocus();
 		} else if (id == views.usernameLoginBtn.getId()) {

@@ -1,5 +1,7 @@
 package app.live;
 
+import org.talvolio.android.fragment.BaseFragment;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -32,18 +34,18 @@ import com.lzy.okgo.request.base.Request;
 
 import java.io.File;
 
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.databinding.SettingsBinding;
 import app.dns.DnsProviders;
 import app.dns.DnsUtils;
-import app.prefs.Prefs;
+import prefs.Prefs;
 import app.session.HistoryCache;
 import app.session.ProfileManager;
 import app.session.Session;
 import app.ui.DnsConfigFragment;
 import app.ui.MessageDialog;
 
-import org.talvolio.android.AppInfo;
+import org.talvolio.android.BSCF;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.SopApplication;
 import org.talvolio.android.TalvoLio;
@@ -114,9 +116,9 @@ public class SettingsFragment extends BaseFragment {
 				dnsChangerSwitch
 		);
 
-		userStatusEnabled = Prefs.getBoolean(BsConf.USER_STATUS, AppConfig.lastAction);
-		systemPlayer = Prefs.getInt(BsConf.PLAYER_TYPE, AppConfig.defaultPlayer) == 0;
-		dnsEnabled = Prefs.getBoolean(BsConf.DNS_CHANGER, AppConfig.defaultAction);
+		userStatusEnabled = Prefs.getBoolean(BsConf.SP_IS_AUTO_START, Config.lastAction);
+		systemPlayer = Prefs.getInt(BsConf.SP_PLAYER, Config.defaultPlayer) == 0;
+		dnsEnabled = Prefs.getBoolean(BsConf.DNS_CHANGER, Config.defaultAction);
 
 		binding.autoStartSwitch.setChecked(userStatusEnabled);
 		binding.autoStartSwitch.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +144,7 @@ public class SettingsFragment extends BaseFragment {
 			}
 		});
 
-		binding.updateText.setText(String.format(l0(R.string.current_version) + ": " + AppInfo.versionName));
+		binding.updateText.setText(String.format(l0(R.string.current_version) + ": " + BSCF.appVersionName));
 
 		binding.updateCard.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -203,7 +205,7 @@ public class SettingsFragment extends BaseFragment {
 	}
 
 	@Override
-	public void requestInitialFocus() {
+	public void focusDefaultView() {
 		if (binding != null) {
 			binding.autoStartCard.requestFocus();
 			binding.autoStartCard.requestFocusFromTouch();
@@ -238,27 +240,27 @@ public class SettingsFragment extends BaseFragment {
 	public void toggleUserStatus(View view) {
 		view.requestFocus();
 		userStatusEnabled = !userStatusEnabled;
-		TalvoLio.showMessage(userStatusEnabled ? R.string.user_status_enabled : R.string.user_status_disabled);
+		TalvoLio.prepareToast(userStatusEnabled ? R.string.user_status_enabled : R.string.user_status_disabled);
 		binding.autoStartSwitch.setChecked(userStatusEnabled);
-		Prefs.putBoolean(BsConf.USER_STATUS, userStatusEnabled);
+		Prefs.putBoolean(BsConf.SP_IS_AUTO_START, userStatusEnabled);
 	}
 
 	public void togglePlayer(View view) {
 		view.requestFocus();
 		// stored value: 0 = system player, 1 = ExoPlayer
-		Prefs.putInt(BsConf.PLAYER_TYPE, (systemPlayer = !systemPlayer) ? 0 : 1);
+		Prefs.putInt(BsConf.SP_PLAYER, (systemPlayer = !systemPlayer) ? 0 : 1);
 		binding.playerText.setText(systemPlayer ? R.string.player_system : R.string.player_exo);
-		TalvoLio.onPlayerChanged();
+		TalvoLio.switchPlayer();
 	}
 
 	public void toggleDnsChanger(View v) {
 		v.requestFocus();
 		if (dnsEnabled) {
-			Context context = SopApplication.getContext();
+			Context context = SopApplication.getSopContext();
 			if (DnsUtils.isRunning(context)) {
 				DnsProviders.stop(context);
 			}
-			TalvoLio.showMessage(R.string.user_status_disabled);
+			TalvoLio.prepareToast(R.string.user_status_disabled);
 			binding.dnsChangerSwitch.setChecked(dnsEnabled = false);
 			Prefs.putBoolean(BsConf.DNS_CHANGER, dnsEnabled);
 		} else {
@@ -266,13 +268,13 @@ public class SettingsFragment extends BaseFragment {
 				@Override
 				public void onDismiss(DialogInterface dialog) {
 					String enabled = Prefs.getString("VPN_ENABLED", "");
-					Context context = SopApplication.getContext();
+					Context context = SopApplication.getSopContext();
 					if ("true".equals(enabled)) {
 						if (DnsUtils.isRunning(context)) {
 							DnsProviders.stop(context);
 						}
 						DnsProviders.start(context);
-						TalvoLio.showMessage(R.string.user_status_enabled);
+						TalvoLio.prepareToast(R.string.user_status_enabled);
 						setDnsEnabled(SettingsFragment.this, true);
 						binding.dnsChangerSwitch.setChecked(true);
 						Prefs.putBoolean(BsConf.DNS_CHANGER, dnsEnabled);
@@ -302,13 +304,13 @@ public class SettingsFragment extends BaseFragment {
 		Prefs.putString("DASH_INFO", "");
 		TalvoLio.dataCleared = true;
 		TalvoLio.handler.sendEmptyMessage(20);
-		TalvoLio.showToast(R.string.done, 0);
+		TalvoLio.prepareToast(R.string.done, 0);
 	}
 
 	public void disableAutoStart(View v) {
 		v.requestFocus();
 		TalvoLio.autoStart = false;
-		Prefs.putBoolean(BsConf.AUTO_START, false);
+		Prefs.putBoolean(BsConf.SP_IS_AUTO_START, false);
 		TalvoLio.handler.sendEmptyMessage(31);
 	}
 
@@ -319,8 +321,8 @@ public class SettingsFragment extends BaseFragment {
 		request.D(new lg.d_2(hostActivity.getExternalFilesDir(null).getAbsolutePath(), fileName) {
 			@Override
 			public void c(rg.b_2<File> response) {
-				TalvoLio.showTextToast("Download error, retry later!", 0);
-				if (AppInfo.versionCode > UpdateChecker.updateInfo.incompatibleVersion) {
+				TalvoLio.sendShowToastEvent("Download error, retry later!", 0);
+				if (BSCF.appVersionCode > UpdateChecker.updateInfo.incompatibleVersion) {
 					dialog.positiveButton.setTextColor(getActivity(SettingsFragment.this).getResources().getColor(R.color.dialog_btn_text));
 					dialog.positiveButton.setFocusable(true);
 					dialog.positiveButton.setClickable(true);
@@ -379,7 +381,7 @@ public class SettingsFragment extends BaseFragment {
 		final MessageDialog.Builder dialog = new MessageDialog.Builder(parent)
 				.setTitle(R.string.update_info)
 				.setMessage(r.getString(R.string.latest_version) + ": " + release.versionName + "\n" + release.changeLog);
-		if (AppInfo.versionCode > UpdateChecker.updateInfo.incompatibleVersion) {
+		if (BSCF.appVersionCode > UpdateChecker.updateInfo.incompatibleVersion) {
 			dialog.positiveText = r.getString(R.string.update_later);
 			dialog.positiveListener = new DialogInterface.OnClickListener() {
 				@Override
@@ -406,7 +408,7 @@ public class SettingsFragment extends BaseFragment {
 		dialog.negativeButton.setFocusable(false);
 		dialog.negativeButton.setFocusableInTouchMode(false);
 
-		if (AppInfo.versionCode > UpdateChecker.updateInfo.incompatibleVersion) {
+		if (BSCF.appVersionCode > UpdateChecker.updateInfo.incompatibleVersion) {
 			dialog.positiveButton.setTextColor(hostActivity.getResources().getColor(R.color.dialog_btn_text));
 			dialog.positiveButton.setFocusable(false);
 			dialog.positiveButton.setClickable(false);
@@ -525,6 +527,6 @@ public class SettingsFragment extends BaseFragment {
 	public SettingsFragment(Activity activity) {
 		this();
 		hostActivity = activity;
-		TalvoLio.autoStart = Prefs.getBoolean(BsConf.AUTO_START, false);
+		TalvoLio.autoStart = Prefs.getBoolean(BsConf.SP_IS_AUTO_START, false);
 	}
 }

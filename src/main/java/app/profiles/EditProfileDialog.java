@@ -324,7 +324,7 @@ public class EditProfileDialog extends DialogFragment
                 binding.overwritePinTxt.setText("");
                 binding.overwritePinSwitch.requestFocus();
 
-                TalvoLio.showToast(R.string.invalid_pin_number, Toast.LENGTH_LONG);
+                TalvoLio.prepareToast(R.string.invalid_pin_number, Toast.LENGTH_LONG);
                 return;
             }
         }

@@ -126,6 +126,6 @@ public class ManageProfilesDialog extends DialogFragment
 
         // Runs on every dismissal, whether Done or back closed the dialog, and posts message 115
         // to the main handler.
-        TalvoLio.mainHandler.sendEmptyMessage(115);
+        TalvoLio.handler.sendEmptyMessage(115);
     }
 }

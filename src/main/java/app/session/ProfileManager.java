@@ -21,7 +21,7 @@ import org.talvolio.android.beans.ProfileInfo;
 import org.talvolio.android.bulletin.BSUser;
 import org.talvolio.android.bulletin.MediaCache;
 
-import storage.Prefs;
+import prefs.Prefs;
 
 public class ProfileManager {
 
@@ -41,7 +41,7 @@ public class ProfileManager {
                 instance = new ProfileManager(0);
             }
         }
-        instance.currentProfileId = Prefs.getString(BsConf.profileKey, StringDecoder.decode(-7638956733340697226L));
+        instance.currentProfileId = Prefs.getString(BsConf.PROFILE_ID, StringDecoder.decode(-7638956733340697226L));
         return instance;
     }
 
@@ -177,8 +177,8 @@ public class ProfileManager {
 
         currentProfileId = username;
 
-        Prefs.putString(BsConf.profileKey, username);
-        Prefs.putString(BsConf.passwordKey, password);
+        Prefs.putString(BsConf.PROFILE_ID, username);
+        Prefs.putString(BsConf.PASSWORD, password);
         TalvoLio.handler.sendEmptyMessageDelayed(402, 200L);
     }
 }

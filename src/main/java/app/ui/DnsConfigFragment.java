@@ -24,7 +24,7 @@ import com.centralp2p.plus.R;
 
 import binding.DnsConfigBinding;
 import dns.DnsProviders;
-import storage.Prefs;
+import prefs.Prefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,7 +238,7 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
         public List<String> items;
 
         public DnsServerAdapter(List<String> items) {
-            this.inflater = LayoutInflater.from(SopApplication.getContext());
+            this.inflater = LayoutInflater.from(SopApplication.getSopContext());
             this.items = items;
         }
 

@@ -15,7 +15,7 @@ import org.talvolio.android.TalvoLio;
 
 import app.autolayout.ViewUtils;
 import app.display.ScreenInfo;
-import app.util.Prefs;
+import prefs.Prefs;
 
 public class MessagePopup extends PopupWindow {
 	
@@ -55,7 +55,7 @@ public class MessagePopup extends PopupWindow {
 			public void onClick(View v) {
 				// The popup closes before the main handler is sent message 101.
 				dismiss();
-				TalvoLio.mainHandler.sendEmptyMessage(101);
+				TalvoLio.handler.sendEmptyMessage(101);
 			}
 		});
 		

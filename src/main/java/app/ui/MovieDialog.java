@@ -34,7 +34,7 @@ import org.talvolio.android.bulletin.FavoriteStore;
 import app.binding.RecommendationItemBinding;
 import app.binding.TagItemBinding;
 import app.session.HistoryCache;
-import app.util.Prefs;
+import prefs.Prefs;
 
 /**
  * Detail dialog for a single VodChannelBean. One shared instance is kept in the static field so
@@ -167,7 +167,7 @@ public class MovieDialog extends BaseDetailFragment {
         if(url != null && !url.isEmpty())
             playVideo(channel.getTitle(), String.valueOf(this.episode.id), url, "", "", channel.getRestricted());
         else
-            TalvoLio.showMessage("Video not available", 1);
+            TalvoLio.sendShowToastEvent("Video not available", 1);
     }
 
     public void onHomeClicked(View v){

@@ -21,8 +21,8 @@ import com.centralp2p.plus.R;
 import org.talvolio.android.BsConf;
 
 import app.autolayout.ViewUtils;
-import app.core.AppConfig;
-import app.util.Prefs;
+import org.talvolio.android.Config;
+import prefs.Prefs;
 
 /**
  * 显示输出登录密码界面
@@ -99,7 +99,7 @@ public class PasswordDialog extends Dialog {
 						else {
 							// The stored value is read only after the length check passes, so a
 							// stored value shorter than 4 characters can never be matched.
-							String password = Prefs.getString(BsConf.prefsName, AppConfig.loginMessage);
+							String password = Prefs.getString(BsConf.prefsName, Config.loginMessage);
 							if (password.equals(input)){
 								// The listener runs before dismiss and receives BUTTON_POSITIVE as
 								// its which argument.

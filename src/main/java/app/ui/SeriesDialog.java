@@ -37,7 +37,7 @@ import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.bulletin.FavoriteStore;
 
 import app.util.EpisodeUtils;
-import app.util.Prefs;
+import prefs.Prefs;
 
 /**
  * Detail dialog for a series. It keeps one shared static instance, so the key handlers and the
@@ -222,7 +222,7 @@ public class SeriesDialog extends BaseDetailFragment {
                 }
                 // Which message is posted depends on whether the dialog was opened from the VOD
                 // menu.
-                if (menuType == BsConf.MenuType.VOD) {
+                if (menuType == BsConf.MenuType.VOD_CHANNELS) {
                     TalvoLio.handler.sendEmptyMessage(105);
                 } else {
                     TalvoLio.handler.sendEmptyMessage(407);

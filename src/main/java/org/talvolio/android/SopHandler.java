@@ -1,6 +1,9 @@
 package org.talvolio.android;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+
+import org.talvolio.android.bulletin.ChannelLoader;
 
 public class SopHandler extends Handler {
 
@@ -33,6 +36,26 @@ public class SopHandler extends Handler {
 	public static final int EVENT_DASHBOARD_FOCUS			= 407;
 
 	public static final int TOGGLE_PIP_PLAYER			    = 400;
+
+	public static final int EVENT_DO_LOGIN					= 11;
+	public static final int EVENT_REGISTER_FAILED			= 12;
+	public static final int EVENT_CHANNELS_READY			= 20;
+	public static final int EVENT_CHANNELS_FAILED			= 21;
+	public static final int EVENT_LICENCE_FAILED			= 23;
+	public static final int EVENT_CHANNELS_ERROR			= 24;
+	public static final int EVENT_CHANNELS_LOADED			= 25;
+	public static final int EVENT_UPDATE_REQUIRED			= 27;
+	public static final int EVENT_RELOAD_CHANNELS			= 28;
+	public static final int EVENT_AUTOSTART_OFF				= 31;
+	public static final int EVENT_UPDATE_OK					= 60;
+	public static final int EVENT_UPDATE_FAILED				= 61;
+	public static final int EVENT_PLAY						= 80;
+	public static final int EVENT_BACK_TO_PLAYER			= 100;
+	public static final int EVENT_FOCUS_APPS_BUTTON			= 106;
+	public static final int EVENT_FOCUS_LIVE_BUTTON			= 111;
+	public static final int EVENT_PLAY_CHANNEL				= 212;
+	public static final int EVENT_SELECT_TRACK				= 270;
+	public static final int EVENT_HIDE_TRACKS				= 271;
 	
 
 	private final TalvoLio _talvoLio;
@@ -49,6 +72,98 @@ public class SopHandler extends Handler {
 		TalvoLio.bsUserFragment.setUserPage(1);		
 		
 		TalvoLio.mainVp.setCurrentItem(BsConf.MAIN_FRAGMENT_LOGIN);		
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+			case EVENT_GOTO_UI_LOGIN:
+				_talvoLio.goToLogin();
+				break;
+			case EVENT_DO_LOGIN:
+				_talvoLio.doLogin();
+				break;
+			case EVENT_REGISTER_FAILED:
+				_talvoLio.goToLogin();
+				break;
+			case EVENT_LOGIN_DONE:
+				goToProfileSelection();
+				_talvoLio.onLoginDone();
+				break;
+			case EVENT_LICENCE_FAILED:
+				_talvoLio.onLicenceRefused();
+				break;
+			case EVENT_CHANNELS_READY:
+				_talvoLio.onChannelsReady();
+				break;
+			case EVENT_CHANNELS_ERROR:
+				// After two failures the loader falls back to the cached list.
+				Config.retryCount++;
+				sendEmptyMessageDelayed(EVENT_RELOAD_CHANNELS, 5000);
+				break;
+			case EVENT_RELOAD_CHANNELS:
+				new ChannelLoader().loadChannels();
+				break;
+			case EVENT_CHANNELS_FAILED:
+			case EVENT_CHANNELS_LOADED:
+			case EVENT_AUTOSTART_OFF:
+				break;
+			case EVENT_UPDATE_REQUIRED:
+			case EVENT_UPDATE_OK:
+			case EVENT_UPDATE_FAILED:
+				_talvoLio.onUpdateChecked(msg.what);
+				break;
+			case EVENT_PLAY:
+				_talvoLio.play(msg.getData());
+				break;
+			case EVENT_PLAY_CHANNEL:
+				_talvoLio.playChannel(msg.getData().getString("channelID"));
+				break;
+			case EVENT_STOP_PLAYER:
+				_talvoLio.stopPlayVideo();
+				break;
+			case TOGGLE_PIP_PLAYER:
+				_talvoLio.togglePictureInPicture();
+				break;
+			case EVENT_BACK_TO_PLAYER:
+				if (TalvoLio.userPlayVideo) _talvoLio.showPlayer();
+				break;
+			case EVENT_SHOW_MENU:
+				TalvoLio.showMenu();
+				break;
+			case EVENT_FOCUS_VOD_BUTTON:
+				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_VOD);
+				break;
+			case EVENT_FOCUS_APPS_BUTTON:
+				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_APPS);
+				break;
+			case EVENT_FOCUS_LIVE_BUTTON:
+				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_LIVE);
+				break;
+			case EVENT_FOCUS_HISTORY_BUTTON:
+				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_HISTORY);
+				break;
+			case EVENT_FOCUS_SETTINGS_BUTTON:
+				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_SETTINGS);
+				break;
+			case EVENT_FOCUS_DASH_BUTTON:
+				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_DASHBOARD);
+				break;
+			case EVENT_SELECT_TRACK:
+				_talvoLio.selectTrack(msg.getData());
+				break;
+			case PROFILE_UPDATED:
+				_talvoLio.onProfileUpdated();
+				break;
+			case GOTO_PROFILE_SELECTION:
+				goToProfileSelection();
+				break;
+			case EVENT_DASHBOARD_FOCUS:
+				if (_talvoLio.dashboardFragment != null) _talvoLio.dashboardFragment.focusDefaultView();
+				break;
+			default:
+				break;
+		}
 	}
  
 

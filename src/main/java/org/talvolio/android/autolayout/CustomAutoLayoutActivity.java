@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import ih.a_2;
+import com.zhy.autolayout.AutoFrameLayout;
 
 /**
  * Swaps three plain layout tags for substitute classes. Only these exact short names match, so
@@ -25,7 +25,7 @@ public class CustomAutoLayoutActivity extends FragmentActivity {
         View view = null;
         switch (name) {
             case FRAME_LAYOUT:
-                view = new a_2(context, attrs);
+                view = new AutoFrameLayout(context, attrs);
                 break;
             case LINEAR_LAYOUT:
                 view = new AutoLinearLayout(context, attrs);

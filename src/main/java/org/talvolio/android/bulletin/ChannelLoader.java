@@ -1,6 +1,6 @@
 package org.talvolio.android.bulletin;
 
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import app.core.Base64Cipher;
 
 import app.live.LiveFragment;
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import org.talvolio.android.AppInfo;
+import org.talvolio.android.BSCF;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.SopApplication;
 import org.talvolio.android.TalvoLio;
@@ -66,11 +66,11 @@ public class ChannelLoader {
             return;
         }
         Group favoritesGroup = new Group();
-        favoritesGroup.name = SopApplication.getAppContext().getString(R.string.Favorites_live);
+        favoritesGroup.name = SopApplication.getSopContext().getString(R.string.Favorites_live);
         favoritesGroup.type = -5;
         favoritesGroup.channnels = new ArrayList<>();
         groupsById.put(Integer.valueOf(-5), favoritesGroup);
-        if (AppConfig.vibrate) {
+        if (Config.vibrate) {
             Group playbackGroup = new Group();
             playbackGroup.name = SopApplication.instance.getApplicationContext().getString(R.string.Playback);
             playbackGroup.type = -4;
@@ -98,7 +98,7 @@ public class ChannelLoader {
                     Group group = new Group();
                     group.name = tag.getName().getInit();
                     group.restrictedAccess = tag.isRestrictedAccess();
-                    if ((group.restrictedAccess || bean.getLevel() != 18) && (!AppConfig.notifications || tag.getType() != 104)) {
+                    if ((group.restrictedAccess || bean.getLevel() != 18) && (!Config.notifications || tag.getType() != 104)) {
                         group.type = tag.getType();
                         ArrayList<ChannelBean> channels = new ArrayList<>();
                         channels.add(bean);
@@ -111,7 +111,7 @@ public class ChannelLoader {
                             groupsById.get(-5).channnels.add(bean);
                         }
                     }
-                } else if ((groupsById.get(tag.getId()).restrictedAccess || bean.getLevel() != 18) && (!AppConfig.notifications || tag.getType() != 104)) {
+                } else if ((groupsById.get(tag.getId()).restrictedAccess || bean.getLevel() != 18) && (!Config.notifications || tag.getType() != 104)) {
                     groupsById.get(tag.getId()).channnels.add(bean);
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("");
@@ -125,13 +125,13 @@ public class ChannelLoader {
             // set, which this check also requires.
             if (bean.getLevel() < 18) {
                 groupsById.get(-3).channnels.add(bean);
-                if (bean.isHasPlayBack() && AppConfig.vibrate) {
+                if (bean.isHasPlayBack() && Config.vibrate) {
                     groupsById.get(-4).channnels.add(bean);
                 }
             }
         }
         // An empty Favorites group is dropped unless hdEnabled is set.
-        if (!AppConfig.hdEnabled && groupsById.get(-5) != null && groupsById.get(Integer.valueOf(-5)).channnels != null && groupsById.get(Integer.valueOf(-5)).channnels.size() == 0) {
+        if (!Config.hdEnabled && groupsById.get(-5) != null && groupsById.get(Integer.valueOf(-5)).channnels != null && groupsById.get(Integer.valueOf(-5)).channnels.size() == 0) {
             groupsById.remove(Integer.valueOf(-5));
         }
         groupsById.size();
@@ -140,11 +140,11 @@ public class ChannelLoader {
     public synchronized void loadChannels() {
         // Returns without a request when an update is pending (after sending 27) or when the
         // config version is not 2023.
-        if (AppConfig.updateAvailable) {
-            TalvoLio.mainHandler.sendEmptyMessage(27);
+        if (Config.updateAvailable) {
+            TalvoLio.handler.sendEmptyMessage(27);
             return;
         }
-        if (AppConfig.configVersion != 2023) {
+        if (Config.fStep != 2023) {
             return;
         }
         StringTable.lookup(-7638951218602689162L);
@@ -160,7 +160,7 @@ public class ChannelLoader {
                     String removedHeader = StringTable.lookup(-7638950883595240074L);
                     request.D0.p(removedHeader);
                     String headerName = StringDecoder.decode(-7638950930839880330L, StringTable.encodedStrings);
-                    String headerValue = AppInfo.requestHeaderValue;
+                    String headerValue = BSCF.userAgent;
                     request.D0.o(headerName, headerValue);
                     request.x0 = this;
                     request.z0 = CacheMode.NO_CACHE;
@@ -168,7 +168,7 @@ public class ChannelLoader {
                         @Override
                         public void c(rg.b_2<String> response) {
                             // After repeated failures fall back to the cached channel list
-                            if (AppConfig.retryCount >= 2) {
+                            if (Config.retryCount >= 2) {
                                 // The cache holds the Base64Cipher-encoded JSON written by
                                 // parseChannels, so it is decoded before parsing. If no cached
                                 // value exists, 24 is sent.
@@ -184,7 +184,7 @@ public class ChannelLoader {
                                     return;
                                 }
                             }
-                            TalvoLio.mainHandler.sendEmptyMessage(24);
+                            TalvoLio.handler.sendEmptyMessage(24);
                         }
 
                         @Override
@@ -198,7 +198,7 @@ public class ChannelLoader {
                         }
                     });
                 } catch (Exception e) {
-                    TalvoLio.mainHandler.sendEmptyMessage(24);
+                    TalvoLio.handler.sendEmptyMessage(24);
                 }
             }
         }.start();
@@ -224,18 +224,18 @@ public class ChannelLoader {
                     ChannelLoader.buildGroups();
                     // Cached only after the groups build without error. The max age is
                     // sessionMaxAgeMs divided by 1000, so 600000 becomes 600.
-                    TalvoLio.cache.put(StringDecoder.decode(-7638951184242950794L, table), Base64Cipher.encode(json), AppConfig.sessionMaxAgeMs / 1000);
+                    TalvoLio.cache.put(StringDecoder.decode(-7638951184242950794L, table), Base64Cipher.encode(json), Config.sessionMaxAgeMs / 1000);
                     LiveFragment.uiHandler.sendEmptyMessage(1);
                     // Reset so the cache fallback in loadChannels applies again only once
                     // retryCount climbs back to 2.
-                    AppConfig.retryCount = 0;
-                    TalvoLio.mainHandler.sendEmptyMessage(25);
+                    Config.retryCount = 0;
+                    TalvoLio.handler.sendEmptyMessage(25);
                     // Removing first keeps at most one pending 23 from this path, so each success
                     // restarts the interval.
-                    TalvoLio.mainHandler.removeMessages(23);
-                    TalvoLio.mainHandler.sendEmptyMessageDelayed(23, AppConfig.retryIntervalMs);
+                    TalvoLio.handler.removeMessages(23);
+                    TalvoLio.handler.sendEmptyMessageDelayed(23, Config.retryIntervalMs);
                 } catch (Exception e) {
-                    TalvoLio.mainHandler.sendEmptyMessage(24);
+                    TalvoLio.handler.sendEmptyMessage(24);
                 }
             }
         }.start();

@@ -25,7 +25,7 @@ import response.ApiResponse;
 import app.text.StringDecoder;
 import app.text.StringTable;
 
-import org.talvolio.android.AppInfo;
+import org.talvolio.android.BSCF;
 import org.talvolio.android.beans.MessageInfo;
 
 /**
@@ -71,7 +71,7 @@ public class MessagePopup
 
                 final Request request = new GetRequest<>(url, 0);
                 request.D0.p(StringDecoder.decode(-7638956638851416714L, table));
-                request.D0.o(StringDecoder.decode(-7638956686096056970L, table), AppInfo.guid);
+                request.D0.o(StringDecoder.decode(-7638956686096056970L, table), BSCF.userAgent);
                 request.x0 = this;
                 // NO_CACHE makes every fetch go to the network instead of reusing an earlier
                 // reply.
@@ -145,13 +145,13 @@ public class MessagePopup
         // Scales a width of 530 out of a 1920-pixel design to the real screen. For example, a
         // 1280-pixel screen gives 1280*530/1920 = 353, since integer division truncates 353.33.
         // Multiplying first keeps that precision.
-        popupWindow = new PopupWindow(popupView, AppInfo.screenWidth * 530 / 1920, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow = new PopupWindow(popupView, BSCF.screenWidth * 530 / 1920, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView textView = popupWindow.getContentView().findViewById(R.id.message_body);
         TextView textTitle = popupWindow.getContentView().findViewById(R.id.message_title);
         // Prefs.scaledSize turns the design sizes 30 (title) and 28 (body) into the raw pixel
         // values used with COMPLEX_UNIT_PX.
-        textTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.scaledSize(30));
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.scaledSize(28));
+        textTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.scale(30));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.scale(28));
         textView.setText(message);
 
         popupWindow.setAnimationStyle(R.style.anim_menu_bottombar);

@@ -5,13 +5,13 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import callback.TextCallback;
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 import json.JsonUtils;
 import response.ApiResponse;
 import app.text.StringDecoder;
 import app.text.StringTable;
 
-import org.talvolio.android.AppInfo;
+import org.talvolio.android.BSCF;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.UpdateInfo;
 
@@ -56,13 +56,13 @@ public class UpdateChecker
                     final Request request = new PostRequest<>(url, 0);
                     request.D0.p(StringTable.decode(-7638957295981413002L));
                     String[] table = StringTable.table;
-                    request.D0.o(StringDecoder.decode(-7638957343226053258L, table), AppInfo.guid);
+                    request.D0.o(StringDecoder.decode(-7638957343226053258L, table), BSCF.userAgent);
                     request.x0 = this;
                     request.z0 = CacheMode.NO_CACHE;
 
-                    // The app version and AppConfig.baseUrl go with the POST under decoded keys.
-                    request.C0.n(StringDecoder.decode(-7638957390470693514L, table), AppInfo.appVersion, new boolean[0]);
-                    request.C0.n(StringDecoder.decode(-7638957424830431882L, table), AppConfig.baseUrl, new boolean[0]);
+                    // The app version and Config.baseUrl go with the POST under decoded keys.
+                    request.C0.n(StringDecoder.decode(-7638957390470693514L, table), BSCF.appVersionName, new boolean[0]);
+                    request.C0.n(StringDecoder.decode(-7638957424830431882L, table), Config.baseUrl, new boolean[0]);
 
                     request.D(new TextCallback() {
                         @Override

@@ -91,7 +91,7 @@ public class SettingsFragment extends BaseFragment {
                     continue;
                 case -2020750635:
                     // This clears the OkGo cache manager, which is separate from the
-                    // TalvoLio.cacheManager cleared in another step.
+                    // TalvoLio.cache cleared in another step.
                     CacheManager.getInstance().clear();
                     BSLog0 = "\u06e2\u06da\u06e2\u06d9\u06d6\u06e5\u06d8\u06e2\u06e6\u06dc\u06d8\u06d9\u06e2\u06ec\u06e0\u06df\u06ec\u06e0\u06da\u06d9\u06e8\u06ec\u06db\u06d8\u06d7\u06e5\u06d8\u06eb\u06e8\u06eb\u06e8\u06d8\u06ec\u06d9\u06e1\u06d8\u06e1\u06e5\u06d6\u06d8\u06e5\u06db\u06d7\u06e2\u06d9\u06ec\u06e5\u06e1\u06d9\u06d8\u06db\u06e0\u06d8\u06e8\u06dc\u06d8\u06e7\u06e8\u06e7";
                     continue;
@@ -117,7 +117,7 @@ public class SettingsFragment extends BaseFragment {
                 case 411794933:
                     // 315360000 is 3650 × 86400, which is ten years when read as seconds. The
                     // object saved is whatever BSHistory.vodHistory holds when this step runs.
-                    TalvoLio.cacheManager.saveObject("vodHistory", BSHistory.vodHistory, 315360000);
+                    TalvoLio.cache.saveObject("vodHistory", BSHistory.vodHistory, 315360000);
                     BSLog0 = "\u06d8\u06d7\u06e8\u06e7\u06df\u06e5\u06d8\u06d8\u06e4\u06d6\u06d8\u06e8\u06d9\u06e0\u06e6\u06d8\u06e6\u06d7\u06d8\u06e7\u06e2\u06e7\u06e7\u06d6\u06e7\u06e5\u06d8\u06e4\u06e5\u06d8\u06d8\u06e5\u06dc\u06d6\u06d8\u06db\u06d9\u06e8\u06e1\u06d6\u06d7\u06e5\u06e4\u06e0\u06eb\u06df\u06e6\u06d8\u06e7\u06d8\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8\u06d9\u06d9\u06e1\u06d8\u06d8\u06d6\u06e2";
                     continue;
                 case 757986856:
@@ -145,13 +145,13 @@ public class SettingsFragment extends BaseFragment {
                     BSLog0 = "\u06da\u06d9\u06e8\u06d8\u06e4\u06ec\u06eb\u06e4\u06e0\u06eb\u06da\u06e6\u06d6\u06e8\u06d9\u06db\u06d6\u06e6\u06e2\u06d7\u06e6\u06da\u06d6\u06eb\u06dc\u06d8\u06d7\u06e0\u06ec\u06db\u06d9\u06e8\u06e1\u06da\u06eb\u06e2\u06d6\u06dc\u06d8\u06e5\u06dc\u06ec\u06e1\u06df\u06e8\u06d8\u06e2\u06e4\u06e2\u06e1\u06e8\u06e6\u06d8";
                     continue;
                 case 1741959328:
-                    TalvoLio.cacheManager.clearCache();
+                    TalvoLio.cache.clearCache();
                     BSLog0 = "\u06e7\u06d8\u06d7\u06d9\u06e8\u06e4\u06dc\u06d6\u06e1\u06d8\u06dc\u06df\u06e5\u06d8\u06e5\u06d7\u06e1\u06d8\u06e6\u06da\u06db\u06d9\u06dc\u06d9\u06e6\u06dc\u06e8\u06d9\u06d7\u06e1\u06df\u06dc\u06d7";
                     continue;
                 case 1857372451:
                     // Same ten-year figure. This persists the current contents of
                     // BSHistory.liveHistory under the "liveHistory" key.
-                    TalvoLio.cacheManager.saveObject("liveHistory", BSHistory.liveHistory, 315360000);
+                    TalvoLio.cache.saveObject("liveHistory", BSHistory.liveHistory, 315360000);
                     BSLog0 = "\u06df\u06da\u06e4\u06d9\u06e8\u06e7\u06d8\u06e6\u06d8\u06e6\u06d8\u06e5\u06e6\u06e6\u06d8\u06d7\u06e2\u06e2\u06e1\u06e4\u06d9\u06e0\u06dc\u06df\u06e5\u06d6\u06d6\u06d8\u06e6\u06ec\u06da\u06e0\u06db\u06e1\u06ec\u06d9\u06d6\u06d8\u06e2\u06da\u06dc";
                     continue;
                 case 1921111459:

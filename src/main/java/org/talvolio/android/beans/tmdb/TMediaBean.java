@@ -1,6 +1,6 @@
 package org.talvolio.android.beans.tmdb;
 
-import app.core.AppConfig;
+import org.talvolio.android.Config;
 
 import java.io.Serializable;
 import java.util.List;
@@ -60,7 +60,7 @@ public class TMediaBean implements Serializable {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(AppConfig.IMAGE_BASE_URL);
+        sb.append(Config.IMAGE_BASE_URL);
         sb.append("w500");
         sb.append(this.poster_path);
         return sb.toString();
@@ -87,7 +87,7 @@ public class TMediaBean implements Serializable {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(AppConfig.IMAGE_BASE_URL);
+        sb.append(Config.IMAGE_BASE_URL);
         sb.append("w500");
         sb.append(this.logo_path);
         return sb.toString();
@@ -115,7 +115,7 @@ public class TMediaBean implements Serializable {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(AppConfig.IMAGE_BASE_URL);
+        sb.append(Config.IMAGE_BASE_URL);
         sb.append("w1280");
         sb.append(this.backdrop_path);
         return sb.toString();

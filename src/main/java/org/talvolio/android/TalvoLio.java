@@ -1,0 +1,435 @@
+package org.talvolio.android;
+
+import android.app.PictureInPictureParams;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.centralp2p.plus.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.talvolio.android.adapter.MainFragmentStateAdapter;
+import org.talvolio.android.autolayout.CustomAutoLayoutActivity;
+import org.talvolio.android.beans.ChannelBean;
+import org.talvolio.android.beans.HistoryBean;
+import org.talvolio.android.broadcast.ActionReceiver;
+import org.talvolio.android.bulletin.ChannelLoader;
+import org.talvolio.android.bulletin.MessagePopup;
+import org.talvolio.android.fragment.BSApps;
+import org.talvolio.android.fragment.BSUserFragment;
+import org.talvolio.android.fragment.BaseFragment;
+import org.talvolio.android.fragment.SettingsFragment;
+import org.talvolio.android.fragment.VodFragment;
+import org.talvolio.android.p220b.BSDashboard;
+import org.talvolio.android.p220b.BSUpdate;
+import org.talvolio.android.p220b.BSUser;
+import org.talvolio.android.utils.DataCache;
+import org.talvolio.android.utils.Utils;
+import org.talvolio.android.view.MyRadioButton;
+
+import app.live.DashboardFragment;
+import app.live.HistoryFragment;
+import app.live.LiveFragment;
+import app.session.HistoryCache;
+
+/**
+ * The main activity: the side menu, the main pager with one page per menu entry, and the player
+ * over them. Its handler takes the messages that the pages, loaders and receivers send.
+ */
+public class TalvoLio extends CustomAutoLayoutActivity {
+
+	public static SopHandler handler;
+	public static DataCache cache;
+	public static HistoryCache historyCache;
+	public static BSUserFragment bsUserFragment;
+	public static ViewPager2 mainVp;
+
+	/** Parental password given once for this run. */
+	public static boolean restrictedGroupsUnlocked;
+	/** Row of the chosen track in the track list. */
+	public static int subtitleIndex;
+	/** The user started a video, the player shows it, back returns to it. */
+	public static boolean userPlayVideo;
+	public static boolean playerVisible;
+	public static boolean backToPlayer;
+	/** Type of the live group chosen last. */
+	public static int selectedType;
+	public static boolean autoStart;
+	/** Data was cleared: channels load again on the next refresh. */
+	public static boolean dataCleared;
+	/** The user asked for the update check, so its outcome is told either way. */
+	public static boolean isUpdating;
+	public static boolean skipUpdateCheck;
+
+	static TalvoLio instance;
+
+	public DashboardFragment dashboardFragment;
+	public LiveFragment liveFragment;
+	public VodFragment vodFragment;
+	public HistoryFragment historyFragment;
+	public SettingsFragment settingsFragment;
+	public BSApps bsAppsFragment;
+
+	/** The Live button of the side menu. */
+	public MyRadioButton menuButton;
+	public FrameLayout messageAnchor;
+	public VideoView videoView;
+	public View sideMenu;
+	public View contentLayout;
+	private final MyRadioButton[] menuButtons = new MyRadioButton[BsConf.MAIN_FRAGMENT_APPS + 1];
+	private MediaPlayer mediaPlayer;
+	/** What plays now (the message 80 bundle), and the engine address it waits for. */
+	public Bundle playing;
+	private boolean engineStarted;
+	private final ActionReceiver networkReceiver = new ActionReceiver();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		instance = this;
+		handler = new SopHandler(this, Looper.getMainLooper());
+		cache = new DataCache(this);
+		historyCache = new HistoryCache(this);
+		setContentView(R.layout.activity_main);
+
+		BsConf.pages.clear();
+		for (int page = BsConf.MAIN_FRAGMENT_DASHBOARD; page <= BsConf.MAIN_FRAGMENT_APPS; page++) {
+			if (page != BsConf.MAIN_FRAGMENT_APPS || Config.enableAppsFragment) {
+				BsConf.pages.add(page);
+			}
+		}
+		mainVp = findViewById(R.id.main_vp);
+		mainVp.setUserInputEnabled(false);
+		mainVp.setOffscreenPageLimit(BsConf.pages.size());
+		mainVp.setAdapter(new MainFragmentStateAdapter(this, getSupportFragmentManager(), getLifecycle()));
+
+		sideMenu = findViewById(R.id.side_menu);
+		contentLayout = findViewById(R.id.content_layout);
+		messageAnchor = findViewById(R.id.message_anchor);
+		videoView = findViewById(R.id.video_view);
+		videoView.setOnPreparedListener(mp -> mediaPlayer = mp);
+		videoView.setOnCompletionListener(mp -> stopPlayVideo());
+		int[] ids = {R.id.menu_dashboard, R.id.menu_live, R.id.menu_vod, R.id.menu_history, R.id.menu_settings,
+				R.id.menu_user, R.id.menu_apps};
+		for (int page = 0; page < ids.length; page++) {
+			MyRadioButton button = findViewById(ids[page]);
+			menuButtons[page] = button;
+			final int target = page;
+			if (page == BsConf.MAIN_FRAGMENT_VOD) {
+				button.setOnFocusChangeListener(new VodFocusChangeListener(this));
+			} else {
+				button.setOnFocusChangeListener((v, hasFocus) -> {
+					if (hasFocus) showPage(target);
+				});
+			}
+			button.setOnClickListener(v -> {
+				showPage(target);
+				focusPage();
+			});
+			button.setOnKeyListener((v, keyCode, event) -> {
+				if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+					focusPage();
+					return true;
+				}
+				return false;
+			});
+		}
+		menuButtons[BsConf.MAIN_FRAGMENT_APPS].setVisibility(Config.enableAppsFragment ? View.VISIBLE : View.GONE);
+		menuButton = menuButtons[BsConf.MAIN_FRAGMENT_LIVE];
+
+		registerReceiver(networkReceiver, new IntentFilter(ActionReceiver.CONNECTIVITY_CHANGE));
+		EventBus.getDefault().register(this);
+		new Thread(() -> new BSUser(this).getAuthInfo()).start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(networkReceiver);
+		EventBus.getDefault().unregister(this);
+		handler.removeCallbacksAndMessages(null);
+		handler = null;
+		historyCache.saveHistory();
+		cache.flush();
+		if (instance == this) instance = null;
+	}
+
+	// ---- Pages and the side menu
+
+	/** Pages that show the account's content; without a login they give way to the login page. */
+	private static boolean needsLogin(int page) {
+		return page == BsConf.MAIN_FRAGMENT_DASHBOARD || page == BsConf.MAIN_FRAGMENT_LIVE
+				|| page == BsConf.MAIN_FRAGMENT_VOD || page == BsConf.MAIN_FRAGMENT_HISTORY;
+	}
+
+	public void showPage(int page) {
+		if (needsLogin(page) && Utils.getIntegerValue(BsConf.LOGIN_STATE, BsConf.loginErrorDefault) != BsConf.LOGIN_OK) {
+			page = BsConf.MAIN_FRAGMENT_LOGIN;
+		}
+		mainVp.setCurrentItem(page, false);
+		menuButtons[page].setChecked(true);
+	}
+
+	/** The page shown now. */
+	public BaseFragment currentPage() {
+		return (BaseFragment) getSupportFragmentManager().findFragmentByTag("f" + mainVp.getCurrentItem());
+	}
+
+	/** Moves the focus from the menu into the page shown. */
+	public void focusPage() {
+		BaseFragment page = currentPage();
+		if (page != null) page.focusDefaultView();
+	}
+
+	/** Focuses and checks the menu button of a page. */
+	public void focusMenuButton(int page) {
+		showMenu();
+		menuButtons[page].requestFocus();
+		menuButtons[page].setChecked(true);
+	}
+
+	public static boolean isMenuShowing() {
+		return instance != null && instance.sideMenu.getVisibility() == View.VISIBLE;
+	}
+
+	public static void showMenu() {
+		if (instance == null) return;
+		instance.contentLayout.setVisibility(View.VISIBLE);
+		instance.sideMenu.setVisibility(View.VISIBLE);
+		instance.menuButtons[mainVp.getCurrentItem()].requestFocus();
+	}
+
+	// ---- Login
+
+	/** Message 10: the login page, with the error of the last login if there is one. */
+	public void goToLogin() {
+		showMenu();
+		mainVp.setCurrentItem(BsConf.MAIN_FRAGMENT_LOGIN, false);
+		menuButtons[BsConf.MAIN_FRAGMENT_LOGIN].setChecked(true);
+		if (bsUserFragment != null) bsUserFragment.setUserPage(0);
+		int state = Utils.getIntegerValue(BsConf.LOGIN_STATE, BsConf.loginErrorDefault);
+		if (org.talvolio.android.fragment.Login.loginHandler != null) {
+			org.talvolio.android.fragment.Login.loginHandler.sendEmptyMessage(
+					state != BsConf.LOGIN_OK && state != BsConf.loginErrorDefault ? 12 : 11);
+		}
+	}
+
+	/** Message 11: logs in with the stored account on a worker thread. */
+	public void doLogin() {
+		new Thread(() -> new BSUser(this).doAuth()).start();
+	}
+
+	/** Message 23: the licence check refused the login, which therefore counts as failed. */
+	public void onLicenceRefused() {
+		Utils.removePrefValue(BsConf.LOGIN_STATE);
+		BSUser.authInfo = null;
+		goToLogin();
+		if (org.talvolio.android.fragment.Login.loginHandler != null) {
+			org.talvolio.android.fragment.Login.loginHandler.sendEmptyMessage(12);
+		}
+	}
+
+	/** Message 15, sent only past the licence check: the loaders of the account's content start. */
+	public void onLoginDone() {
+		new ChannelLoader().loadChannels();
+		if (VodFragment.handler != null) VodFragment.handler.sendEmptyMessage(1);
+		new Thread(() -> BSDashboard.getInstance().getDashboardCache()).start();
+		new MessagePopup(messageAnchor).fetchMessages(this);
+		new BSUpdate().refreshUpdateInfo();
+	}
+
+	/** Message 20: the channel list changed; after a data clear it is loaded again first. */
+	public void onChannelsReady() {
+		if (dataCleared) {
+			dataCleared = false;
+			new ChannelLoader().loadChannels();
+		} else if (LiveFragment.uiHandler != null) {
+			LiveFragment.uiHandler.sendEmptyMessage(1);
+		}
+	}
+
+	/** Messages 27, 60 and 61: the settings page shows what the update check found. */
+	public void onUpdateChecked(int what) {
+		if (settingsFragment != null) settingsFragment.onUpdateChecked(what);
+		isUpdating = false;
+	}
+
+	/** Message 402: the content of the newly chosen profile. */
+	public void onProfileUpdated() {
+		if (SettingsFragment.settingsHandler != null) SettingsFragment.settingsHandler.sendEmptyMessage(102);
+		if (dashboardFragment != null) dashboardFragment.onProfileChanged();
+	}
+
+	/** Message 212: plays a channel by its id through the live page. */
+	public void playChannel(String chid) {
+		ChannelBean bean = chid == null ? null : ChannelLoader.channelsByChidString.get(chid);
+		if (bean != null && liveFragment != null) liveFragment.playChannel(bean);
+	}
+
+	// ---- Player
+
+	public static boolean isPlaying() {
+		return instance != null && instance.videoView.isPlaying();
+	}
+
+	/** Message 80: plays what the bundle names, full screen, and records it in the history. */
+	public void play(Bundle bundle) {
+		stopPlayVideo();
+		playing = bundle;
+		String type = bundle.getString("type", BsConf.VIDEO_TYPE.X.name());
+		if (BsConf.VIDEO_TYPE.X.name().equals(type) || BsConf.VIDEO_TYPE.Y.name().equals(type)) {
+			historyCache.recordLive(historyOf(bundle));
+		}
+		if (BsConf.VIDEO_TYPE.Z.name().equals(type)) {
+			// The engine prepares the address and reports it in its prepared event.
+			if (!engineStarted) {
+				engineStarted = true;
+				TVCarService.start();
+			}
+		} else {
+			playUrl(bundle.getString("url"));
+		}
+	}
+
+	private void playUrl(String url) {
+		if (url == null || url.isEmpty()) return;
+		videoView.setVideoURI(Uri.parse(url));
+		videoView.start();
+		userPlayVideo = true;
+		showPlayer();
+	}
+
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onEnginePrepared(TVCarService.OnPreparedEvent event) {
+		if (playing != null && BsConf.VIDEO_TYPE.Z.name().equals(playing.getString("type"))) {
+			playUrl(event.videoUrl);
+		}
+	}
+
+	private HistoryBean historyOf(Bundle bundle) {
+		HistoryBean bean = new HistoryBean();
+		bean.channelId = bundle.getString("chid", "");
+		try {
+			bean.chid = Integer.parseInt(bean.channelId);
+		} catch (NumberFormatException e) {
+			bean.chid = 0;
+		}
+		bean.subId = bundle.getString("subId", "");
+		bean.subTitle = bundle.getString("subTitle", "");
+		bean.Season = bundle.getString("season", "");
+		bean.Episode = bundle.getString("episode", "");
+		bean.name = bundle.getString("name", "");
+		bean.url = bundle.getString("url", "");
+		bean.type = bundle.getString("type", "");
+		return bean;
+	}
+
+	/** Message 100: the player full screen, the pages hidden. */
+	public void showPlayer() {
+		videoView.setVisibility(View.VISIBLE);
+		contentLayout.setVisibility(View.GONE);
+		playerVisible = true;
+		backToPlayer = false;
+		videoView.requestFocus();
+	}
+
+	/** Stops the video, records how far a title got, and hides the player. */
+	public void stopPlayVideo() {
+		if (playing != null) {
+			String type = playing.getString("type", "");
+			if (BsConf.VIDEO_TYPE.Z.name().equals(type) || BsConf.VIDEO_TYPE.x0.name().equals(type)) {
+				HistoryBean bean = historyOf(playing);
+				bean.lastPosition = videoView.getCurrentPosition();
+				historyCache.recordVod(bean);
+			}
+			playing = null;
+		}
+		videoView.stopPlayback();
+		videoView.setVisibility(View.GONE);
+		mediaPlayer = null;
+		userPlayVideo = false;
+		playerVisible = false;
+		backToPlayer = false;
+		showMenu();
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && userPlayVideo && contentLayout.getVisibility() != View.VISIBLE) {
+			// Back over the full-screen player shows the pages over it; back there returns (100).
+			contentLayout.setVisibility(View.VISIBLE);
+			backToPlayer = true;
+			showMenu();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	/** Message 270: the audio or subtitle track of the given language, or none for "off". */
+	public void selectTrack(Bundle bundle) {
+		if (mediaPlayer == null) return;
+		int kind = "audio".equals(bundle.getString("type")) ? MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO
+				: MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT;
+		String code = bundle.getString("code", "");
+		MediaPlayer.TrackInfo[] tracks = mediaPlayer.getTrackInfo();
+		for (int i = 0; i < tracks.length; i++) {
+			if (tracks[i].getTrackType() != kind) continue;
+			if (code.equals(tracks[i].getLanguage())) {
+				mediaPlayer.selectTrack(i);
+			} else if (kind == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT) {
+				mediaPlayer.deselectTrack(i);
+			}
+		}
+	}
+
+	/** Message 400: picture in picture while a video plays. */
+	public void togglePictureInPicture() {
+		if (Build.VERSION.SDK_INT >= 26 && isPlaying()) {
+			enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+		}
+	}
+
+	/** The player choice changed: 0 system player, 1 the other; both play through the framework player here. */
+	public static void switchPlayer() {
+		if (instance != null && instance.playing != null) {
+			Bundle bundle = instance.playing;
+			instance.play(bundle);
+		}
+	}
+
+	// ---- Toasts, from any thread
+
+	public static void sendShowToastEvent(String text, int duration) {
+		if (text == null || text.isEmpty()) return;
+		new Handler(Looper.getMainLooper()).post(() ->
+				Toast.makeText(SopApplication.getSopContext(), text, duration).show());
+	}
+
+	public static void prepareToast(int resId) {
+		prepareToast(resId, Toast.LENGTH_SHORT);
+	}
+
+	public static void prepareToast(int resId, int duration) {
+		sendShowToastEvent(SopApplication.getSopContext().getString(resId), duration);
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		setIntent(intent);
+	}
+}
