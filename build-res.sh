@@ -8,9 +8,10 @@ S=""; P=""
 rm -rf $T/aar; for f in $T/aars/*.aar; do n=$(basename $f .aar); mkdir -p $T/aar/$n; (cd $T/aar/$n && unzip -qo $f); done
 for d in $T/aar/*; do
   [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -x 'META-INF/*' -d $T/classes
-  case $d in *constraintlayout*) continue;; esac
   if [ -d $d/res ]; then
     grep -rl "<id " $d/res | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
+    # constraintlayout gives framework attributes a format again, which old aapt refuses
+    grep -rl '<attr format="[^"]*" name="android:' $d/res | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
     S="$S -S $d/res"; P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"
   fi
 done

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import vl.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Unlike NonDefault, this may also annotate type parameter declarations.
@@ -14,5 +14,5 @@ import vl.e0_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@e0_2(UpperBounded.class)
+@SubtypeOf(UpperBounded.class)
 public @interface Checked {}

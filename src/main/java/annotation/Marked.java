@@ -5,9 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import vl.e0_2;
-import vl.h_2;
-import vl.q_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * The empty target list forbids writing this directly on any element.
@@ -15,7 +15,7 @@ import vl.q_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
-@e0_2(NonDefault.class)
-@h_2
-@q_2
+@SubtypeOf(NonDefault.class)
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 public @interface Marked {}

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import vl.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * @see Unqualified
@@ -14,5 +14,5 @@ import vl.e0_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE_USE)
-@e0_2(Unqualified.class)
+@SubtypeOf(Unqualified.class)
 public @interface NonDefault {}

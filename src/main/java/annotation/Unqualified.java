@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import vl.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Type uses only; retained so it is visible at run time.
@@ -14,5 +14,5 @@ import vl.e0_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE_USE)
-@e0_2({})
+@SubtypeOf({})
 public @interface Unqualified {}

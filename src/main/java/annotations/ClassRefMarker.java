@@ -6,11 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.PolyQualifier;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@PolyQualifier(TypeMarker.class)
+@PolymorphicQualifier(TypeMarker.class)
 public @interface ClassRefMarker {
 }

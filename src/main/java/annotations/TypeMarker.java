@@ -6,13 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.DefaultInHierarchy;
-import qualifiers.QualifiedBy;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@QualifiedBy({})
-@DefaultInHierarchy
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 public @interface TypeMarker {
 }

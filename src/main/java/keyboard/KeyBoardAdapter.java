@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import app.autolayout.ViewUtils;
 import app.dashboard.VodChannelAdapter;
-import app.live.AppState;
 
 import com.centralp2p.plus.R;
 
-import n6.b_2;
-import n6.e_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import keydata.KeyItem;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.fragment.VodFragment;
 import org.talvolio.android.keyboard.custom.MyKeyBoardView;
 
 import keyhost.KeyBoardHost;
@@ -28,14 +28,14 @@ import keyhost.KeyViewClickHost;
 
 import prefs.Prefs;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 import java.util.List;
 
 /**
  * Binds keys laid out seven per row; each item's view type picks its layout and how it is drawn.
  */
-public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
+public class KeyBoardAdapter extends BaseMultiItemQuickAdapter<KeyItem, BaseViewHolder> {
 
     public ItemClickListener itemListener;
     public PressChangeListener pressListener;
@@ -61,23 +61,23 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
                            ItemClickListener itemListener,
                            PressChangeListener pressListener,
                            ViewClickListener clickListener) {
-        super(0, data);
+        super(data);
         this.context = context;
         this.itemListener = itemListener;
         this.pressListener = pressListener;
         this.clickListener = clickListener;
         // Several view types share a layout: 1 and 6, 2 and 7, 3 and 9, 4 and 5.
-        d2(0, R.layout.item_keyboard_num);
-        d2(9, R.layout.item_keyboard_img_num);
-        d2(7, R.layout.item_keyboard_alphabet_a);
-        d2(8, R.layout.item_keyboard_char_big);
-        d2(6, R.layout.item_keyboard_alphabet_normal);
-        d2(1, R.layout.item_keyboard_alphabet_normal);
-        d2(2, R.layout.item_keyboard_alphabet_a);
-        d2(5,R.layout.item_keyboard_img_alphabet);
+        addItemType(0, R.layout.item_keyboard_num);
+        addItemType(9, R.layout.item_keyboard_img_num);
+        addItemType(7, R.layout.item_keyboard_alphabet_a);
+        addItemType(8, R.layout.item_keyboard_char_big);
+        addItemType(6, R.layout.item_keyboard_alphabet_normal);
+        addItemType(1, R.layout.item_keyboard_alphabet_normal);
+        addItemType(2, R.layout.item_keyboard_alphabet_a);
+        addItemType(5,R.layout.item_keyboard_img_alphabet);
 
-        d2(3, R.layout.item_keyboard_img_num);
-        d2(4, R.layout.item_keyboard_img_alphabet);
+        addItemType(3, R.layout.item_keyboard_img_num);
+        addItemType(4, R.layout.item_keyboard_img_alphabet);
 
 
     }
@@ -86,48 +86,48 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
      * Every branch and listener uses R.id.tv_kb, so each layout registered above must contain it.
      */
     @Override
-    public void i0(final e_2 h, final KeyItem item) {
+    public void convert(final BaseViewHolder h, final KeyItem item) {
 
-        ViewUtils.applyAutoLayout(h.Y(), 3, 2);
-        switch (h.f) {
+        ViewUtils.applyAutoLayout(h.getConvertView(), 3, 2);
+        switch (h.getItemViewType()) {
             case 0:
                 // 数字
-                h.D0(R.id.tv_kb, item.getLabel());
-                ((TextView) h.Y()).setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.dp(40));
+                h.setText(R.id.tv_kb, item.getLabel());
+                ((TextView) h.getConvertView()).setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.dp(40));
                 break;
             case 9:
                 // 空格
-                h.m0(R.id.tv_kb, R.drawable.iv_commom_kb_space);
+                h.setImageResource(R.id.tv_kb, R.drawable.iv_commom_kb_space);
                 break;
             case 7:
                 // 字符 a
-                h.D0(R.id.tv_kb, item.getLabel());
+                h.setText(R.id.tv_kb, item.getLabel());
                 break;
             case 8:
                 // 字符 big
-                h.D0(R.id.tv_kb, item.getLabel());
+                h.setText(R.id.tv_kb, item.getLabel());
                 break;
             case 6:
-                h.D0(R.id.tv_kb, item.getLabel());
+                h.setText(R.id.tv_kb, item.getLabel());
                 break;
             case 3:
                 // 删除
-                h.m0(R.id.tv_kb, R.drawable.iv_common_kb_delete_smaller);
-                bindKeyTouch(h, h.b0(R.id.tv_kb), h.p() - E0());
+                h.setImageResource(R.id.tv_kb, R.drawable.iv_common_kb_delete_smaller);
+                bindKeyTouch(h, h.getView(R.id.tv_kb), h.getLayoutPosition() - getHeaderLayoutCount());
                 break;
             case 4:
                 // 删除
-                h.m0(R.id.tv_kb, R.drawable.iv_common_kb_delete_small);
-                bindKeyTouch(h, h.b0(R.id.tv_kb), h.p() - E0());
+                h.setImageResource(R.id.tv_kb, R.drawable.iv_common_kb_delete_small);
+                bindKeyTouch(h, h.getView(R.id.tv_kb), h.getLayoutPosition() - getHeaderLayoutCount());
                 break;
             case 5:
                 if (capitalized) {
-                    h.m0(R.id.tv_kb, R.drawable.iv_commom_kb_capital);
-                    h.i0(R.id.tv_kb, R.drawable.shape_keyboard_alphabet_selected);
+                    h.setImageResource(R.id.tv_kb, R.drawable.iv_commom_kb_capital);
+                    h.setBackgroundRes(R.id.tv_kb, R.drawable.shape_keyboard_alphabet_selected);
 
                 }else {
-                    h.m0(R.id.tv_kb, R.drawable.iv_commom_kb_lowercase);
-                    h.i0(R.id.tv_kb, R.drawable.selector_keyboard_key_alphabet);
+                    h.setImageResource(R.id.tv_kb, R.drawable.iv_commom_kb_lowercase);
+                    h.setBackgroundRes(R.id.tv_kb, R.drawable.selector_keyboard_key_alphabet);
 
                 }
                 break;
@@ -137,12 +137,12 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
                 // 字符 normal
 
                 if (capitalized){
-                    if (!StringUtils.isEmpty(item.getLabel())&&isAlphabet(item.getLabel())){
-                        h.D0(R.id.tv_kb, item.getLabel().toUpperCase());
+                    if (!TextUtils.isEmpty(item.getLabel())&&isAlphabet(item.getLabel())){
+                        h.setText(R.id.tv_kb, item.getLabel().toUpperCase());
                     }
                 }else {
-                    if (!StringUtils.isEmpty(item.getLabel())&&isAlphabet(item.getLabel())){
-                        h.D0(R.id.tv_kb, item.getLabel().toLowerCase());
+                    if (!TextUtils.isEmpty(item.getLabel())&&isAlphabet(item.getLabel())){
+                        h.setText(R.id.tv_kb, item.getLabel().toLowerCase());
                     }
                 }
 
@@ -152,8 +152,10 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
         }
 
         // Returning true consumes every touch, so touches never reach the click listener below; it
-        // serves key presses such as D-pad center.
-        h.b0(R.id.tv_kb).setOnTouchListener(new View.OnTouchListener() {
+        // serves key presses such as D-pad center. The delete keys keep their hold-to-repeat
+        // listener from bindKeyTouch.
+        if (h.getItemViewType() != 3 && h.getItemViewType() != 4)
+        h.getView(R.id.tv_kb).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
@@ -161,7 +163,7 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
                 if (event.getAction()==MotionEvent.ACTION_UP){
                     // itemListener must be a KeyBoardHost, or the cast throws.
                     if (itemListener != null) {
-                        MyKeyBoardView.onKeyClicked(((KeyBoardHost) itemListener).keyBoardView, v, h.p() - E0());
+                        MyKeyBoardView.onKeyClicked(((KeyBoardHost) itemListener).keyBoardView, v, h.getLayoutPosition() - getHeaderLayoutCount());
                     }}
                 return true;
             }
@@ -169,10 +171,10 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
 
         });
 
-        h.b0(R.id.tv_kb).setOnKeyListener(new View.OnKeyListener() {
+        h.getView(R.id.tv_kb).setOnKeyListener(new View.OnKeyListener() {
             // Fixed when the listener is made; the touch and click handlers recompute it per
             // event.
-            final int position = h.p() - E0();
+            final int position = h.getLayoutPosition() - getHeaderLayoutCount();
 
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -183,7 +185,7 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
                         &&keyCode==KeyEvent.KEYCODE_DPAD_LEFT){
 
                     TalvoLio.handler.sendEmptyMessage(105);
-                    AppState.menuType = BsConf.MenuType.LEFT_MENU;
+                    VodFragment.menuType = BsConf.MenuType.LEFT_MENU;
                     return true;
                 }
 
@@ -195,7 +197,7 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
 
                     // Right column: focus moves on only if filteredCount is positive or menuView
                     // is not GONE.
-                    if (VodChannelAdapter.filteredCount>0||AppState.menuView.getVisibility()!=View.GONE){
+                    if (VodChannelAdapter.filteredCount>0||VodFragment.menuView.getVisibility()!=View.GONE){
                         return false;
                     }
                     return true;
@@ -228,12 +230,12 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
             }
         });
 
-        h.b0(R.id.tv_kb).setOnClickListener(new View.OnClickListener() {
+        h.getView(R.id.tv_kb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 if (itemListener != null) {
-                    MyKeyBoardView.onKeyClicked(((KeyBoardHost) itemListener).keyBoardView, v, h.p() - E0());
+                    MyKeyBoardView.onKeyClicked(((KeyBoardHost) itemListener).keyBoardView, v, h.getLayoutPosition() - getHeaderLayoutCount());
                 }
 
 
@@ -266,7 +268,7 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
      * Down clicks once right away, tints the key grey and schedules a pressed=true report after
      * 500 ms.
      */
-    public final void bindKeyTouch(final e_2 holder, View keyView, final int position) {
+    public final void bindKeyTouch(final BaseViewHolder holder, View keyView, final int position) {
         keyView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -278,10 +280,10 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
                     case MotionEvent.ACTION_DOWN:
                         downTime = event.getDownTime();
                         if (itemListener != null) {
-                            MyKeyBoardView.onKeyClicked(((KeyBoardHost) itemListener).keyBoardView, keyView, holder.p() - E0());
+                            MyKeyBoardView.onKeyClicked(((KeyBoardHost) itemListener).keyBoardView, keyView, holder.getLayoutPosition() - getHeaderLayoutCount());
                         }
 
-                        holder.i0(keyView.getId(), R.color.greySelectedText);
+                        holder.setBackgroundRes(keyView.getId(), R.color.greySelectedText);
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -303,7 +305,7 @@ public class KeyBoardAdapter extends b_2<KeyItem, e_2> {
                         }
 
                         // Release always reports pressed=false, even after a short tap.
-                        holder.i0(keyView.getId(), R.color.white);
+                        holder.setBackgroundRes(keyView.getId(), R.color.white);
                         if (pressListener != null) {
                             pressListener.onPressChanged(keyView, position, false);
                         }

@@ -2,9 +2,9 @@ package app.autolayout;
 
 import android.view.View;
 
-import autolayout.AutoLayoutInfo;
-import autolayout.R;
-import layoutconfig.ScreenInfo;
+import com.centralp2p.plus.R;
+import com.zhy.autolayout.config.AutoLayoutConifg;
+import com.zhy.autolayout.utils.AutoUtils;
 
 public class ViewUtils {
 
@@ -19,11 +19,10 @@ public class ViewUtils {
 		applyAutoLayout(v, 4, 3);
 	}
 
-	public static void applyAutoLayout(View view, int xGravity, int yGravity) {
-		AutoLayoutInfo info = AutoLayoutInfo.forView(view, xGravity, yGravity);
-		if (null != info) {
-			info.applyTo(view);
-		}
+	// attrs: AutoLayout attribute bits (1 width, 2 height, 4 text size, 8 padding, 16 margin);
+	// base: 1 by width, 2 by height, 3 default.
+	public static void applyAutoLayout(View view, int attrs, int base) {
+		AutoUtils.auto(view, attrs, base);
 	}
 
 	public static void applyCenterY(View view) {
@@ -74,20 +73,20 @@ public class ViewUtils {
 	}
 
 	public static float getWidthScale() {
-		int wid = ScreenInfo.getInstance().getScreenWidth();
+		int wid = AutoLayoutConifg.getInstance().getScreenWidth();
 		// A design width of 0 gives Infinity or NaN.
-		return wid * 1.0f / ScreenInfo.designSize.getWidth();
+		return wid * 1.0f / AutoLayoutConifg.getInstance().getDesignWidth();
 	}
 
 	public static int scaleWidth(int px) {
-		int wid = ScreenInfo.getInstance().getScreenWidth();
+		int wid = AutoLayoutConifg.getInstance().getScreenWidth();
 		// Truncates toward zero. For example, px 10, design 750 and screen 1080 gives 14.4, so 14.
-		return (int) (px * 1.0f / ScreenInfo.designSize.getWidth() * wid);
+		return (int) (px * 1.0f / AutoLayoutConifg.getInstance().getDesignWidth() * wid);
 	}
 
 	public static int scaleWidthCeil(int px) {
-		int screenWidth = ScreenInfo.getInstance().getScreenWidth();
-		int baseWidth = ScreenInfo.designSize.getWidth();
+		int screenWidth = AutoLayoutConifg.getInstance().getScreenWidth();
+		int baseWidth = AutoLayoutConifg.getInstance().getDesignWidth();
 		
 		// px times screenWidth must fit in an int. A design width of 0 throws ArithmeticException.
 		int mu = px * screenWidth;
@@ -103,18 +102,18 @@ public class ViewUtils {
 	}
 
 	public static float getHeightScale() {
-		int height = ScreenInfo.getInstance().getScreenHeight();
-		return height * 1.0f / ScreenInfo.designSize.getHeight();
+		int height = AutoLayoutConifg.getInstance().getScreenHeight();
+		return height * 1.0f / AutoLayoutConifg.getInstance().getDesignHeight();
 	}
 
 	public static int scaleHeight(int px) {
-		int height = ScreenInfo.getInstance().getScreenHeight();
-		return (int) (px * 1.0f / ScreenInfo.designSize.getHeight() * height);
+		int height = AutoLayoutConifg.getInstance().getScreenHeight();
+		return (int) (px * 1.0f / AutoLayoutConifg.getInstance().getDesignHeight() * height);
 	}
 
 	public static int scaleHeightCeil(int px) {
-		int screenHeight = ScreenInfo.getInstance().getScreenHeight();
-		int baseHeight = ScreenInfo.designSize.getHeight();
+		int screenHeight = AutoLayoutConifg.getInstance().getScreenHeight();
+		int baseHeight = AutoLayoutConifg.getInstance().getDesignHeight();
 		
 		// px times screenHeight must fit in an int. A design height of 0 throws
 		// ArithmeticException.

@@ -10,8 +10,7 @@ import org.talvolio.android.TalvoLio;
 import prefs.Prefs;
 
 /**
- * Single-row horizontal selection. moveSelection casts the adapter to SubtitleListAdapter, so only
- * that subclass can use it.
+ * Single-row horizontal selection, moved by the D-pad keys the list receives.
  */
 public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public int selectedPosition = 0;    // selected position 
@@ -28,17 +27,17 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
         if (isRelative) adapter.targetPosition = adapter.selectedPosition + position;
         else adapter.targetPosition = position;
 
-        if (adapter.targetPosition >= 0 && adapter.targetPosition < ((SubtitleListAdapter)adapter).subtitles.size()) {
-            adapter.o(adapter.selectedPosition);
+        if (adapter.targetPosition >= 0 && adapter.targetPosition < adapter.getItemCount()) {
+            adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = adapter.targetPosition;
-            adapter.o(adapter.selectedPosition);
-            adapter.recyclerView.M1(adapter.selectedPosition);
+            adapter.notifyItemChanged(adapter.selectedPosition);
+            adapter.recyclerView.scrollToPosition(adapter.selectedPosition);
             return true;
         }
 
         // Exactly one step past either end (size or -1) consumes the key so focus stays; anything
         // farther returns false.
-        if ( adapter.targetPosition == ((SubtitleListAdapter)adapter).subtitles.size() || adapter.targetPosition == -1)
+        if ( adapter.targetPosition == adapter.getItemCount() || adapter.targetPosition == -1)
             return true;
 
         return false;
@@ -59,9 +58,9 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
     }
 
     @Override
-    public void x(RecyclerView parent) {
+    public void onAttachedToRecyclerView(RecyclerView parent) {
         this.recyclerView = parent;
-        parent.getItemAnimator().z(0);
+        parent.getItemAnimator().setChangeDuration(0);
         parent.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
@@ -79,14 +78,12 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
                             return true;
                         }
                     }
-                }
-                else if (keyEvent.getAction()  == KeyEvent.ACTION_DOWN) {
                     if (isSelectKey(keyEvent)) {
                         // A long-press repeat triggers the long click. A first press only starts
                         // tracking so the key-up can tell a tap from a hold.
                         boolean is_long_press = (keyEvent.getFlags() & KeyEvent.FLAG_LONG_PRESS ) == KeyEvent.FLAG_LONG_PRESS;
                         if (is_long_press) {
-                            RecyclerView.ViewHolder holder = parent.k0(selectedPosition);
+                            RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
                             if (holder != null) holder.itemView.performLongClick();
                         } else {
                             keyEvent.startTracking();
@@ -111,7 +108,7 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
                             // A click fires only on the key-up of a tap, so a long press never
                             // also produces a click.
                             if(!is_long_press) {
-                                RecyclerView.ViewHolder holder = parent.k0(selectedPosition);
+                                RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
                                 if (holder != null) holder.itemView.performClick();
                                 return true;
                             }
@@ -128,8 +125,8 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
             public void onFocusChange(View v, boolean hasFocus) {
                 // Gaining focus clears targetPosition to 0.
                 if(hasFocus) targetPosition = 0;
-                o(selectedPosition);
-                if (targetPosition != -100) o(selectedPosition);
+                notifyItemChanged(selectedPosition);
+                if (targetPosition != -100) notifyItemChanged(selectedPosition);
             }
         });
     }

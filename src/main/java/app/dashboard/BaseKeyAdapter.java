@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.Config;
-import app.live.AppState;
+import org.talvolio.android.adapter.NavigationListener;
+import org.talvolio.android.fragment.VodFragment;
 import prefs.Prefs;
 
 /**
@@ -17,7 +18,7 @@ import prefs.Prefs;
  * up by pageSize.
  */
 public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements View.OnKeyListener {
-    public StateFlags edgeListener = null;
+    public NavigationListener edgeListener = null;
     public int selectedPosition = 0;    // selected position 
     public int pageSize = 5;            // number of horizontal items
     public int pendingPosition = -1;
@@ -48,10 +49,10 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
         // In range, both the old and new rows are refreshed so the highlight moves, then the list
         // scrolls to the new row.
         if (adapter.pendingPosition >= 0 && adapter.pendingPosition < adapter.getItemCount()) {
-            adapter.o(adapter.selectedPosition);
+            adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = adapter.pendingPosition;
-            adapter.o(adapter.selectedPosition);
-            adapter.recyclerView.M1(adapter.selectedPosition);
+            adapter.notifyItemChanged(adapter.selectedPosition);
+            adapter.recyclerView.scrollToPosition(adapter.selectedPosition);
             return true;
         }
 
@@ -60,7 +61,7 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
         // leave the list.
         if (adapter.pendingPosition < adapter.getItemCount()) {
             if (adapter.pendingPosition < 0) {
-                adapter.o(adapter.selectedPosition);
+                adapter.notifyItemChanged(adapter.selectedPosition);
                 return false;
             }
         }else{
@@ -99,12 +100,12 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
                     if(this.menuType == BsConf.MenuType.VOD_CHANNELS){
                         // When an edgeListener is set, it decides the result and no handler
                         // message is sent.
-                        if (edgeListener != null) return edgeListener.isSelectable();
-                        if(AppState.fullscreenActive)
+                        if (edgeListener != null) return edgeListener.navigateLeft();
+                        if(VodFragment.fullscreenActive)
                             TalvoLio.handler.sendEmptyMessage(107);
                         else
                             TalvoLio.handler.sendEmptyMessage(105);
-                        AppState.lastMenuType = BsConf.MenuType.VOD_CHANNELS;
+                        VodFragment.lastMenuType = BsConf.MenuType.VOD_CHANNELS;
                     } else if(this.menuType == BsConf.MenuType.APPS){
                         TalvoLio.handler.sendEmptyMessage(106);
                     }
@@ -116,18 +117,18 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
             }
             case KeyEvent.KEYCODE_DPAD_DOWN: {
                 if (!moveFocus(this, layoutManager, this.pageSize)) {
-                    if (edgeListener != null) return edgeListener.isLive();
+                    if (edgeListener != null) return edgeListener.navigateBelow();
                     return true;
                 }
                 return true;
             }
             case KeyEvent.KEYCODE_DPAD_UP: {
-                // For A0, up is tried only when selectedPosition exceeds pageSize; otherwise the
-                // key is consumed without moving.
-                if ((this.menuType != BsConf.MenuType.APPS || selectedPosition > this.pageSize)
+                // For APPS, up is tried only from the second row on; on the first row the key is
+                // consumed without moving.
+                if ((this.menuType != BsConf.MenuType.APPS || selectedPosition >= this.pageSize)
                         && !moveFocus(this, layoutManager, this.pageSize * -1)) {
 
-                    if (edgeListener != null) return edgeListener.isRestricted();
+                    if (edgeListener != null) return edgeListener.navigateAbove();
                     return true;
                 }
                 return true;
@@ -143,7 +144,7 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
     }
 
     @Override
-    public void x(RecyclerView parent) {
+    public void onAttachedToRecyclerView(RecyclerView parent) {
         this.recyclerView = parent;
         parent.setOnKeyListener(this);
 
@@ -152,7 +153,7 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
         parent.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                RecyclerView.ViewHolder holder = parent.k0(selectedPosition);
+                RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
                 if (holder == null) return true;
                 holder.itemView.performLongClick();
                 return true;
@@ -162,7 +163,7 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
         parent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RecyclerView.ViewHolder holder = parent.k0(selectedPosition);
+                RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
                 if (holder == null) return;
                 holder.itemView.performClick();
             }
@@ -175,10 +176,10 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
                 // If the list shrank below the old selection, selection resets to 0 before
                 // refreshing.
                 if (selectedPosition < parent.getAdapter().getItemCount()) {
-                    o(selectedPosition);
+                    notifyItemChanged(selectedPosition);
                 } else {
                     selectedPosition = 0;
-                    o(selectedPosition);
+                    notifyItemChanged(selectedPosition);
                 }
             }
         });

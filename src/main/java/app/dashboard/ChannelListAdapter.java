@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.autolayout.ViewUtils;
+import com.zhy.autolayout.utils.AutoUtils;
 import org.talvolio.android.Config;
 import app.live.LiveFragment;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.talvolio.android.beans.ChannelBean;
 import org.talvolio.android.bulletin.ChannelLoader;
-import org.talvolio.android.bulletin.EpgCache;
+import org.talvolio.android.p220b.BSEPG;
 
 public class ChannelListAdapter extends BaseAdapter {
     /**
@@ -49,7 +49,7 @@ public class ChannelListAdapter extends BaseAdapter {
             channels.size();
             Collections.sort(channels, new Comparator<ChannelBean>() {
                 public int compare(final ChannelBean lhs, final ChannelBean rhs) {
-                    return lhs.getName().getInit().compareTo(rhs.getName().getInit()) >= 0 ? 1 : -1;
+                    return lhs.getName().getInit().compareTo(rhs.getName().getInit());
                 }
             });
         }
@@ -73,11 +73,11 @@ public class ChannelListAdapter extends BaseAdapter {
         // is never applied twice.
         if (view == null) {
             inflate = View.inflate(viewGroup.getContext(), R.layout.channel_item, null);
-            ViewUtils.applyAutoLayout(inflate, 3, 3);
+            AutoUtils.auto(inflate, 3, 3);
         } else {
             inflate = view;
         }
-        final TextView textView = (TextView) inflate.findViewById(R.ViewIds.channel_name);
+        final TextView textView = (TextView) inflate.findViewById(R.id.channel_name);
         final String init = channels.get(n).getName().getInit();
         String name;
         // Shown as sid.name, e.g. sid 12 and name News give "12.News"; mode -3, or a sid of 0 or
@@ -88,7 +88,7 @@ public class ChannelListAdapter extends BaseAdapter {
             name = init;
         }
         textView.setText(name);
-        TextView textView2 = (TextView) inflate.findViewById(R.ViewIds.program_item);
+        TextView textView2 = (TextView) inflate.findViewById(R.id.program_item);
         int content;
         // A positive epgSameAs takes the program guide of that channel instead of this channel's
         // chid.
@@ -97,7 +97,7 @@ public class ChannelListAdapter extends BaseAdapter {
         } else {
             content = channels.get(n).getChid();
         }
-        final String currentProgram = EpgCache.currentProgram(content);
+        final String currentProgram = BSEPG.currentProgram(content);
         // An empty program hides the line (8 is View.GONE); 0 below is View.VISIBLE.
         if (currentProgram.equals("")) {
             textView2.setVisibility(8);
@@ -111,8 +111,8 @@ public class ChannelListAdapter extends BaseAdapter {
         if (Config.pinEnabled) {
             inflate.setOnTouchListener(touchListener);
         }
-        final ImageView imageView = (ImageView) inflate.findViewById(R.ViewIds.channel_started);
-        final ImageView imageView2 = (ImageView) inflate.findViewById(R.ViewIds.channel_type_icon);
+        final ImageView imageView = (ImageView) inflate.findViewById(R.id.channel_started);
+        final ImageView imageView2 = (ImageView) inflate.findViewById(R.id.channel_type_icon);
         if (channels.get(n).getChid() == playingChannelId) {
             imageView.setVisibility(0);
         } else {

@@ -16,6 +16,7 @@ import com.centralp2p.plus.R;
 import java.util.List;
 
 import app.live.DashboardFragment;
+import org.talvolio.android.adapter.NavigationListener;
 import prefs.Prefs;
 
 /**
@@ -28,6 +29,8 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
     public final List<String> titles;
     public final Context context5;
     public final NavigationListener navigator2;
+    /** Set once row 0 has posted the initial title, so rebinds of that row don't post it again. */
+    public boolean titleSent = false;
 
     public DashGroupL1Adapter(List<String> titles, Context context,
                               NavigationListener navigator) {
@@ -65,9 +68,9 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
     @Override
     public void onBindViewHolder(final L1TitleHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        // Binding row 0 while the selection is still 0 posts the initial title, and every later
-        // rebind of that row posts it again.
-        if (position == 0 && selectedPosition == 0) {
+        // Binding row 0 while the selection is still 0 posts the initial title, once.
+        if (position == 0 && selectedPosition == 0 && !titleSent) {
+            titleSent = true;
             sendTitle(0);
         }
 
@@ -98,7 +101,7 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
                 if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS)
                         != KeyEvent.FLAG_LONG_PRESS) {
                     RecyclerView.ViewHolder vh =
-                            recyclerView2.k0(selectedPosition);
+                            recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
                     if (vh == null) {
                         return true;
                     }
@@ -131,10 +134,10 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
                 return keyHandled;
 
             case KeyEvent.KEYCODE_DPAD_UP:
-                return navigator2.navigateUp();
+                return navigator2.navigateAbove();
 
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                return navigator2.navigateDown();
+                return navigator2.navigateBelow();
 
             default:
                 return false;

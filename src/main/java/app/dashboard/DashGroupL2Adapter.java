@@ -16,6 +16,7 @@ import com.centralp2p.plus.R;
 import java.util.List;
 
 import app.live.DashboardFragment;
+import org.talvolio.android.adapter.NavigationListener;
 import prefs.Prefs;
 
 /**
@@ -29,6 +30,8 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
     public Context context6;
 
     public NavigationListener navigator3;
+    /** Set once row 0 has posted the initial title, so rebinds of that row don't post it again. */
+    public boolean titleSent = false;
 
     public DashGroupL2Adapter(List<String> titles, Context context,
                               NavigationListener navigator) {
@@ -64,9 +67,9 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
     @Override
     public void onBindViewHolder(final L2TitleHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        // Binding row 0 while the selection is still 0 posts the initial title, and every later
-        // rebind of that row posts it again.
-        if (position == 0 && selectedPosition == 0) {
+        // Binding row 0 while the selection is still 0 posts the initial title, once.
+        if (position == 0 && selectedPosition == 0 && !titleSent) {
+            titleSent = true;
             sendTitle(0);
         }
 
@@ -96,7 +99,7 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
                 if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS)
                         != KeyEvent.FLAG_LONG_PRESS) {
                     RecyclerView.ViewHolder vh =
-                            recyclerView2.k0(selectedPosition);
+                            recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
                     if (vh == null) {
                         return true;
                     }
@@ -129,10 +132,10 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
                 return keyHandled;
 
             case KeyEvent.KEYCODE_DPAD_UP:
-                return navigator3.navigateUp();
+                return navigator3.navigateAbove();
 
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                return navigator3.navigateDown();
+                return navigator3.navigateBelow();
 
             default:
                 return false;

@@ -16,19 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.centralp2p.plus.R;
+import com.yarolegovich.discretescrollview.InfiniteScrollAdapter;
+import com.zhy.autolayout.utils.AutoUtils;
 
 import org.talvolio.android.Config;
 import app.live.DashboardFragment;
-import app.ui.BaseDetailFragment;
-import app.autolayout.ViewUtils;
+import org.talvolio.android.dialog.VodDialog;
 import prefs.Prefs;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.DashboardInfo;
 import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.bulletin.FavoriteStore;
-import org.talvolio.android.bulletin.MediaCache;
+import org.talvolio.android.p220b.BSDashboard;
 
 /**
  * Adapter for one dashboard line. It keeps a single selected item, moves it with the D-pad and
@@ -63,7 +66,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
             if (numberViews[2] != null) numberViews[2].setVisibility(View.GONE);
             numberViews[3] = itemView.findViewById(R.id.dash_item_num_img3);
             if (numberViews[3] != null) numberViews[3].setVisibility(View.GONE);
-            ViewUtils.applyAutoLayout(itemView, 3, 3);
+            AutoUtils.auto(itemView, 3, 3);
         }
     }
 
@@ -74,10 +77,10 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
     public int itemCount = 0;
     public Context context;
     public NavigationListener dpadListener;
-    public com.yarolegovich.discretescrollview.a_2< ? > scroller;
+    public InfiniteScrollAdapter< ? > scroller;
 
     public int lineIndex;
-    public BaseDetailFragment episodeMenu = null;
+    public VodDialog episodeMenu = null;
     public TmdbInfoAdapter infoAdapter = null;
     public int viewStyle;
 
@@ -118,7 +121,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
             focusedPosition = 0;
         else
             focusedPosition = -1;
-        o(selectedPosition);
+        notifyItemChanged(selectedPosition);
     }
 
     @Override
@@ -129,7 +132,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
     public void selectItem(int position) {
         // The order keeps the line, the selection state and the info panel on the same index. The
         // info adapter's positions must match this line's positions.
-        scroller.T(position);
+        recyclerView2.smoothScrollToPosition(adapterPositionOf(position));
         setSelectedPosition(position);
         updateInfoPosition(position);
     }
@@ -179,15 +182,18 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
             if (item.mediaBean.chid > 0) {
                 holder.backgroundImage.setVisibility(View.GONE);
                 holder.posterImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            } else {
+                holder.backgroundImage.setVisibility(View.VISIBLE);
+                holder.posterImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             }
             Glide.with(context).load(item.mediaBean.getPosterPath())
-                    .G(R.drawable.load_error_portrait).priority(Priority.HIGH).A(o5.j_2.d)
-                    .Q0(R.drawable.loading_portrait).into(holder.posterImage);
+                    .error(R.drawable.load_error_portrait).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.loading_portrait).into(holder.posterImage);
         }
         else {
             Glide.with(context).load(item.image)
-                    .G(R.drawable.load_error_landscape).priority(Priority.HIGH).A(o5.j_2.d)
-                    .Q0(R.drawable.loading_landscape).into(holder.posterImage);
+                    .error(R.drawable.load_error_landscape).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(R.drawable.loading_landscape).into(holder.posterImage);
         }
 
         // Set in both branches so a recycled holder never keeps the badge from a previous item.
@@ -201,7 +207,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int clickPos = recyclerView2.u0(v);
+                int clickPos = realPosition(recyclerView2.getChildLayoutPosition(v));
                 // The first click on an unselected item only selects it. A click on the already
                 // selected item activates it.
                 if (selectedPosition != clickPos)
@@ -241,9 +247,9 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP:
-                    return dpadListener.navigateUp();
+                    return dpadListener.navigateAbove();
                 case KeyEvent.KEYCODE_DPAD_DOWN:
-                    return dpadListener.navigateDown();
+                    return dpadListener.navigateBelow();
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                     if (getItemCount() > 0) {
                         if (stepSelection(true))
@@ -293,12 +299,12 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
                     handler.sendMessage(msg);
             }
             else {
-                VodChannelBean vodinfo = MediaCache.findVodChannel(item.mediaBean.id);
+                VodChannelBean vodinfo = BSDashboard.findVodChannel(item.mediaBean.id);
                 if (vodinfo != null && vodinfo.getEpisodes() != null && !vodinfo.getEpisodes().isEmpty()) {
-                    episodeMenu = BaseDetailFragment.newInstance(DashboardFragment.linesScrollView.getContext(),
+                    episodeMenu = VodDialog.newInstance(DashboardFragment.linesScrollView.getContext(),
                             vodinfo, BsConf.MenuType.DASHBOARD);
-                    if (episodeMenu != null && !episodeMenu.B0() && !episodeMenu.L0()) {
-                        episodeMenu.j3(fragmentManager, episodeMenu.dialogTag);
+                    if (episodeMenu != null && !episodeMenu.isAdded() && !episodeMenu.isVisible()) {
+                        episodeMenu.show(fragmentManager, episodeMenu.FRAGMENT_TAG);
 
                     }
                 }
@@ -314,9 +320,9 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         if (item.content_type.equals("1")) {
             VodChannelBean vodinfo = FavoriteStore.findVodChannel(item.content_id);
             if (vodinfo != null && vodinfo.getEpisodes() != null && !vodinfo.getEpisodes().isEmpty()) {
-                episodeMenu = BaseDetailFragment.newInstance(DashboardFragment.linesScrollView.getContext(), vodinfo, BsConf.MenuType.DASHBOARD);
-                if (episodeMenu != null && !episodeMenu.B0() && !episodeMenu.L0()) {
-                    episodeMenu.j3(fragmentManager, episodeMenu.dialogTag);
+                episodeMenu = VodDialog.newInstance(DashboardFragment.linesScrollView.getContext(), vodinfo, BsConf.MenuType.DASHBOARD);
+                if (episodeMenu != null && !episodeMenu.isAdded() && !episodeMenu.isVisible()) {
+                    episodeMenu.show(fragmentManager, episodeMenu.FRAGMENT_TAG);
 
                 }
             }
@@ -334,7 +340,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         }
     }
 
-    public void setScroller(com.yarolegovich.discretescrollview.a_2< ? > scroller)
+    public void setScroller(InfiniteScrollAdapter< ? > scroller)
     {
         this.scroller = scroller;
     }
@@ -346,12 +352,25 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
     public void updateFocusColors(int sliderPosition){
         for(int i=0; i < recyclerView2.getChildCount(); i++) {
             View v = recyclerView2.getChildAt(i);
-            DashboardItemHolder itemholder = (DashboardItemHolder) recyclerView2.w0(v);
-            if (recyclerView2.u0(v) == sliderPosition)
+            DashboardItemHolder itemholder = (DashboardItemHolder) recyclerView2.getChildViewHolder(v);
+            if (realPosition(recyclerView2.getChildLayoutPosition(v)) == sliderPosition)
                 itemholder.backgroundImage.setBackgroundResource(R.color.background_v3_secondary);
             else
                 itemholder.backgroundImage.setBackgroundResource(R.color.white_trans_low);
         }
+    }
+
+    /**
+     * In the carousel the line sits behind the scroller, which repeats its items: list positions
+     * map to item positions and back through it.
+     */
+    public int realPosition(int position) {
+        return scroller != null ? scroller.getRealPosition(position) : position;
+    }
+
+    @Override
+    public int adapterPositionOf(int position) {
+        return scroller != null ? scroller.getClosestPosition(position) : position;
     }
 
     /**

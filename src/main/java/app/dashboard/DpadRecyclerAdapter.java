@@ -6,7 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.live.AppState;
+import org.talvolio.android.adapter.NavigationListener;
+import org.talvolio.android.fragment.VodFragment;
 import prefs.Prefs;
 
 import org.talvolio.android.BsConf;
@@ -33,7 +34,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
      * listeners.
      */
     @Override
-    public void x(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
 
 
@@ -69,7 +70,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                                     // press only starts tracking, and the click is sent on
                                     // ACTION_UP when that event lacks FLAG_LONG_PRESS.
                                     if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS) == KeyEvent.FLAG_LONG_PRESS) {
-                                        RecyclerView.ViewHolder holder = recyclerView.k0( selectedIndex );
+                                        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                                         if (holder != null)
                                             holder.itemView.performLongClick();
                                         return true;
@@ -82,20 +83,20 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                                     // that moveSelection checks.
                                     targetIndex = -100;
 
-                                    return navigator.onUp();
+                                    return navigator.navigateAbove();
 
                                 case KeyEvent.KEYCODE_DPAD_DOWN:
                                     // Only Down records the menu type before handing off; Up does
                                     // not.
-                                    AppState.menuType = BsConf.MenuType.DOWN;
+                                    VodFragment.menuType = BsConf.MenuType.DOWN;
                                     targetIndex = -100;
-                                    return navigator.onDown();
+                                    return navigator.navigateBelow();
 
                                 case KeyEvent.KEYCODE_DPAD_LEFT:
                                     if(moveSelection(-1, true))
                                         return true;
                                     else
-                                        return navigator.onLeft();
+                                        return navigator.navigateLeft();
 
                                 case KeyEvent.KEYCODE_DPAD_RIGHT:
                                     if(moveSelection(1, true))
@@ -105,7 +106,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                                         // leaving the list. With an empty list this call reaches
                                         // onPastEnd instead.
                                         moveSelection(0, false);
-                                        return navigator.onRight();
+                                        return navigator.navigateRight();
                                     }
 
                             }
@@ -117,7 +118,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                                 case KeyEvent.KEYCODE_ENTER:
                                 case KeyEvent.KEYCODE_BUTTON_A:
                                     if( (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS ){
-                                        RecyclerView.ViewHolder holder = recyclerView.k0( selectedIndex );
+                                        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                                         if(holder!=null)
                                             holder.itemView.performClick();
                                         return true;
@@ -144,7 +145,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                         // selectedIndex.
                         if( b ) targetIndex=0;
 
-                        o( selectedIndex );
+                        notifyItemChanged( selectedIndex );
 
                     }
                 }
@@ -174,11 +175,11 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
 
         if ( targetIndex>=0 && targetIndex < getItemCount() ) {
             // o gets the old row before the change and the new row after it.
-            o( selectedIndex );
+            notifyItemChanged( selectedIndex );
             selectedIndex = targetIndex;
-            o( selectedIndex );
+            notifyItemChanged( selectedIndex );
 
-            recyclerView.M1( selectedIndex );
+            recyclerView.scrollToPosition( selectedIndex );
             return true;
         }
         else if( targetIndex == getItemCount() ){
@@ -186,9 +187,9 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
 
         }
         else if (  targetIndex == -1 ){
-            AppState.menuType = BsConf.MenuType.LEFT;
+            VodFragment.menuType = BsConf.MenuType.LEFT;
 
-            o( 0 );
+            notifyItemChanged( 0 );
             switch(layoutType){
                 case 2:
                     TalvoLio.handler.sendEmptyMessage(105);

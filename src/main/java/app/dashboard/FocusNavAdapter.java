@@ -59,7 +59,11 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
                         return speed / displayMetrics.densityDpi;
                     }
                     @Override
-                    public int A() {
+                    public int getHorizontalSnapPreference() {
+                        return SNAP_TO_START;
+                    }
+                    @Override
+                    public int getVerticalSnapPreference() {
                         return SNAP_TO_START;
                     }
                 };
@@ -75,7 +79,7 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
             focusedPosition = 0;
         }
 
-        o(selectedPosition);
+        notifyItemChanged(selectedPosition);
     }
 
     /**
@@ -85,7 +89,7 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
     public void setSelectedPosition(int position) {
         this.selectedPosition = position;
         notifyDataSetChanged();
-        o(selectedPosition);
+        notifyItemChanged(selectedPosition);
     }
 
     public boolean onKeyNavigation(View v, int keyCode, KeyEvent event) {
@@ -124,7 +128,11 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
                         return SPEED / displayMetrics.densityDpi;
                     }
                     @Override
-                    public int A() {
+                    public int getHorizontalSnapPreference() {
+                        return SNAP_TO_START;
+                    }
+                    @Override
+                    public int getVerticalSnapPreference() {
                         return SNAP_TO_START;
                     }
                 };
@@ -156,7 +164,11 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
                         return (float) speed / displayMetrics.densityDpi;
                     }
                     @Override
-                    public int A() {
+                    public int getHorizontalSnapPreference() {
+                        return SNAP_TO_START;
+                    }
+                    @Override
+                    public int getVerticalSnapPreference() {
                         return SNAP_TO_START;
                     }
                 };
@@ -183,13 +195,21 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
             @Override
             public void onClick(View v) {
                 RecyclerView.ViewHolder vh =
-                        recyclerView.k0(selectedPosition);
+                        recyclerView.findViewHolderForAdapterPosition(adapterPositionOf(selectedPosition));
                 if (vh == null) {
                     return;
                 }
                 vh.itemView.performClick();
             }
         });
+    }
+
+    /**
+     * The list's adapter position of the row that shows position. The same unless the adapter is
+     * wrapped by one that repeats its rows (the dashboard carousel).
+     */
+    public int adapterPositionOf(int position) {
+        return position;
     }
 
     @Override

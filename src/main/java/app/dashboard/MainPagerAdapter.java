@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Pages come straight from fragments. getItem(i) needs 0 <= i < fragments.size(), and getCount
  * reports that size.
  */
-public class MainPagerAdapter extends l0_2 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments;
 
     public MainPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
@@ -26,9 +26,9 @@ public class MainPagerAdapter extends l0_2 {
     }
 
     @Override
-    public void q(ViewGroup container, int i, Object object) {
+    public void setPrimaryItem(ViewGroup container, int i, Object object) {
 
-        super.q(container, i, object);
+        super.setPrimaryItem(container, i, object);
     }
 
     @Override

@@ -11,16 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.centralp2p.plus.R;
 
-import g.n0_2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.List;
 
 import org.talvolio.android.beans.vod.VodChannelBean;
 
-import app.ui.SeriesDialog;
+import org.talvolio.android.dialog.SeriesDialog;
 
 /**
  * Season rows for one show. Selecting or clicking a season loads its episodes into the open
@@ -45,7 +46,7 @@ public class SeasonListAdapter extends FocusNavAdapter<SeasonListAdapter.SeasonV
         super.setSelectedPosition(position);
 
         if (SeriesDialog.getInstance() != null) {
-            SeriesDialog.instance.episodeAdapter.loadSeason(seasonNumbers.get(position));
+            SeriesDialog.getInstance().episodeAdapter.loadSeason(seasonNumbers.get(position));
         }
     }
 
@@ -83,7 +84,7 @@ public class SeasonListAdapter extends FocusNavAdapter<SeasonListAdapter.SeasonV
 
     public void onSeasonClick(SeasonViewHolder holder, View v) {
         if (SeriesDialog.getInstance() != null) {
-            SeriesDialog.instance.episodeAdapter.loadSeason(holder.seasonNumber);
+            SeriesDialog.getInstance().episodeAdapter.loadSeason(holder.seasonNumber);
         }
     }
     /**
@@ -106,7 +107,7 @@ public class SeasonListAdapter extends FocusNavAdapter<SeasonListAdapter.SeasonV
     }
 
     @Override
-    public void onBindViewHolder(@n0_2 SeasonViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SeasonViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         // The season number is kept on the holder so a click loads the season bound here, not
@@ -132,7 +133,7 @@ public class SeasonListAdapter extends FocusNavAdapter<SeasonListAdapter.SeasonV
         if (season != null) {
             try {
                 // A failed poster load is only printed, so the text fields are still filled.
-                Glide.with(context).load(season.poster_path).priority(Priority.NORMAL).A(o5.j_2.d).into(holder.posterView);
+                Glide.with(context).load(season.poster_path).priority(Priority.NORMAL).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(holder.posterView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -154,7 +155,7 @@ public class SeasonListAdapter extends FocusNavAdapter<SeasonListAdapter.SeasonV
             }
         } else {
             try {
-                Glide.with(context).load(show.getPoster()).priority(Priority.NORMAL).A(o5.j_2.d).into(holder.posterView);
+                Glide.with(context).load(show.getPoster()).priority(Priority.NORMAL).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(holder.posterView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -174,10 +175,11 @@ public class SeasonListAdapter extends FocusNavAdapter<SeasonListAdapter.SeasonV
             holder.episodeCountView.setText(s);
         }
 
-        // Auto-loads the first season when row 0 is bound with nothing else selected. This call
-        // requires a SeriesDialog instance to exist.
-        if (position == 0 && selectedPosition == 0 && SeriesDialog.getInstance().episodeAdapter.targetPosition == 0) {
-            SeriesDialog.instance.episodeAdapter.loadSeason(holder.seasonNumber);
+        // Auto-loads the first season when row 0 is bound with nothing else selected, before
+        // the episode list has moved its focus anywhere.
+        if (position == 0 && selectedPosition == 0 && SeriesDialog.getInstance() != null
+                && SeriesDialog.getInstance().episodeAdapter.focusedPosition <= 0) {
+            SeriesDialog.getInstance().episodeAdapter.loadSeason(holder.seasonNumber);
         }
         // The listener is replaced on every bind so it refers to this holder.
         holder.itemView.setOnClickListener(new SeasonClickListener(this, holder));

@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.centralp2p.plus.R;
 
 import java.util.ArrayList;
@@ -25,8 +26,9 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.HistoryBean;
 import org.talvolio.android.beans.vod.VodChannelBean;
-import cache.CacheStrategy;
-import util.EpisodeUtils;
+import org.talvolio.android.dialog.SeriesDialog;
+import org.talvolio.android.dialog.VodDialog;
+import org.talvolio.android.utils.EpisodeUtil;
 import prefs.Prefs;
 
 /**
@@ -85,8 +87,8 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         if (selectedPosition == position && recyclerView2.hasFocus()) holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame_selected); else holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame);
         VodChannelBean.Episode   ch = episodes.get(position);
         try {
-            com.bumptech.glide.Glide.with(context9).load(ch.poster).Q0(R.drawable.loading_landscape)
-                    .A(CacheStrategy.IMAGE).G(R.drawable.load_error_landscape)
+            com.bumptech.glide.Glide.with(context9).load(ch.poster).placeholder(R.drawable.loading_landscape)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.drawable.load_error_landscape)
                     .into(holder.image);
         } catch (Exception ex) {
             ex.getMessage();
@@ -167,7 +169,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
                     TalvoLio.sendShowToastEvent("There is no address!",  Toast.LENGTH_SHORT);
                 }
 
-                setSelectedPosition(holder.j());
+                setSelectedPosition(holder.getAbsoluteAdapterPosition());
             }
         });
 
@@ -180,7 +182,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
 
     /**
      * Posts message 80 to TalvoLio.handler. The bundle carries the series id and title plus this
-     * episode's details, and the receiver starts playback.
+     * episode's details, and the receiver starts playback; the dialog then leaves the screen.
      */
     public final void playEpisode(String title, String subId,  String uri,
                              String season, String episode, boolean restricted) {
@@ -202,16 +204,19 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         bundle.putString("menuType", menuType.name());
         msg.setData(bundle);
         TalvoLio.handler.sendMessage(msg);
+        // The episode's tracks over the player, and the dialog off the screen.
+        TalvoLio.handler.post(() -> VodDialog.showTracks(context9, channelBean, subId));
+        SeriesDialog.hide();
     }
 
     /**
      * Rebuilds the list for one season. Episodes with season 0 get their season from
-     * EpisodeUtils.seasonOf and are stamped with it, so later calls match them directly.
+     * EpisodeUtil.parseSeasonFromEpisode and are stamped with it, so later calls match them directly.
      */
     public void loadSeason(int season){
         episodes.clear();
         for(VodChannelBean.Episode episode : channelBean.getEpisodes()){
-            if ((episode.season != 0 && episode.season == season) || episode.season == 0 && EpisodeUtils.seasonOf(episode) == season){
+            if ((episode.season != 0 && episode.season == season) || episode.season == 0 && EpisodeUtil.parseSeasonFromEpisode(episode) == season){
                 episode.season = season;
                 episodes.add(episode);
             }
@@ -224,7 +229,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
                 @Override
                 public int compare(VodChannelBean.Episode lhs, VodChannelBean.Episode rhs) {
                     String lSort = lhs.releaseDate != null && lhs.releaseDate.length() != 0 ? lhs.releaseDate : lhs.title;
-                    String rSort = lhs.releaseDate != null && lhs.releaseDate.length() != 0 ? rhs.releaseDate : rhs.title;
+                    String rSort = rhs.releaseDate != null && rhs.releaseDate.length() != 0 ? rhs.releaseDate : rhs.title;
                     return lSort.compareTo(rSort);
                 }
             });

@@ -18,16 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.centralp2p.plus.R;
+import com.zhy.autolayout.utils.AutoUtils;
 
-import g.p0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.autolayout.ViewUtils;
 import org.talvolio.android.beans.tmdb.TMediaBean;
-import org.talvolio.android.bulletin.EpgCache;
+import org.talvolio.android.p220b.BSEPG;
 
 /**
  * Detail panel adapter with one page per media bean, scrolled in step with a dashboard line.
@@ -55,7 +58,7 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
             genreFrame = itemView.findViewById(R.id.tmedia_frame_genre);
             genreText = itemView.findViewById(R.id.tmedia_genre);
 
-            ViewUtils.applyAutoLayout(itemView, 3, 3);
+            AutoUtils.auto(itemView, 3, 3);
         }
     }
     public Context context;
@@ -90,7 +93,7 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
             focusedPosition = 0;
         else
             focusedPosition = -1;
-        o(selectedPosition);
+        notifyItemChanged(selectedPosition);
     }
 
     @Override
@@ -99,7 +102,7 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
     }
 
     public void scrollTo(int position) {
-        smoothScrollTo(recyclerView2.getLayoutManager(), position, 20.f);
+        scrollWithSpeed(recyclerView2.getLayoutManager(), position, 20.f);
     }
 
     @Override
@@ -131,7 +134,7 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
 
         String backdropPath, logoPath;
         // Channels use their snapshot as the backdrop and never get a logo, so they fall back to
-        // the name text. Both paths must be non-null for the length checks below.
+        // the name text. A channel with no snapshot gets no backdrop.
         if (item.chid > 0) {
             backdropPath = item.snaps;
             logoPath = "";
@@ -141,11 +144,12 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
             logoPath = item.getLogoPath();
         }
 
-        if (backdropPath.length() > 0) {
+        if (backdropPath != null && backdropPath.length() > 0) {
             Glide.with(context).load(backdropPath)
-                    .priority(Priority.HIGH).A(o5.j_2.d).R0(null)
+                    .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(null)
                     .into(holder.backdrop);
         }
+        else holder.backdrop.setImageDrawable(null);
 
         if (logoPath.length() > 0) {
             holder.logo.setVisibility(View.VISIBLE);
@@ -153,16 +157,16 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
             // handling to the image loader. A failed load hides the logo without showing the name
             // text.
             Glide.with(context).load(logoPath)
-                    .priority(Priority.HIGH).A(o5.j_2.d).R0(null)
-                    .N1(new f6.f_2<Drawable>() {
+                    .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(null)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean e(@p0_2 GlideException exception, Object model, g6.p_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                             holder.logo.setVisibility(View.GONE);
                             return false;
                         }
 
                         @Override
-                        public boolean f(Drawable resource, Object model, g6.p_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             holder.logo.setVisibility(View.VISIBLE);
                             return false;
                         }
@@ -177,7 +181,7 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
         }
 
         if (item.chid > 0) {
-            CharSequence epgString = EpgCache.buildEpgHtml((int)item.chid);
+            CharSequence epgString = BSEPG.buildEpgHtml((int)item.chid);
             // An empty EPG result leaves the overview hidden.
             if (epgString.length() > 0) {
                 holder.overview.setText(epgString);
@@ -214,13 +218,13 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
             }
 
             if (item.runtime > 0) {
-                // Runtime is in minutes. 135 gives "2h 15 minutes", and 45 gives "45minutes".
+                // Runtime is in minutes. 135 gives "2h 15 minutes", and 45 gives "45 minutes".
                 int minutes = item.runtime % 60;
                 int hours = item.runtime / 60;
                 if(hours > 0)
                     holder.lengthText.setText(hours + "h " + minutes + " minutes");
                 else
-                    holder.lengthText.setText(minutes + "minutes");
+                    holder.lengthText.setText(minutes + " minutes");
                 holder.lengthText.setVisibility(View.VISIBLE);
                 holder.infoSubLayout.setVisibility(View.VISIBLE);
             }

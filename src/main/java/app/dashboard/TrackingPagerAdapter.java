@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class TrackingPagerAdapter extends l0_2 {
+public class TrackingPagerAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments;
 
     public Fragment currentFragment;
@@ -24,13 +24,13 @@ public class TrackingPagerAdapter extends l0_2 {
     }
 
     @Override
-    public void q(ViewGroup container, int i, Object object) {
+    public void setPrimaryItem(ViewGroup container, int i, Object object) {
 
-        // currentFragment is set before super.q runs and stays null until the first call. object
+        // currentFragment is set before super.setPrimaryItem runs and stays null until the first call. object
         // must be a Fragment, or the cast throws.
         currentFragment = (Fragment) object;
 
-        super.q(container, i, object);
+        super.setPrimaryItem(container, i, object);
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
 
 /**
- * Adapter for ROW and GRID video lists. focusedIndex is -1 without focus and 0 on gaining focus.
+ * Adapter for the X (row) and Z (grid) video lists. focusedIndex is -1 without focus and 0 on gaining focus.
  * It becomes -100 after leaving by the left edge and the selected index after a move.
  */
 public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
@@ -52,7 +52,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
 
     /**
      * Selects pos and scrolls to it. An out-of-range pos returns false and changes nothing. This
-     * needs recyclerView, which only x assigns.
+     * needs recyclerView, which only onAttachedToRecyclerView assigns.
      */
     public boolean selectPosition(RecyclerView.LayoutManager layoutManager, int pos){
         if (pos >= 0 && pos < getItemCount()) {
@@ -70,7 +70,13 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                 }
 
                 @Override
-                public int A() {
+                public int getHorizontalSnapPreference() {
+                    return LinearSmoothScroller.SNAP_TO_START;
+                }
+
+                // The VOD grid scrolls vertically.
+                @Override
+                public int getVerticalSnapPreference() {
                     return LinearSmoothScroller.SNAP_TO_START;
                 }
             };
@@ -80,9 +86,9 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
 
             notifyDataSetChanged();
 
-            o(selectedIndex);
+            notifyItemChanged(selectedIndex);
             focusedIndex = selectedIndex;
-            smoothScroller.a = selectedIndex;
+            smoothScroller.setTargetPosition(selectedIndex);
 
             layoutManager.startSmoothScroll(smoothScroller);
 
@@ -101,10 +107,10 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
 
 
     @Override
-    public void x(final RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
 
-        recyclerView.getItemAnimator().z(0L);
+        recyclerView.getItemAnimator().setChangeDuration(0L);
 
         recyclerView.setOnKeyListener(
                 new View.OnKeyListener() {
@@ -130,7 +136,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                 // A held select key long-clicks the selected item. A plain press
                                 // starts tracking, and the click follows on ACTION_UP.
                                 if( (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) == KeyEvent.FLAG_LONG_PRESS ){
-                                    RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.k0( selectedIndex );
+                                    RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                                     if (holder != null) holder.itemView.performLongClick();
                                 }
                                 else
@@ -152,7 +158,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         return true;
                                     case KeyEvent.KEYCODE_DPAD_LEFT:
                                         // From item 0 the row is left by sending message 112, and
-                                        // lastVideoType is set to ROW and focusedIndex to -100.
+                                        // lastVideoType is set to X and focusedIndex to -100.
                                         if( selectedIndex == 0 ){
                                             TalvoLio.handler.sendEmptyMessage(112);
                                             HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.X;
@@ -201,8 +207,8 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                             }
                                         }
                                         break;
-                                    // Unhandled keys are not consumed. Video types other than ROW
-                                    // and GRID also reach the final return false.
+                                    // Unhandled keys are not consumed. Video types other than X
+                                    // and Z also reach the final return false.
                                     default:
                                         return false;
                                 }
@@ -214,7 +220,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                             if(event.getAction() == KeyEvent.ACTION_UP &&
                                     isSelectKey(event)) {
                                 if( (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS ){
-                                    RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.k0( selectedIndex );
+                                    RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                                     if(holder!=null)
                                         holder.itemView.performClick();
                                     return true;
@@ -232,7 +238,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                 new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
-                        RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.k0( selectedIndex );
+                        RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                         if (holder != null)
                             holder.itemView.performLongClick();
                         return true;
@@ -244,7 +250,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.k0( selectedIndex );
+                        RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                         if (holder != null)
                             holder.itemView.performClick();
                     }
@@ -260,7 +266,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                         // any -100 marker.
                         focusedIndex = b ? 0 : -1;
 
-                        o(selectedIndex);
+                        notifyItemChanged(selectedIndex);
 
                     }
                 });

@@ -16,19 +16,20 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.imagecache.CacheStrategy;
-import app.live.AppState;
-import app.ui.BaseDetailFragment;
-
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.centralp2p.plus.R;
 
 import java.util.List;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.adapter.ItemFocusListener;
+import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.bulletin.FavoriteStore;
+import org.talvolio.android.dialog.VodDialog;
+import org.talvolio.android.fragment.VodFragment;
 
 /**
  * Grid of VOD channels for one group; in group -5 the list is the favorites, which shrinks as
@@ -81,11 +82,11 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
         final boolean showFrame = position == selectedPosition1 && pendingPosition1 >= 0;
 
         holder.itemView.setSelected(position == selectedPosition1);
-        final VodChannelBean channel = vodChannels.get(holder.j());
+        final VodChannelBean channel = vodChannels.get(holder.getAbsoluteAdapterPosition());
         String title = channel.getTitle();
         String poster = channel.getPoster();
 
-        if (FavoriteStore.isFavorite(vodChannels.get(holder.j()).getId()))
+        if (FavoriteStore.isFavorite(vodChannels.get(holder.getAbsoluteAdapterPosition()).getId()))
             holder.favIcon.setImageResource(R.drawable.ic_star_fav);
         else
             holder.favIcon.setImageResource(0);
@@ -99,12 +100,12 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
         // Any exception while setting up the poster load is ignored; title and favorite icon are
         // already bound.
         try {
-            Glide.with(context3).load(poster).Q0(R.mipmap.loading).A(CacheStrategy.DEFAULT).G(R.mipmap.load_error).into(holder.poster);
+            Glide.with(context3).load(poster).placeholder(R.mipmap.loading).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.mipmap.load_error).into(holder.poster);
         } catch (Exception e) {
         }
 
         // Type 0 sends focus changes to applyFocusState.
-        holder.itemView.setOnFocusChangeListener(new FocusChangeListener(holder, 0));
+        holder.itemView.setOnFocusChangeListener(new ItemFocusListener(holder, 0));
         // A long press toggles the favorite and always consumes the event.
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View view) {
@@ -113,38 +114,39 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
                     Toast.makeText(context3, channel.getTitle() + " " + context3.getString(R.string.remove_fav), Toast.LENGTH_SHORT).show();
                     FavoriteStore.removeFavorite(id);
                     // In group -5 the item leaves the list, so favorites are reloaded and
-                    // selection moves to holder.j() − 1, e.g. 3 gives 2. When holder.j() is 0 and
+                    // selection moves to its position − 1, e.g. 3 gives 2. When it was 0 and
                     // favorites remain, it stays at 0.
                     if ("-5".equals(groupId)) {
+                        int removed = holder.getAbsoluteAdapterPosition();
                         vodChannels = FavoriteStore.getFavorites();
-                        w(holder.j());
+                        notifyItemRemoved(removed);
                         notifyDataSetChanged();
-                        int position = holder.j() - 1;
-                        if (holder.j() == 0 && !vodChannels.isEmpty()) {
+                        int position = removed - 1;
+                        if (removed == 0 && !vodChannels.isEmpty()) {
                             position = 0;
                         }
                         if (position >= 0) {
-                            o(position);
+                            notifyItemChanged(position);
                             pendingPosition = position;
                             selectedPosition = position;
-                            o(position);
+                            notifyItemChanged(position);
                         } else {
-                            AppState.groupHandler.removeMessages(3);
-                            Message message = AppState.groupHandler.obtainMessage();
+                            VodFragment.handler.removeMessages(3);
+                            Message message = VodFragment.handler.obtainMessage();
                             message.what = 3;
                             Bundle bundle = new Bundle();
                             bundle.putString("groupId", "-5");
                             bundle.putBoolean("restrictedAccess", false);
                             message.setData(bundle);
-                            AppState.groupHandler.sendMessage(message);
+                            VodFragment.handler.sendMessage(message);
                             TalvoLio.handler.sendEmptyMessage(108);
-                            AppState.currentMenu = BsConf.MenuType.VOD_GROUPS;
+                            VodFragment.currentMenu = BsConf.MenuType.VOD_GROUPS;
                         }
                     } else {
-                        o(selectedPosition);
-                        pendingPosition = recyclerView.u0(view);
-                        selectedPosition = recyclerView.u0(view);
-                        o(selectedPosition);
+                        notifyItemChanged(selectedPosition);
+                        pendingPosition = recyclerView.getChildLayoutPosition(view);
+                        selectedPosition = recyclerView.getChildLayoutPosition(view);
+                        notifyItemChanged(selectedPosition);
                     }
                     // The star is cleared right away instead of waiting for the rebind.
                     holder.favIcon.setImageResource(0);
@@ -152,31 +154,31 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
                     Toast.makeText(context3, channel.getTitle() + " " + context3.getString(R.string.favorited), Toast.LENGTH_SHORT).show();
                     FavoriteStore.addFavorite(id);
                     notifyDataSetChanged();
-                    o(selectedPosition);
-                    pendingPosition = recyclerView.u0(view);
-                    selectedPosition = recyclerView.u0(view);
-                    o(selectedPosition);
+                    notifyItemChanged(selectedPosition);
+                    pendingPosition = recyclerView.getChildLayoutPosition(view);
+                    selectedPosition = recyclerView.getChildLayoutPosition(view);
+                    notifyItemChanged(selectedPosition);
                 }
-                AppState.currentMenu = BsConf.MenuType.VOD_CHANNELS;
+                VodFragment.currentMenu = BsConf.MenuType.VOD_CHANNELS;
                 return true;
             }
         });
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                o(selectedPosition);
-                pendingPosition = recyclerView.u0(view);
-                selectedPosition = recyclerView.u0(view);
-                o(selectedPosition);
-                AppState.currentMenu = BsConf.MenuType.VOD_CHANNELS;
+                notifyItemChanged(selectedPosition);
+                pendingPosition = recyclerView.getChildLayoutPosition(view);
+                selectedPosition = recyclerView.getChildLayoutPosition(view);
+                notifyItemChanged(selectedPosition);
+                VodFragment.currentMenu = BsConf.MenuType.VOD_CHANNELS;
                 // Details open only for a channel FavoriteStore can find and that has episodes;
                 // the restricted flag is copied onto that stored item first.
                 VodChannelBean favoriteItem = FavoriteStore.findChannel(channel.getId());
                 if (favoriteItem != null && favoriteItem.getEpisodes() != null && !favoriteItem.getEpisodes().isEmpty()) {
                     favoriteItem.restricted = channel.restricted;
-                    BaseDetailFragment detailFragment = BaseDetailFragment.newInstance(context3, favoriteItem, menuType);
-                    if (detailFragment != null && !detailFragment.B0() && !detailFragment.L0()) {
-                        detailFragment.j3(fragmentManager, detailFragment.dialogTag);
+                    VodDialog detailFragment = VodDialog.newInstance(context3, favoriteItem, menuType);
+                    if (detailFragment != null && !detailFragment.isAdded() && !detailFragment.isVisible()) {
+                        detailFragment.show(fragmentManager, detailFragment.FRAGMENT_TAG);
                     }
                 }
             }
@@ -226,9 +228,9 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
 
         public VodViewHolder(VodChannelAdapter adapter, @NonNull View itemView) {
             super(itemView);
-            this.poster = itemView.findViewById(R.ViewIds.image);
-            this.titleView = itemView.findViewById(R.ViewIds.channel_name);
-            this.favIcon = itemView.findViewById(R.ViewIds.uf);
+            this.poster = itemView.findViewById(R.id.image);
+            this.titleView = itemView.findViewById(R.id.channel_name);
+            this.favIcon = itemView.findViewById(R.id.uf);
         }
     }
 
@@ -244,13 +246,13 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
                 // Back is always consumed. The reset runs only with no detail dialog showing and
                 // the channel panel visible: selection returns to 0, pendingPosition -1 hides the
                 // frame, and focus goes to the group menu.
-                if (!BaseDetailFragment.showing && AppState.channelPanel.getVisibility() == View.VISIBLE) {
+                if (!VodDialog.isVisible && VodFragment.channelPanel.getVisibility() == View.VISIBLE) {
                     selectedPosition = 0;
                     pendingPosition = -1;
                     notifyDataSetChanged();
-                    AppState.channelList.M1(0);
-                    AppState.groupMenu.requestFocus();
-                    AppState.groupMenu.requestFocusFromTouch();
+                    VodFragment.channelList.scrollToPosition(0);
+                    VodFragment.groupMenu.requestFocus();
+                    VodFragment.groupMenu.requestFocusFromTouch();
                 }
                 return true;
             default:

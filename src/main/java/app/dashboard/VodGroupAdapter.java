@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.vod.VodGroupL2;
 
 import app.autolayout.ViewUtils;
@@ -107,17 +108,17 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                o(selectedIndex);
-                targetIndex = recyclerView.u0(v);
-                selectedIndex = recyclerView.u0(v);
-                o(selectedIndex);
+                notifyItemChanged(selectedIndex);
+                targetIndex = recyclerView.getChildLayoutPosition(v);
+                selectedIndex = recyclerView.getChildLayoutPosition(v);
+                notifyItemChanged(selectedIndex);
 
                 // If TalvoLio.restrictedGroupsUnlocked is set on a restricted group, the click clears it, swaps the icon
                 // and sends the message directly. Otherwise the password dialog decides.
                 if (group.isRestricted()) {
                     if (TalvoLio.restrictedGroupsUnlocked) {
                         TalvoLio.restrictedGroupsUnlocked = false;
-                        o(selectedIndex);
+                        notifyItemChanged(selectedIndex);
                         holder.iconView.setImageResource(R.mipmap.group_type_lock_1);
                         sendGroupMessage(group);
 
@@ -132,6 +133,13 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
         // Focus changes overwrite the selected state set from selectedIndex until the next rebind.
         holder.itemView.setOnFocusChangeListener(
                 (v, hasFocus) -> holder.itemView.setSelected(hasFocus));
+    }
+
+    /**
+     * A focused row is drawn selected, as the focus listener set in onBindViewHolder does.
+     */
+    public static void setSelected(VodGroupHolder holder, View view, boolean hasFocus) {
+        holder.itemView.setSelected(hasFocus);
     }
 
     @Override
@@ -170,7 +178,7 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
             public void onClick(DialogInterface dialog, int which) {
                 TalvoLio.restrictedGroupsUnlocked = true;
                 holder.iconView.setImageResource(R.mipmap.group_type_lock_0);
-                o(selectedIndex);
+                notifyItemChanged(selectedIndex);
                 sendGroupMessage(group);
             }
         };

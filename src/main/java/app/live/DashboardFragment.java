@@ -25,13 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.centralp2p.plus.R;
 import com.yarolegovich.discretescrollview.DSVOrientation;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
+import com.yarolegovich.discretescrollview.InfiniteScrollAdapter;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import org.talvolio.android.Config;
 import app.dashboard.DashGroupL1Adapter;
 import app.dashboard.DashGroupL2Adapter;
 import app.dashboard.DashboardLineAdapter2;
-import app.dashboard.ScrollCallback;
-import app.dashboard.StateFlags;
 import app.dashboard.TmdbInfoAdapter;
 import views.DashboardLayout;
 
@@ -44,11 +44,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.DashboardInfo;
 import org.talvolio.android.beans.tmdb.TMediaBean;
-import org.talvolio.android.bulletin.MediaCache;
+import org.talvolio.android.fragment.DashboardHandler;
+import org.talvolio.android.p220b.BSDashboard;
 
 public class DashboardFragment
         extends BaseFragment {
@@ -60,8 +63,8 @@ public class DashboardFragment
      */
     public static final int FOCUS_GROUP_L1 = 10;
     public static final int FOCUS_GROUP_L2 = 11;
-    public static final int FOCUS_SPORTS = 12;
-    public static final int FOCUS_NEW_RELEASES = 13;
+    public static final int FOCUS_NEW_RELEASES = 12;
+    public static final int FOCUS_SPORTS = 13;
     public static final int FOCUS_TMDB_LIST = 14;
 
     /**
@@ -78,18 +81,15 @@ public class DashboardFragment
 
     public static DashboardLineAdapter2 currentLineAdapter;
 
-    public RecyclerView.o_2 groupItemDecoration;
-    public RecyclerView.o_2 lineItemDecoration;
-    public ScrollCallback groupSnapHelper;
     public DashGroupL1Adapter groupAdapter = null;
     public TmdbInfoAdapter tmdbInfoAdapter = null;
     public String selectedGroup = "";
     public String selectedCategory = "";
     public Map<Integer, RecyclerView> rowViews = new LinkedHashMap<>();
-    public StateFlags mainKeyListener = new StateFlags() {
+    public NavigationListener mainKeyListener = new NavigationListener() {
 
         @Override
-        public boolean isLive() {
+        public boolean navigateBelow() {
             // With rememberLogin the key is consumed without moving focus. Otherwise the grid gets
             // focus only while it is visible.
             if (Config.rememberLogin) return true;
@@ -101,44 +101,44 @@ public class DashboardFragment
         }
 
         @Override
-        public boolean isFavorite() {
+        public boolean navigateRight() {
             return true;
         }
 
         @Override
-        public boolean isRestricted() {
+        public boolean navigateAbove() {
             // The key is consumed whether or not the sub-group list accepted focus.
             binding.groupL2List.requestFocus();
             return true;
         }
 
         @Override
-        public boolean isSelectable() {
+        public boolean navigateLeft() {
             TalvoLio.handler.sendEmptyMessage(114);
             return true;
         }
 
     };
-    public StateFlags rowKeyListener = new StateFlags() {
+    public NavigationListener rowKeyListener = new NavigationListener() {
 
         @Override
-        public boolean isLive() {
+        public boolean navigateBelow() {
             return true;
         }
 
         @Override
-        public boolean isFavorite() {
+        public boolean navigateRight() {
             return true;
         }
 
         @Override
-        public boolean isRestricted() {
+        public boolean navigateAbove() {
             // Unlike mainKeyListener, this reports false and moves no focus.
             return false;
         }
 
         @Override
-        public boolean isSelectable() {
+        public boolean navigateLeft() {
             TalvoLio.handler.sendEmptyMessage(114);
             return true;
         }
@@ -149,65 +149,14 @@ public class DashboardFragment
     public RecyclerView tmdbInfoList;
     public RecyclerView tmdbCategoryList;
     public DiscreteScrollView tmdbMediaList;
-    public com.yarolegovich.discretescrollview.a_2<?> tmdbMediaAdapter;
+    public InfiniteScrollAdapter<?> tmdbMediaAdapter;
 
     @SuppressLint("HandlerLeak")
     public DashboardFragment() {
         // The handler is static and is replaced each time a fragment is constructed. It runs on
-        // the main looper. Every message first makes rootView visible; content codes (20 to 30) go
-        // through the first switch, and focus codes (10 to 14) go through the second only while
-        // binding exists.
-        uiHandler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message msg) {
-                setProgressVisibility(View.VISIBLE);
-                switch (msg.what) {
-                    case MSG_SHOW_LINE:
-                        String category = msg.getData().getString("title");
-                        showCategory(category);
-                        break;
-                    case MSG_SHOW_MEDIA:
-                        String media = msg.getData().getString("title");
-                        showMedia(media);
-                        break;
-                    case MSG_LOAD_GROUPS:
-                        loadGroups();
-                        break;
-                    case MSG_SELECT_LINE:
-                        // arg1 is the item position. It is ignored until showMedia has built
-                        // currentLineAdapter.
-                        if (currentLineAdapter != null) {
-                            int itemPosition = msg.arg1;
-                            currentLineAdapter.updateFocusColors(itemPosition);
-                            currentLineAdapter.updateInfoPosition(itemPosition);
-                        }
-                        break;
-                }
-
-                if (binding != null)
-                    switch (msg.what) {
-                        default:
-                            break;
-                        case FOCUS_GROUP_L1:
-                            binding.groupL1List.requestFocus();
-                            break;
-                        case FOCUS_GROUP_L2:
-                            binding.groupL2List.requestFocus();
-                            break;
-                        case FOCUS_SPORTS:
-                            binding.sportsList.requestFocus();
-                            break;
-                        case FOCUS_NEW_RELEASES:
-                            binding.newReleasesList.requestFocus();
-                            break;
-                        case FOCUS_TMDB_LIST:
-                            // tmdbMediaList is assigned only when Config.rememberLogin held
-                            // during onCreateView.
-                            tmdbMediaList.requestFocus();
-                            break;
-                    }
-            }
-        };
+        // the main looper. Every message first makes rootView visible; content codes (20 to 30) are
+        // handled always, and focus codes (10 to 14) only while binding exists.
+        uiHandler = new DashboardHandler(this, Looper.getMainLooper());
     }
 
     public static DiscreteScrollView getMediaList(DashboardFragment activity) {
@@ -218,6 +167,17 @@ public class DashboardFragment
     public void focusDefaultView() {
         if (binding == null) return;
         TalvoLio.handler.sendEmptyMessage(114);
+    }
+
+    /**
+     * The chosen profile changed (TalvoLio, message 402): its dashboard is read on a worker thread,
+     * then the page rebuilds its menus and lines from it (message 26).
+     */
+    public void onProfileChanged() {
+        new Thread(() -> {
+            BSDashboard.getInstance().getDashboardCache();
+            if (uiHandler != null) uiHandler.sendEmptyMessage(MSG_LOAD_GROUPS);
+        }).start();
     }
 
     public void clearAdapters() {
@@ -235,33 +195,33 @@ public class DashboardFragment
     public void loadGroups() {
         if (binding == null) return;
         // With no groups the existing L1 adapter is kept unchanged. Group order follows the key
-        // order of groupNames.
-        if (MediaCache.getInstance().groupNames.isEmpty()) return;
-        ArrayList<String> groups = new ArrayList<>(MediaCache.getInstance().groupNames.keySet());
-        groupAdapter = new DashGroupL1Adapter(groups, H(), new StateFlags() {
+        // order of groupL1L2Map.
+        if (BSDashboard.getInstance().groupL1L2Map.isEmpty()) return;
+        ArrayList<String> groups = new ArrayList<>(BSDashboard.getInstance().groupL1L2Map.keySet());
+        groupAdapter = new DashGroupL1Adapter(groups, getContext(), new NavigationListener() {
             @Override
-            public boolean isLive() {
+            public boolean navigateBelow() {
                 // Focus moves on to the sub-group list. If that list cannot take focus, this falls
-                // back to isSelectable.
+                // back to navigateLeft.
                 if (binding.groupL2List.requestFocus()) {
                     return true;
                 } else {
-                    return isSelectable();
+                    return navigateLeft();
                 }
             }
 
             @Override
-            public boolean isFavorite() {
+            public boolean navigateRight() {
                 return true;
             }
 
             @Override
-            public boolean isRestricted() {
+            public boolean navigateAbove() {
                 return true;
             }
 
             @Override
-            public boolean isSelectable() {
+            public boolean navigateLeft() {
                 TalvoLio.handler.sendEmptyMessage(114);
                 return true;
             }
@@ -275,15 +235,15 @@ public class DashboardFragment
             selectedGroup = category;
             // A group with no sub-menu entry hides the sub-group list and drops its adapter, so
             // entries from the previously opened group don't linger.
-            List<String> subMenu = MediaCache.getInstance().groupNames.get(category);
+            List<String> subMenu = BSDashboard.getInstance().groupL1L2Map.get(category);
             if (subMenu == null) {
                 binding.groupL2List.setVisibility(View.GONE);
                 binding.groupL2List.setAdapter(null);
                 return;
             }
-            DashGroupL2Adapter mf2Adapter = new DashGroupL2Adapter(subMenu, H(), new StateFlags() {
+            DashGroupL2Adapter mf2Adapter = new DashGroupL2Adapter(subMenu, getContext(), new NavigationListener() {
                 @Override
-                public boolean isLive() {
+                public boolean navigateBelow() {
                     // Focus moves to the carousel only if it has an adapter. The key is consumed
                     // either way.
                     if (Config.rememberLogin) {
@@ -293,29 +253,29 @@ public class DashboardFragment
                         return true;
                     }
                     // Focus tries the first line, then the grid of other rows, and otherwise falls
-                    // back to isSelectable.
+                    // back to navigateLeft.
                     boolean res = binding.line1List.requestFocus();
                     if (!res) res = binding.othersGridLayout.requestFocus();
                     if (res) return true;
-                    else return isSelectable();
+                    else return navigateLeft();
                 }
 
                 @Override
-                public boolean isFavorite() {
+                public boolean navigateRight() {
                     return true;
                 }
 
                 @Override
-                public boolean isRestricted() {
+                public boolean navigateAbove() {
                     if (binding.groupL1List.requestFocus()) {
                         return true;
                     } else {
-                        return isSelectable();
+                        return navigateLeft();
                     }
                 }
 
                 @Override
-                public boolean isSelectable() {
+                public boolean navigateLeft() {
                     TalvoLio.handler.sendEmptyMessage(114);
                     return true;
                 }
@@ -331,6 +291,7 @@ public class DashboardFragment
     }
 
     public void showMedia(String media) {
+        if (binding == null) return;
         selectedCategory = media;
         if (Config.rememberLogin) {
             tmdbMediaList.removeAllViews();
@@ -345,35 +306,35 @@ public class DashboardFragment
                     // opened before its sub-group for any list to be picked.
                     if (selectedGroup.equals(Config.menuLabels[0])) {
                         if (subMenu == 0) {
-                            currentMovies = MediaCache.page7Items;
+                            currentMovies = BSDashboard.page7Items;
                         }
                         if (subMenu == 1) {
-                            currentMovies = MediaCache.page8Items;
+                            currentMovies = BSDashboard.page8Items;
                         }
                         if (subMenu == 2) {
-                            currentMovies = MediaCache.page9Items;
+                            currentMovies = BSDashboard.page9Items;
                         }
                     }
                     if (selectedGroup.equals(Config.menuLabels[1])) {
                         if (subMenu == 0) {
-                            currentMovies = MediaCache.page0Items;
+                            currentMovies = BSDashboard.page0Items;
                         }
                         if (subMenu == 1) {
-                            currentMovies = MediaCache.page2Items;
+                            currentMovies = BSDashboard.page2Items;
                         }
                         if (subMenu == 2) {
-                            currentMovies = MediaCache.page4Items;
+                            currentMovies = BSDashboard.page4Items;
                         }
                     }
                     if (selectedGroup.equals(Config.menuLabels[2])) {
                         if (subMenu == 0) {
-                            currentMovies = MediaCache.page1Items;
+                            currentMovies = BSDashboard.page1Items;
                         }
                         if (subMenu == 1) {
-                            currentMovies = MediaCache.page3Items;
+                            currentMovies = BSDashboard.page3Items;
                         }
                         if (subMenu == 2) {
-                            currentMovies = MediaCache.page5Items;
+                            currentMovies = BSDashboard.page5Items;
                         }
                     }
                 }
@@ -384,13 +345,13 @@ public class DashboardFragment
                 for (int subMenu = 0; subMenu < Config.errorMessages.length; subMenu++) {
                     if (media.equals(Config.errorMessages[subMenu])) {
                         if (subMenu == 0) {
-                            currentMovies = MediaCache.page6Items;
+                            currentMovies = BSDashboard.page6Items;
                         }
                         if (subMenu == 1) {
-                            currentMovies = MovieListSource.getItems();
+                            currentMovies = HistoryFragment.recentMediaList();
                         }
                         if (subMenu == 2) {
-                            currentMovies = ShowListSource.getItems();
+                            currentMovies = LiveFragment.buildFavoriteMedia();
                         }
                     }
                 }
@@ -407,7 +368,7 @@ public class DashboardFragment
             // The info adapter is created first because the line adapter is handed it through
             // setInfoAdapter. Each movie becomes one item of a single Line, in list order.
             tmdbInfoList.setItemViewCacheSize(2);
-            tmdbInfoAdapter = new TmdbInfoAdapter(H(), currentMovies);
+            tmdbInfoAdapter = new TmdbInfoAdapter(getContext(), currentMovies);
             tmdbInfoList.setAdapter(tmdbInfoAdapter);
             DashboardInfo.Line line = new DashboardInfo.Line();
             for (TMediaBean movie : currentMovies) {
@@ -415,16 +376,16 @@ public class DashboardFragment
                 item.mediaBean = movie;
                 line.items.add(item);
             }
-            currentLineAdapter = new DashboardLineAdapter2(line, H(), mainKeyListener, 0, 0, G());
+            currentLineAdapter = new DashboardLineAdapter2(line, getContext(), mainKeyListener, 0, 0, getChildFragmentManager());
             currentLineAdapter.setInfoAdapter(tmdbInfoAdapter);
             tmdbMediaList.setItemViewCacheSize(5);
-            tmdbMediaAdapter = new com.yarolegovich.discretescrollview.a_2<>(currentLineAdapter);
+            tmdbMediaAdapter = new InfiniteScrollAdapter<>(currentLineAdapter);
             currentLineAdapter.setScroller(tmdbMediaAdapter);
             tmdbMediaList.setAdapter(tmdbMediaAdapter);
             tmdbMediaList.setItemTransitionTimeMillis(150);
-            com.yarolegovich.discretescrollview.transform.a_2.a_3 transformerBuilder = new com.yarolegovich.discretescrollview.transform.a_2.a_3();
-            transformerBuilder.a.c = 0.8f;
-            tmdbMediaList.setItemTransformer(transformerBuilder.b());
+            ScaleTransformer.Builder transformerBuilder = new ScaleTransformer.Builder();
+            transformerBuilder.setMinScale(0.8f);
+            tmdbMediaList.setItemTransformer(transformerBuilder.build());
             tmdbFlipper.setVisibility(View.VISIBLE);
             tmdbCategoryList.setVisibility(View.GONE);
             tmdbMediaList.setVisibility(View.VISIBLE);
@@ -432,30 +393,32 @@ public class DashboardFragment
             // In this mode the live-line path below is never reached.
             return;
         }
-        List<DashboardInfo.Line> lines = MediaCache.getInstance().lineGroups.get(media);
+        List<DashboardInfo.Line> lines = BSDashboard.getInstance().groupL2LinesMap.get(media);
 
         // Mark the items whose viewing window or event is running right now
         if (lines != null && !lines.isEmpty()) {
             for (DashboardInfo.Line line : lines) {
                 List<DashboardInfo.Item> items = line.items;
                 for (DashboardInfo.Item i : items) {
-                    // 'Z' is a quoted literal here, so the text is read in the formatter's default
-                    // time zone.
+                    // 'Z' is a quoted literal here, so the formatter is set to UTC, the zone the
+                    // feed writes its times in.
                     DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+                    formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date viewStartAt = null;
                     Date viewEndAt = null;
                     Date eventStartAt = null;
                     Date eventEndAt = null;
                     // Only items with view_start_at are re-evaluated; others keep their earlier
-                    // isView and isEventNow. The four fields are parsed in order inside one try,
-                    // so a ParseException leaves that field and every later field null. An
-                    // unparsable view_end_at, for instance, also leaves both event dates null.
+                    // isView and isEventNow. A missing field stays null. The four fields are parsed
+                    // in order inside one try, so a ParseException leaves that field and every
+                    // later field null. An unparsable view_end_at, for instance, also leaves both
+                    // event dates null.
                     if (i != null && i.view_start_at != null) {
                         try {
                             viewStartAt = formatter.parse(i.view_start_at);
-                            viewEndAt = formatter.parse(i.view_end_at);
-                            eventStartAt = formatter.parse(i.event_start_at);
-                            eventEndAt = formatter.parse(i.event_end_at);
+                            viewEndAt = i.view_end_at == null ? null : formatter.parse(i.view_end_at);
+                            eventStartAt = i.event_start_at == null ? null : formatter.parse(i.event_start_at);
+                            eventEndAt = i.event_end_at == null ? null : formatter.parse(i.event_end_at);
                         } catch (ParseException e) {
                             e.getMessage();
                         }
@@ -495,7 +458,7 @@ public class DashboardFragment
         DashboardInfo.Line line_1 = lines.get(0);
         if (line_1 != null) {
             binding.line1List.setItemViewCacheSize(2);
-            binding.line1List.setAdapter(new DashboardLineAdapter2(line_1, H(), mainKeyListener, 0, whichSubMenu, G()));
+            binding.line1List.setAdapter(new DashboardLineAdapter2(line_1, getContext(), mainKeyListener, 0, whichSubMenu, getChildFragmentManager()));
             binding.line1List.setVisibility(View.VISIBLE);
             binding.line1Placeholder.setVisibility(View.GONE);
         } else {
@@ -505,11 +468,10 @@ public class DashboardFragment
 
         binding.othersGridLayout.removeAllViews();
 
-        // Extra rows are built only when there are exactly two lines, so the loop runs once, for
-        // index 1. With three or more lines the grid is hidden and only the first line shows.
-        if (lines.size() == 2) {
+        // Every line after the first gets its own row in the grid.
+        if (lines.size() >= 2) {
 
-            Context context = H();
+            Context context = getContext();
             // This returns after the grid was emptied but before its visibility is set, so it
             // keeps its previous visibility with no rows.
             if (context == null) return;
@@ -527,8 +489,8 @@ public class DashboardFragment
                     // of -1 is passed through unchanged.
                     whichSubMenu = line_1.items.size();
                 }
-                rv.setAdapter(new DashboardLineAdapter2(lines.get(index), context, rowKeyListener, index, whichSubMenu, G()));
-                // Rows are stored by line index, and a rebuild overwrites index 1.
+                rv.setAdapter(new DashboardLineAdapter2(lines.get(index), context, rowKeyListener, index, whichSubMenu, getChildFragmentManager()));
+                // Rows are stored by line index, and a rebuild overwrites them.
                 rowViews.put(index, rv);
             }
         } else {
@@ -574,9 +536,9 @@ public class DashboardFragment
             tmdbInfoList.setAdapter(null);
             tmdbInfoList.setOnKeyListener(null);
             // Swallows touch events on the info list
-            tmdbInfoList.q(new RecyclerView.a0_2(0) {
+            tmdbInfoList.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
                 @Override
-                public boolean c(RecyclerView rv, MotionEvent e) {
+                public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                     return true;
                 }
             });
@@ -593,8 +555,8 @@ public class DashboardFragment
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Once binding is null, every method that checks binding does nothing.
         binding = null;
     }
@@ -642,14 +604,14 @@ public class DashboardFragment
     }
 
     @Override
-    public void p1() {
-        super.p1();
+    public void onResume() {
+        super.onResume();
         // loadGroups installs a new L1 adapter each time it finds groups.
         loadGroups();
     }
 
     @Override
-    public void r1() {
-        super.r1();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -28,8 +28,10 @@ import org.talvolio.android.beans.tmdb.TMediaBean;
 import org.talvolio.android.bulletin.ChannelLoader;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 public class HistoryFragment extends BaseFragment implements View.OnFocusChangeListener, View.OnTouchListener {
 	
@@ -68,14 +70,16 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	}
 	
 	/**
-	 * Builds up to 10 media entries from live history, in history order. Entries whose chid has no
+	 * Builds up to 10 media entries from live history, in history order, one per channel (live
+	 * and catch-up entries of a channel count once). Entries whose chid has no
 	 * match in ChannelLoader.channelsByChid are skipped and do not count toward the 10. A null
 	 * cache or empty history gives an empty list, never null.
 	 */
 	public static List<TMediaBean> recentMediaList() {
 		List<TMediaBean> trmediaList = new ArrayList<>();
+		Set<Integer> added = new HashSet<>();
 		int counter = 0;
-		if (TalvoLio.historyCache == null) return trmediaList;
+		if (TalvoLio.historyCache == null || ChannelLoader.channelsByChid == null) return trmediaList;
 		List<HistoryBean> hlist = TalvoLio.historyCache.getLiveHistory();
 		if (hlist == null || hlist.size() <= 0) {
 			return trmediaList;
@@ -83,7 +87,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 		for (HistoryBean chHist : hlist) {
 			int MYID = chHist.chid;
 			ChannelBean thisch = ChannelLoader.channelsByChid.get(MYID);
-			if (thisch != null) {
+			if (thisch != null && added.add(MYID)) {
 				TMediaBean media = new TMediaBean();
 				media.sid = MYID;
 				media.chid = MYID;
@@ -106,7 +110,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	@Override
 	public void focusDefaultView() {
 		if ((lastVideoType == BsConf.VIDEO_TYPE.X && liveList != null) || (lastVideoType == BsConf.VIDEO_TYPE.Z && vodList != null)) {
-			liveList.requestFocusFromTouch();
+			if ((lastVideoType == BsConf.VIDEO_TYPE.Z ? vodList : liveList).requestFocusFromTouch()) return;
 		}
 		// Tries the live placeholder first and falls back to the VOD placeholder if focus is
 		// refused.
@@ -116,8 +120,8 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	}
 	
 	public void reloadHistory() {
-		// Does nothing until r1 has set isResumed, so the call from Y0 may leave both lists
-		// unfilled; p1 reloads again.
+		// Does nothing until onStart has set isResumed, so the call from onCreateView may leave
+		// both lists unfilled; onResume reloads again.
 		if (!isResumed) {
 			return;
 		}
@@ -129,7 +133,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 				try {
 					// If the constructor throws, liveAdapter keeps its previous value, which may
 					// be null, and that value is still attached to the list.
-					liveAdapter = new HistoryAdapter(list, BsConf.VIDEO_TYPE.X, A());
+					liveAdapter = new HistoryAdapter(list, BsConf.VIDEO_TYPE.X, getActivity());
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -149,7 +153,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 			Objects.toString((list != null) ? Integer.valueOf(list.size()) : "null");
 			if (list != null && list.size() > 0) {
 				try {
-					vodAdapter = new HistoryAdapter(list, BsConf.VIDEO_TYPE.Z, A());
+					vodAdapter = new HistoryAdapter(list, BsConf.VIDEO_TYPE.Z, getActivity());
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -205,15 +209,15 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 		// Adapters are only created when their history had entries, so either may still be null
 		// here.
 		if (liveAdapter != null) {
-			liveAdapter.n();
+			liveAdapter.notifyDataSetChanged();
 		}
 		if (vodAdapter != null) {
-			vodAdapter.n();
+			vodAdapter.notifyDataSetChanged();
 		}
 	}
 	
 	@Override
-	public View Y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.fragment_history, null);
 		
 		menuLayout = (RelativeLayout) rootView.findViewById(R.id.history_menu);
@@ -225,11 +229,11 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 		
 		//live section
 		liveList = (RecyclerView) rootView.findViewById(R.id.history_live_rview);
-		liveList.n(spacingDecoration);
+		liveList.addItemDecoration(spacingDecoration);
 		liveList.setOnFocusChangeListener(this);
 		
 		vodList = (RecyclerView) rootView.findViewById(R.id.vod_history_rview);
-		vodList.n(spacingDecoration);
+		vodList.addItemDecoration(spacingDecoration);
 		vodList.setOnFocusChangeListener(this);
 		
 		liveEmptyView = (RelativeLayout) rootView.findViewById(R.id.live_history_placehold);
@@ -243,14 +247,14 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 		
 		reloadHistory();
 		
-		A().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
 		return rootView;
 	}
 	
 	@Override
-	public void Z0() {
-		super.Z0();
+	public void onDestroy() {
+		super.onDestroy();
 		
 	}
 	
@@ -325,15 +329,15 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	}
 	
 	@Override
-	public void p1() {
-		super.p1();
+	public void onResume() {
+		super.onResume();
 		reloadHistory();
 		TalvoLio.handler.sendEmptyMessage(112);
 	}
 	
 	@Override
-	public void r1() {
-		super.r1();
+	public void onStart() {
+		super.onStart();
 		isResumed = true;
 	}
 	

@@ -22,8 +22,9 @@ import com.centralp2p.plus.R;
 
 import org.talvolio.android.Config;
 import app.dashboard.ChannelListAdapter;
-import app.dashboard.EpgListAdapter;
-import app.dashboard.GroupListAdapter;
+import org.talvolio.android.adapter.EpgAdapter;
+import org.talvolio.android.adapter.MenuAdapter;
+import org.talvolio.android.fragment.EpgHandler;
 import app.ui.PasswordDialog;
 import prefs.Prefs;
 
@@ -43,7 +44,6 @@ import org.talvolio.android.beans.EpgBeans;
 import org.talvolio.android.beans.Group;
 import org.talvolio.android.beans.tmdb.TMediaBean;
 import org.talvolio.android.bulletin.ChannelLoader;
-import org.talvolio.android.bulletin.EpgCache;
 
 public class LiveFragment extends BaseFragment {
 
@@ -54,8 +54,8 @@ public class LiveFragment extends BaseFragment {
 	public ExpandableListView epgListView;
 	public HashMap<Integer, Group> groupMap;
 	public ChannelListAdapter channelAdapter;
-	public GroupListAdapter groupAdapter;
-	public EpgListAdapter epgAdapter;
+	public MenuAdapter groupAdapter;
+	public EpgAdapter epgAdapter;
 	public View rootView;
 	public MenuType currentMenu;
 	public View selectedGroupView;
@@ -130,7 +130,7 @@ public class LiveFragment extends BaseFragment {
 
 		try {
 			this.groupMap.size();
-			this.groupAdapter = new GroupListAdapter(H(), groupMap, groupListView);
+			this.groupAdapter = new MenuAdapter(getContext(), groupMap, groupListView);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -196,7 +196,7 @@ public class LiveFragment extends BaseFragment {
 								uiHandler.removeMessages(MSG_SHOW_GROUP);
 								uiHandler.sendMessage(Message.obtain(uiHandler, MSG_SHOW_GROUP, gid, 0));
 							} else {
-								PasswordDialog.Builder builder = new PasswordDialog.Builder(H());
+								PasswordDialog.Builder builder = new PasswordDialog.Builder(getContext());
 								builder.positiveListener = new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
@@ -290,7 +290,7 @@ public class LiveFragment extends BaseFragment {
 		}
 
 		try {
-			this.channelAdapter = new ChannelListAdapter(gid, channelList, H(), channelListView);
+			this.channelAdapter = new ChannelListAdapter(gid, channelList, getContext(), channelListView);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -369,35 +369,41 @@ public class LiveFragment extends BaseFragment {
 					return false;
 				channelAdapter.notifyDataSetChanged();
 				if(epgAdapter != null) {
-					EpgListAdapter.playingEpgId = "";
+					EpgAdapter.playingEpgId = "";
 					epgAdapter.notifyDataSetChanged();
 				}
 
 				int chid = channel.getChid();
 				if (!ChannelLoader.favoriteChids.contains("" + chid)) {
 
-					Toast.makeText(H(), channel.getName().getInit() + " "
-								+ H().getString(R.string.favorited), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getContext(), channel.getName().getInit() + " "
+								+ getContext().getString(R.string.favorited), Toast.LENGTH_SHORT).show();
 
 					ChannelLoader.favoriteChids.add("" + chid);
 					Prefs.putStringSet(BsConf.KEY_LIVE_FAVORITES, ChannelLoader.favoriteChids);
 					ChannelLoader.buildGroups();
+					channelAdapter.notifyDataSetChanged();
 					groupMap = ChannelLoader.groupsById;
 
 					if (groupMap != null && groupMap.size() > 0) {
-						groupAdapter.groups = groupMap;
-						groupAdapter.notifyDataSetChanged();
+						groupAdapter = new MenuAdapter(getContext(), groupMap, groupListView);
+						groupListView.setAdapter(groupAdapter);
+						groupListView.setSelection(Math.max(0, Arrays.asList(groupAdapter.menuGroupKeys).indexOf(gid)));
 					}
 
 					return true;
 				}
 
 				else {
-					Toast.makeText(H(), channel.getName().getInit() + " "
-							+ H().getString(R.string.remove_fav), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getContext(), channel.getName().getInit() + " "
+							+ getContext().getString(R.string.remove_fav), Toast.LENGTH_SHORT).show();
 					ChannelLoader.favoriteChids.remove("" + chid);
 					Prefs.putStringSet(BsConf.KEY_LIVE_FAVORITES, ChannelLoader.favoriteChids);
 					ChannelLoader.buildGroups();
+					groupMap = ChannelLoader.groupsById;
+					groupAdapter = new MenuAdapter(getContext(), groupMap, groupListView);
+					groupListView.setAdapter(groupAdapter);
+					groupListView.setSelection(Math.max(0, Arrays.asList(groupAdapter.menuGroupKeys).indexOf(gid)));
 					// the favorites group has id -5
 					if (gid == -5) {
 						Group favorites = ChannelLoader.groupsById != null ? ChannelLoader.groupsById.get(-5) : null;
@@ -426,12 +432,12 @@ public class LiveFragment extends BaseFragment {
 
 				ChannelBean channel = (ChannelBean) view.getTag();
 				// With awaitingChannelPreview set, the first click on a different channel only
-				// loads its EPG. Here epgSameAs is used without checking the target exists. The
-				// flag is cleared below, so the next click plays.
+				// loads its EPG, with the same epgSameAs rule as on selection. The flag is cleared
+				// below, so the next click plays.
 				if (awaitingChannelPreview && channel != null && lastChannelId != channel.getChid()) {
 					lastChannelId = channel.getChid();
 					int epgId = channel.getChid();
-					if (channel.getEpgSameAs() > 0)
+					if (channel.getEpgSameAs() > 0 && ChannelLoader.channelsByChid.get(channel.getEpgSameAs()) != null)
 						epgId = channel.getEpgSameAs();
 					Message message = new Message();
 					message.what = MSG_SHOW_CHANNEL;
@@ -450,7 +456,7 @@ public class LiveFragment extends BaseFragment {
 					ChannelListAdapter.playingChannelId = channel.getChid();
 
 					if(epgAdapter != null) {
-						EpgListAdapter.playingEpgId = "";
+						EpgAdapter.playingEpgId = "";
 						epgAdapter.notifyDataSetChanged();
 					}
 
@@ -489,149 +495,7 @@ public class LiveFragment extends BaseFragment {
 		// uiHandler is static and replaced by every new LiveFragment, so queued and later messages
 		// go to the most recently constructed instance. The no-argument Handler binds to the
 		// Looper of the constructing thread.
-		uiHandler = new Handler() {
-
-			@Override
-			public void handleMessage(Message message) {
-
-				switch (message.what) {
-					case LiveFragment.MSG_LOAD_GROUPS:
-						loadGroups();
-						break;
-					case LiveFragment.MSG_SHOW_GROUP:
-						int gid = message.arg1;
-						loadChannels(gid);
-						break;
-					case LiveFragment.MSG_SHOW_CHANNEL:
-						final int chid = message.arg1;
-
-						// No EPG entries for this id hides the EPG list. return also skips
-						// super.handleMessage.
-						if (epgListView == null || EpgCache.epgByChannel == null
-								|| EpgCache.epgByChannel.get(chid) == null
-								|| EpgCache.epgByChannel.get(chid).size() == 0) {
-
-							if (epgListView != null)
-								epgListView.setVisibility(View.GONE);
-							return;
-						}
-
-						try {
-							epgAdapter = new EpgListAdapter(EpgCache.epgByChannel.get(chid), epgListView, epgEnabled, chid);
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
-
-						if (epgAdapter == null)
-							break;
-
-						epgListView.setAdapter(epgAdapter);
-
-						if (epgListView.getVisibility() == View.GONE)
-							epgListView.setVisibility(View.VISIBLE);
-
-						epgListView.setGroupIndicator(null);
-
-						epgListView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-
-							public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-								if (view == null)
-									return;
-
-								selectedEpgView = view;
-								if (epgFirstFocus) {
-									epgFirstFocus = false;
-								} else {
-
-									view.setBackgroundResource(R.drawable.epg_focus_bg);
-								}
-							}
-
-							public void onNothingSelected(AdapterView<?> parent) {
-							}
-						});
-
-						epgListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
-
-							public boolean onGroupClick(ExpandableListView elv, View view,
-														int pos, long ln) {
-								// When chid equals the adapter's groupIndex, that index is toggled
-								// and groupExpanded is kept in step. Otherwise the clicked
-								// position toggles. Returning true stops the list's own toggle
-								// from running as well.
-								if (chid == epgAdapter.groupIndex) {
-									if (elv.isGroupExpanded(epgAdapter.groupIndex)) {
-										elv.collapseGroup(epgAdapter.groupIndex);
-										epgAdapter.groupExpanded = false;
-									} else {
-										elv.expandGroup(epgAdapter.groupIndex);
-										epgAdapter.groupExpanded = true;
-									}
-								} else
-									// expand index or collapse index
-									if (elv.isGroupExpanded(pos)) {
-										elv.collapseGroup(pos);
-									} else {
-										elv.expandGroup(pos);
-									}
-								return true;
-							}
-						});
-
-						epgListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
-
-							public boolean onChildClick(ExpandableListView elv, View view,
-														int group, int child, long cl) {
-								if (epgListView != null && view != null) {
-									epgListView.requestFocusFromTouch();
-									epgListView.setSelectedChild(group, child, true);
-
-									EpgBeans.EpgBean epgBean = (EpgBeans.EpgBean) view.getTag();
-									if (epgBean != null) {
-										String url = epgBean.getPlaybackUrl();
-										// Only items with a non-empty playback URL start playback
-										// and return false. All other child clicks are consumed.
-										if(url != null && !url.equals("")) {
-											Message message = new Message();
-											message.what = 80;
-											Bundle data = new Bundle();
-											data.putString("chid", ((String) view.getTag(R.id.chid)));
-											data.putString("subId", epgBean.getId());
-											data.putString("url", url);
-											// Here chid is the EPG id carried in arg1, so when a
-											// channel borrows another's EPG via epgSameAs, the
-											// name comes from the channel that owns the EPG.
-											data.putString("name", ChannelLoader.channelsByChid.get(chid).getName().getInit());
-											data.putString("subTitle", epgBean.getName());
-											data.putString("type", VIDEO_TYPE.Y.name());
-											data.putBoolean("restricted", false);
-											data.putString("menuType", MenuType.Y.name());
-											message.setData(data);
-
-											TalvoLio.handler.sendMessage(message);
-											if(channelAdapter != null) {
-												ChannelListAdapter.playingChannelId = 0;
-												channelAdapter.notifyDataSetChanged();
-											}
-
-											EpgListAdapter.playingEpgId = epgBean.getId();
-											epgAdapter.notifyDataSetChanged();
-											currentMenu = MenuType.Z;
-											selectedEpgView = view;
-											return false;
-										}
-									}
-
-								}
-								return true;
-							}
-						});
-						break;
-
-				}
-				super.handleMessage(message);
-			}
-		};
+		uiHandler = new EpgHandler(this);
 	}
 
 	public final static int MSG_LOAD_GROUPS = 1;
@@ -659,7 +523,7 @@ public class LiveFragment extends BaseFragment {
 
 		this.loadingProgress = (RelativeLayout) rootView.findViewById(R.id.loading_progress);
 
-		A().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
 		return rootView;
 	}
@@ -681,7 +545,7 @@ public class LiveFragment extends BaseFragment {
 
 			// Back exits the app from any of these views.
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				org.talvolio.android.utils.Utils.showQuitDialog(H());
+				org.talvolio.android.utils.Utils.showQuitDialog(getContext());
 				return true;
 			}
 
@@ -701,7 +565,7 @@ public class LiveFragment extends BaseFragment {
 						if (groupListView.getSelectedView() != null)
 							groupListView.getSelectedView().setBackgroundResource(R.drawable.channel_button_selected_bg);
 						}
-					else if (channelListView != null || channelListView.getVisibility() == View.GONE)
+					else if (channelListView == null || channelListView.getVisibility() == View.GONE)
 					{
 						if (groupListView.getSelectedView() != null && groupListView.getSelectedView().getTag() != null) {
 							int id1 = (int) groupListView.getSelectedView().getTag();
@@ -722,7 +586,7 @@ public class LiveFragment extends BaseFragment {
 					}
 					// Left from the group list hands focus to TalvoLio's menuButton and leaves no
 					// live menu current (null).
-					final TalvoLio sopM = (TalvoLio) A();
+					final TalvoLio sopM = (TalvoLio) getActivity();
 					if (sopM != null) {
 						sopM.menuButton.requestFocus();
 						sopM.menuButton.setChecked(true);
@@ -799,7 +663,7 @@ public class LiveFragment extends BaseFragment {
 		// Channels at level 18 or above need the password until unlocked. On OK the flag is set
 		// and this method runs again, now skipping the dialog.
 		if (!TalvoLio.restrictedGroupsUnlocked && channel.getLevel() >= 18) {
-			PasswordDialog.Builder builder = new PasswordDialog.Builder(H());
+			PasswordDialog.Builder builder = new PasswordDialog.Builder(getContext());
 			builder.positiveListener = new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
@@ -865,5 +729,6 @@ public class LiveFragment extends BaseFragment {
 	public void onResume() {
 		super.onResume();
 		isResumed = true;
+		loadGroups();
 	}
 }

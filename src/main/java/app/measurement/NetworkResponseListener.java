@@ -1,6 +1,6 @@
 package app.measurement;
 
-import annotation.WorkerThread;
+import androidx.annotation.WorkerThread;
 
 import java.util.List;
 import java.util.Map;

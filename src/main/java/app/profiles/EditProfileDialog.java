@@ -19,22 +19,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 
-import b.AvatarUrls;
-
 import com.centralp2p.plus.R;
 import com.zhy.autolayout.AutoRelativeLayout;
-
-import app.session.ProfileManager;
+import com.zhy.autolayout.utils.AutoUtils;
 
 import tm.EditProfileBinding;
-
-import xm.ViewFinder;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.ProfileInfo;
+import org.talvolio.android.fragment.profiles.AvatarDialog;
+import org.talvolio.android.p220b.BSProfile;
 
 /**
  * Edits a profile without changing the passed-in one: originalProfile stays as given for
@@ -79,7 +76,7 @@ public class EditProfileDialog extends DialogFragment
         super.onCreate(savedInstanceState);
 
         setStyle(STYLE_NORMAL, R.style.FullScreenDialog);
-        avatars = ProfileManager.getInstance().getAvatars(getContext());
+        avatars = BSProfile.getInstance().getAvatars(getContext());
     }
 
     @Nullable
@@ -90,39 +87,39 @@ public class EditProfileDialog extends DialogFragment
 
         // Look up every required child view; the id of the first missing one is reported
         int missingId = R.id.cancel_button;
-        Button cancelButton = (Button) ViewFinder.find(R.id.cancel_button, view);
+        Button cancelButton = (Button) view.findViewById(R.id.cancel_button);
         if (cancelButton != null)
         {
             missingId = R.id.child_profile_switch;
-            SwitchCompat childProfileSwitch = (SwitchCompat) ViewFinder.find(R.id.child_profile_switch, view);
+            SwitchCompat childProfileSwitch = (SwitchCompat) view.findViewById(R.id.child_profile_switch);
             if (childProfileSwitch != null)
             {
                 missingId = R.id.choose_new_avatar_button;
-                FrameLayout chooseNewAvatarButton = (FrameLayout) ViewFinder.find(R.id.choose_new_avatar_button, view);
+                FrameLayout chooseNewAvatarButton = (FrameLayout) view.findViewById(R.id.choose_new_avatar_button);
                 if (chooseNewAvatarButton != null)
                 {
                     missingId = R.id.choose_new_avatar_preview;
-                    ImageView chooseNewAvatarPreview = (ImageView) ViewFinder.find(R.id.choose_new_avatar_preview, view);
+                    ImageView chooseNewAvatarPreview = (ImageView) view.findViewById(R.id.choose_new_avatar_preview);
                     if (chooseNewAvatarPreview != null)
                     {
                         missingId = R.id.delete_profile_button;
-                        Button deleteProfileButton = (Button) ViewFinder.find(R.id.delete_profile_button, view);
+                        Button deleteProfileButton = (Button) view.findViewById(R.id.delete_profile_button);
                         if (deleteProfileButton != null)
                         {
                             missingId = R.id.overwrite_pin_switch;
-                            SwitchCompat overwritePinSwitch = (SwitchCompat) ViewFinder.find(R.id.overwrite_pin_switch, view);
+                            SwitchCompat overwritePinSwitch = (SwitchCompat) view.findViewById(R.id.overwrite_pin_switch);
                             if (overwritePinSwitch != null)
                             {
                                 missingId = R.id.overwrite_pin_txt;
-                                EditText overwritePinTxt = (EditText) ViewFinder.find(R.id.overwrite_pin_txt, view);
+                                EditText overwritePinTxt = (EditText) view.findViewById(R.id.overwrite_pin_txt);
                                 if (overwritePinTxt != null)
                                 {
                                     missingId = R.id.profile_name_txt;
-                                    EditText profileNameTxt = (EditText) ViewFinder.find(R.id.profile_name_txt, view);
+                                    EditText profileNameTxt = (EditText) view.findViewById(R.id.profile_name_txt);
                                     if (profileNameTxt != null)
                                     {
                                         missingId = R.id.save_profile_button;
-                                        Button saveProfileButton = (Button) ViewFinder.find(R.id.save_profile_button, view);
+                                        Button saveProfileButton = (Button) view.findViewById(R.id.save_profile_button);
                                         if (saveProfileButton != null)
                                         {
                                             binding = new EditProfileBinding((AutoRelativeLayout) view, cancelButton,
@@ -135,7 +132,7 @@ public class EditProfileDialog extends DialogFragment
                                             // "keep the name".
                                             binding.profileNameTxt.setHint(originalProfile.username);
                                             binding.childProfileSwitch.setChecked(originalProfile.children);
-                                            binding.chooseNewAvatarPreview.setImageDrawable(ProfileManager.getInstance().getAvatar(originalProfile.image, getContext()));
+                                            binding.chooseNewAvatarPreview.setImageDrawable(BSProfile.getInstance().getAvatarDrawableOrDefault(originalProfile.image, getContext()));
 
                                             binding.chooseNewAvatarButton.setOnClickListener(this::onChooseAvatarClick);
                                             binding.profileNameTxt.addTextChangedListener(new TextWatcher()
@@ -212,40 +209,8 @@ public class EditProfileDialog extends DialogFragment
 
                                             // Apply the auto layout attributes to the root view
                                             AutoRelativeLayout root = binding.root;
-                                            ih.b_2 sizeInfo = ih.b_2.c(root, 3, 3);
-                                            // Each of the four passes is skipped when c returns
-                                            // null.
-                                            if (sizeInfo != null)
-                                            {
-                                                for (jh.b_2 attr : sizeInfo.a)
-                                                {
-                                                    attr.a(root);
-                                                }
-                                            }
-                                            ih.b_2 paddingInfo = ih.b_2.c(root, 8, 3);
-                                            if (paddingInfo != null)
-                                            {
-                                                for (jh.b_2 attr : paddingInfo.a)
-                                                {
-                                                    attr.a(root);
-                                                }
-                                            }
-                                            ih.b_2 marginInfo = ih.b_2.c(root, 16, 3);
-                                            if (marginInfo != null)
-                                            {
-                                                for (jh.b_2 attr : marginInfo.a)
-                                                {
-                                                    attr.a(root);
-                                                }
-                                            }
-                                            ih.b_2 textInfo = ih.b_2.c(root, 4, 3);
-                                            if (textInfo != null)
-                                            {
-                                                for (jh.b_2 attr : textInfo.a)
-                                                {
-                                                    attr.a(root);
-                                                }
-                                            }
+                                            // Size, padding, margin and text size, in that order.
+                                            AutoUtils.auto(root);
 
                                             return binding.root;
                                         }
@@ -272,7 +237,7 @@ public class EditProfileDialog extends DialogFragment
 
     public void onChooseAvatarClick(View view)
     {
-
+        new AvatarDialog(this::setAvatar).show(getParentFragmentManager(), "AvatarDialog");
     }
 
     /**
@@ -281,8 +246,8 @@ public class EditProfileDialog extends DialogFragment
      */
     public void setAvatar(int profileId)
     {
-        editedProfile.image = AvatarUrls.concat("", profileId);
-        binding.chooseNewAvatarPreview.setImageDrawable((Drawable) ProfileManager.getInstance().getAvatars(getContext()).get(profileId));
+        editedProfile.image = "" + profileId;
+        binding.chooseNewAvatarPreview.setImageDrawable((Drawable) BSProfile.getInstance().getAvatars(getContext()).get(profileId));
     }
 
     public void onChildChanged(CompoundButton button, boolean isChecked)
@@ -300,7 +265,7 @@ public class EditProfileDialog extends DialogFragment
 
         if (isChecked)
         {
-            binding.overwritePinTxt.setTextColor(0xFFFFFF);
+            binding.overwritePinTxt.setTextColor(0xFFFFFFFF);
             binding.overwritePinTxt.setText("");
         }
 
@@ -335,18 +300,20 @@ public class EditProfileDialog extends DialogFragment
                 !originalProfile.image.equals(editedProfile.image) ||
                 editedProfile.children != originalProfile.children;
 
-        // Only calls applyProfile when something changed. pin stays "" when no PIN change was
+        // Only calls profileUpdate when something changed. pin stays "" when no PIN change was
         // requested.
         if (change_details || change_pin)
         {
-            ProfileManager.getInstance().applyProfile(editedProfile, pin);
+            BSProfile.getInstance().profileUpdate(editedProfile, pin);
         }
+        dismiss();
     }
 
     public void onDeleteClick(View view)
     {
         // Passes only the original profile's id. No edits made in this dialog are involved.
-        ProfileManager.getInstance().onProfileChanged(originalProfile._id);
+        BSProfile.getInstance().deleteProfile(originalProfile._id);
+        dismiss();
     }
 
     public Map<Integer, Drawable> avatars = new HashMap<>();

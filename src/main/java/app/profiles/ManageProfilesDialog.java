@@ -10,18 +10,17 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.centralp2p.plus.R;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import app.dashboard.NavigationListener;
-import app.dashboard.ProfileAdapter2;
-
-import xm.ViewFinder;
-
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.adapter.EditProfilesListAdapter;
+import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.ProfileInfo;
 
 import tm.ManageProfilesBinding;
@@ -32,7 +31,7 @@ import tm.ManageProfilesBinding;
 public class ManageProfilesDialog extends DialogFragment
 {
     public ManageProfilesBinding binding;
-    public ProfileAdapter2 profilesAdapter;
+    public EditProfilesListAdapter profilesAdapter;
 
 
     public ManageProfilesDialog()
@@ -57,30 +56,30 @@ public class ManageProfilesDialog extends DialogFragment
         // Look up every required child view; the id of the first missing one is reported
         int missingId = R.id.main_ll;
         // main_ll is only checked for presence. It is not kept in the binding.
-        if ((AutoLinearLayout) ViewFinder.find(R.id.main_ll, view) != null)
+        if ((AutoLinearLayout) view.findViewById(R.id.main_ll) != null)
         {
             missingId = R.id.manage_profiles_done;
-            Button doneButton = (Button) ViewFinder.find(R.id.manage_profiles_done, view);
+            Button doneButton = (Button) view.findViewById(R.id.manage_profiles_done);
             if (doneButton != null)
             {
                 missingId = R.id.manage_profiles_rv;
-                RecyclerView profilesRecycler = (RecyclerView) ViewFinder.find(R.id.manage_profiles_rv, view);
+                RecyclerView profilesRecycler = (RecyclerView) view.findViewById(R.id.manage_profiles_rv);
                 if (profilesRecycler != null)
                 {
                     binding = new ManageProfilesBinding((AutoRelativeLayout) view, doneButton, profilesRecycler);
 
                     // Left, right and up are consumed without moving focus. Down moves focus to
                     // the Done button.
-                    profilesAdapter = new ProfileAdapter2(new NavigationListener()
+                    profilesAdapter = new EditProfilesListAdapter(new NavigationListener()
                     {
                         @Override
-                        public boolean onLeft() { return true; }
+                        public boolean navigateLeft() { return true; }
                         @Override
-                        public boolean onRight() { return true; }
+                        public boolean navigateRight() { return true; }
                         @Override
-                        public boolean onUp() { return true; }
+                        public boolean navigateAbove() { return true; }
                         @Override
-                        public boolean onDown()
+                        public boolean navigateBelow()
                         {
                             binding.doneButton.requestFocus();
                             return true;
@@ -88,12 +87,20 @@ public class ManageProfilesDialog extends DialogFragment
                     })
                     {
                         @Override
-                        public void onProfileSelected(ProfileInfo.Profile profile)
+                        public void showEditDialog(ProfileInfo.Profile profile)
                         {
                             // Delete is disabled while fewer than two profiles are listed, so the
                             // last remaining profile cannot be deleted.
                             EditProfileDialog dialog = new EditProfileDialog(profile, getItemCount() < 2);
                             dialog.show(getParentFragmentManager(), "EditProfileDialog");
+                            // The list shows the changes once the edit dialog is gone.
+                            dialog.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                                if (event == Lifecycle.Event.ON_DESTROY && profilesAdapter != null)
+                                {
+                                    EditProfilesListAdapter.refreshProfiles();
+                                    profilesAdapter.notifyDataSetChanged();
+                                }
+                            });
                         }
                     };
                     binding.profilesRecycler.setAdapter(profilesAdapter);

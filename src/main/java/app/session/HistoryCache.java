@@ -8,6 +8,7 @@ import app.text.StringTable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.HistoryBean;
@@ -44,7 +45,7 @@ public class HistoryCache {
                 List<HistoryBean> vodHistoryList = reversedList(historyList);
                 for (int i = 0; i < vodHistoryList.size(); i++) {
                     HistoryBean history = vodHistoryList.get(i);
-                    if (history.channelId.equals(channelId) && history.subId.equals(subId)) {
+                    if (Objects.equals(history.channelId, channelId) && Objects.equals(history.subId, subId)) {
                         return history;
                     }
                 }
@@ -88,7 +89,7 @@ public class HistoryCache {
 
     public void recordLive(HistoryBean history) {
         for (HistoryBean item : liveHistory) {
-            if (item.channelId.equals(history.channelId) && item.subId.equals(history.subId)) {
+            if (Objects.equals(item.channelId, history.channelId) && Objects.equals(item.subId, history.subId)) {
                 liveHistory.remove(item);
                 break;
             }
@@ -100,7 +101,7 @@ public class HistoryCache {
 
     public void recordVod(HistoryBean history) {
         for (HistoryBean item : vodHistory) {
-            if (item.channelId.equals(history.channelId) && item.subId.equals(history.subId)) {
+            if (Objects.equals(item.channelId, history.channelId) && Objects.equals(item.subId, history.subId)) {
                 vodHistory.remove(item);
                 break;
             }

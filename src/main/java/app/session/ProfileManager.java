@@ -19,7 +19,7 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.ProfileInfo;
 import org.talvolio.android.bulletin.BSUser;
-import org.talvolio.android.bulletin.MediaCache;
+import org.talvolio.android.p220b.BSDashboard;
 
 import prefs.Prefs;
 
@@ -70,7 +70,7 @@ public class ProfileManager {
     }
 
     public boolean switchProfile(final String username, final String password) {
-        MediaCache.getInstance().initGroups();
+        BSDashboard.getInstance().getDashboardCache();
 
         return true;
     }

@@ -1,13 +1,13 @@
 package app.session;
 
-import support.MinApi;
+import androidx.annotation.RequiresApi;
 
 import java.util.function.Predicate;
 
 import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.bulletin.FavoriteStore;
 
-@MinApi(api = 24)
+@RequiresApi(24)
 public final class VodChannelFilter implements Predicate {
     public final int kind;
     public final Object argument;

@@ -57,7 +57,7 @@ public class DnsChangedDialog extends Dialog {
 
             // A null text hides the button, and any listener set for it is then ignored.
             if (positiveText != null) {
-                positiveButton = (Button) layout.findViewById(R.ViewIds.positiveButton);
+                positiveButton = (Button) layout.findViewById(R.id.positiveButton);
                 positiveButton.setText(positiveText);
                 positiveButton.setOnKeyListener(this);
 
@@ -71,11 +71,11 @@ public class DnsChangedDialog extends Dialog {
                     });
                 }
             } else {
-                layout.findViewById(R.ViewIds.positiveButton).setVisibility(View.GONE);
+                layout.findViewById(R.id.positiveButton).setVisibility(View.GONE);
             }
 
             if (negativeText != null) {
-                negativeButton = (Button) layout.findViewById(R.ViewIds.negativeButton);
+                negativeButton = (Button) layout.findViewById(R.id.negativeButton);
                 negativeButton.setText(negativeText);
                 negativeButton.setOnKeyListener(this);
 
@@ -87,13 +87,13 @@ public class DnsChangedDialog extends Dialog {
                     });
                 }
             } else {
-                layout.findViewById(R.ViewIds.negativeButton).setVisibility(View.GONE);
+                layout.findViewById(R.id.negativeButton).setVisibility(View.GONE);
             }
 
             // A message takes precedence over customView. With both null the layout's own content
             // stays.
             if (messageText != null) {
-                ((TextView) layout.findViewById(R.ViewIds.message)).setText(messageText);
+                ((TextView) layout.findViewById(R.id.message)).setText(messageText);
             } else if (customView != null) {
                 ((LinearLayout) layout.findViewById(android.R.id.content)).removeAllViews();
                 ((LinearLayout) layout.findViewById(android.R.id.content)).addView(customView,
@@ -110,7 +110,7 @@ public class DnsChangedDialog extends Dialog {
             // Returning true consumes Back, so the dialog's default Back handling doesn't run
             // while the negative button has focus. On the positive button Back falls through. The
             // id only matches after the negative button was set up, so the field is non-null here.
-            if (v.getId() == R.ViewIds.negativeButton && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (v.getId() == R.id.negativeButton && keyCode == KeyEvent.KEYCODE_BACK) {
                 negativeButton.requestFocus();
                 return true;
             }

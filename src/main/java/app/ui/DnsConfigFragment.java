@@ -22,8 +22,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.centralp2p.plus.R;
 
-import binding.DnsConfigBinding;
-import dns.DnsProviders;
+import org.talvolio.android.binding.DnsChangerSettingsBinding;
+import org.talvolio.android.dnschanger.VPNUtils;
 import prefs.Prefs;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import org.talvolio.android.SopApplication;
 public class DnsConfigFragment extends DialogFragment implements View.OnKeyListener{
     public DialogInterface.OnDismissListener dismissListener;
 
-    public DnsConfigBinding binding;
+    public DnsChangerSettingsBinding binding;
 
     /**
      * Used when the system recreates the fragment. dismissListener is then null, which onDismiss
@@ -65,33 +65,34 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_dns_config, container, false);
-        LinearLayout cancelButton = rootView.findViewById(R.ViewIds.cancel_button);
-        SwitchCompat dnsChangerSwitch = rootView.findViewById(R.ViewIds.dns_changer_switch);
-        LinearLayout saveDns = rootView.findViewById(R.ViewIds.save_dns_button);
-        final Spinner spinnerDnsV4 = rootView.findViewById(R.ViewIds.spinner_dns_v4);
-        final Spinner spinnerDnsV6 = rootView.findViewById(R.ViewIds.spinner_dns_v6);
-        final TextView dns1IPV4Text = rootView.findViewById(R.ViewIds.txt_dns_1_v4);
-        final TextView dns1IPV6Text = rootView.findViewById(R.ViewIds.txt_dns_1_v6);
-        final TextView dns2IPV4Text = rootView.findViewById(R.ViewIds.txt_dns_2_v4);
-        final TextView dns2IPV6Text = rootView.findViewById(R.ViewIds.txt_dns_2_v6);
+        LinearLayout cancelButton = rootView.findViewById(R.id.cancel_button);
+        SwitchCompat dnsChangerSwitch = rootView.findViewById(R.id.dns_changer_switch);
+        LinearLayout saveDns = rootView.findViewById(R.id.save_dns_button);
+        final Spinner spinnerDnsV4 = rootView.findViewById(R.id.spinner_dns_v4);
+        final Spinner spinnerDnsV6 = rootView.findViewById(R.id.spinner_dns_v6);
+        final TextView dns1IPV4Text = rootView.findViewById(R.id.txt_dns_1_v4);
+        final TextView dns1IPV6Text = rootView.findViewById(R.id.txt_dns_1_v6);
+        final TextView dns2IPV4Text = rootView.findViewById(R.id.txt_dns_2_v4);
+        final TextView dns2IPV6Text = rootView.findViewById(R.id.txt_dns_2_v6);
 
-        binding = new DnsConfigBinding((RelativeLayout) rootView, cancelButton, dnsChangerSwitch, saveDns,
+        binding = new DnsChangerSettingsBinding((RelativeLayout) rootView, cancelButton, dnsChangerSwitch, saveDns,
                 spinnerDnsV4,spinnerDnsV6, dns1IPV4Text, dns1IPV6Text, dns2IPV4Text, dns2IPV6Text);
         // Any stored value other than "false" shows the switch as on, including the empty default
         // on first run.
-        binding.dnsChangerSwitch.setChecked(!Prefs.getString("VPN_ENABLED","").equals("false"));
+        binding.dns_changer_switch.setChecked(!Prefs.getString("VPN_ENABLED","").equals("false"));
+        binding.dns_changer_switch.setOnCheckedChangeListener(DnsConfigFragment::onSwitchChanged);
 
-        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        binding.cancel_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onCancelClicked(v);
             }
         });
 
-        binding.saveDnsButton.setOnClickListener(new View.OnClickListener() {
+        binding.save_dns_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Read before onSaveClicked, which overwrites VPN_ENABLED with "true".
+                // Read before onSaveClicked, which overwrites VPN_ENABLED.
                 String oldDnsState = Prefs.getString("VPN_ENABLED","");
                 onSaveClicked(oldDnsState, v);
             }
@@ -99,40 +100,40 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
 
         // Registered on the root and on each focusable control so Back reaches onKey wherever
         // focus is.
-        binding.rootView.setOnKeyListener(this);
-        binding.cancelButton.setOnKeyListener(this);
-        binding.saveDnsButton.setOnKeyListener(this);
-        binding.spinnerDnsV4.setOnKeyListener(this);
-        binding.spinnerDnsV6.setOnKeyListener(this);
+        binding.inflate.setOnKeyListener(this);
+        binding.cancel_button.setOnKeyListener(this);
+        binding.save_dns_button.setOnKeyListener(this);
+        binding.spinner_dns_v4.setOnKeyListener(this);
+        binding.spinner_dns_v6.setOnKeyListener(this);
 
         // Spinner positions follow the maps' key iteration order. The indexOf lookups below depend
         // on these same lists.
-        List<String> dnsV4Names =new ArrayList<>(DnsProviders.ipv4Servers.keySet());
-        List<String> dnsV6Names =new ArrayList<>(DnsProviders.ipv6Servers.keySet());
+        List<String> dnsV4Names =new ArrayList<>(VPNUtils.serverListV4.keySet());
+        List<String> dnsV6Names =new ArrayList<>(VPNUtils.serverListV6.keySet());
 
-        binding.spinnerDnsV4.setAdapter(new DnsServerAdapter(dnsV4Names));
-        binding.spinnerDnsV6.setAdapter(new DnsServerAdapter(dnsV6Names));
+        binding.spinner_dns_v4.setAdapter(new DnsServerAdapter(dnsV4Names));
+        binding.spinner_dns_v6.setAdapter(new DnsServerAdapter(dnsV6Names));
 
-        binding.spinnerDnsV4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinner_dns_v4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     String key = (String) parent.getAdapter().getItem(position);
-                    if (DnsProviders.ipv4Servers.containsKey(key)) {
-                        List<String> dnsList = DnsProviders.ipv4Servers.get(key);
+                    if (VPNUtils.serverListV4.containsKey(key)) {
+                        List<String> dnsList = VPNUtils.serverListV4.get(key);
                         // Entries with fewer than two addresses leave the previous text in place.
                         // Only an exception resets both fields to "-".
                         if (dnsList != null && dnsList.size() >= 2) {
                             String dns1Text = "" + dnsList.get(0);
                             String dns2Text = "" + dnsList.get(1);
 
-                            binding.txtDns1V4.setText(dns1Text );
-                            binding.txtDns2V4.setText(dns2Text );
+                            binding.txt_dns_1_v4.setText(dns1Text );
+                            binding.txt_dns_2_v4.setText(dns2Text );
                         }
                     }
                 } catch (Exception e) {
-                    binding.txtDns1V4.setText("-");
-                    binding.txtDns2V4.setText("-");
+                    binding.txt_dns_1_v4.setText("-");
+                    binding.txt_dns_2_v4.setText("-");
                 }
             }
 
@@ -141,13 +142,13 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
             }
         });
 
-        binding.spinnerDnsV6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinner_dns_v6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     String key = (String) parent.getAdapter().getItem(position);
-                    if (DnsProviders.ipv6Servers.containsKey(key)) {
-                        List<String> dnsList = DnsProviders.ipv6Servers.get(key);
+                    if (VPNUtils.serverListV6.containsKey(key)) {
+                        List<String> dnsList = VPNUtils.serverListV6.get(key);
                         if (dnsList != null && dnsList.size() >= 2) {
                             String dns1Text = "" + dnsList.get(0);
                             String dns2Text = "" + dnsList.get(1);
@@ -157,8 +158,8 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
                         }
                     }
                 } catch (Exception e) {
-                    binding.txtDns1V6.setText("-");
-                    binding.txtDns2V6.setText("-");
+                    binding.txt_dns_1_v6.setText("-");
+                    binding.txt_dns_2_v6.setText("-");
                 }
             }
 
@@ -171,12 +172,13 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
         String selectedDnsV6ServerName=Prefs.getString("DNS_IPV6_SERVER_NAME","");
 
         // Listeners are attached first so that restoring the saved selection also fills the
-        // address fields. indexOf gives -1 when the stored name is empty or no longer in the map.
-        binding.spinnerDnsV4.setSelection(dnsV4Names.indexOf(selectedDnsV4ServerName),true);
-        binding.spinnerDnsV6.setSelection(dnsV6Names.indexOf(selectedDnsV6ServerName),true);
+        // address fields. indexOf gives -1 when the stored name is empty or no longer in the map:
+        // the first provider is selected then.
+        binding.spinner_dns_v4.setSelection(Math.max(0, dnsV4Names.indexOf(selectedDnsV4ServerName)),true);
+        binding.spinner_dns_v6.setSelection(Math.max(0, dnsV6Names.indexOf(selectedDnsV6ServerName)),true);
 
 
-        return binding.rootView;
+        return binding.inflate;
     }
 
     /**
@@ -199,10 +201,10 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
 
     public void onSaveClicked(String oldDnsState, View view) {
 
-        String newDnsIPV4= (String) binding.spinnerDnsV4.getSelectedItem();
-        String newDnsIPV6= (String) binding.spinnerDnsV6.getSelectedItem();
-        // Save always enables, whatever the switch position.
-        Prefs.putString("VPN_ENABLED","true");
+        String newDnsIPV4= (String) binding.spinner_dns_v4.getSelectedItem();
+        String newDnsIPV6= (String) binding.spinner_dns_v6.getSelectedItem();
+        // Save enables unless the dialog's switch is off.
+        Prefs.putString("VPN_ENABLED",binding.dns_changer_switch.isChecked() ? "true" : "false");
         Prefs.putString("DNS_IPV4_SERVER_NAME",newDnsIPV4);
         Prefs.putString("DNS_IPV6_SERVER_NAME",newDnsIPV6);
 
@@ -218,10 +220,13 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Back always counts as Cancel. Other keys go to their normal handling.
+        // Back always counts as Cancel, once, when the key is released. Other keys go to their
+        // normal handling.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK: {
-                onCancelClicked(null);
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    onCancelClicked(null);
+                }
                 return true;
             }
         }
@@ -264,7 +269,7 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
             // A fresh view is inflated on each call and convertView is ignored. The lint warning
             // for that is suppressed.
             View rootView = inflater.inflate(R.layout.spinner_item, null);
-            ((TextView) rootView.findViewById(R.ViewIds.item_title)).setText(getItem(position));
+            ((TextView) rootView.findViewById(R.id.item_title)).setText(getItem(position));
             return rootView;
         }
     }

@@ -60,7 +60,7 @@ public class LogoutDialog extends Dialog {
 
             // A null text hides the button and ignores its listener.
             if (positiveText != null) {
-                positiveButton = (Button) layout.findViewById(R.ViewIds.positiveButton);
+                positiveButton = (Button) layout.findViewById(R.id.positiveButton);
                 positiveButton.setText(positiveText);
                 positiveButton.setOnKeyListener(this);
 
@@ -74,11 +74,11 @@ public class LogoutDialog extends Dialog {
                     });
                 }
             } else {
-                layout.findViewById(R.ViewIds.positiveButton).setVisibility(View.GONE);
+                layout.findViewById(R.id.positiveButton).setVisibility(View.GONE);
             }
 
             if (negativeText != null) {
-                negativeButton = (Button) layout.findViewById(R.ViewIds.negativeButton);
+                negativeButton = (Button) layout.findViewById(R.id.negativeButton);
                 negativeButton.setText(negativeText);
                 negativeButton.setOnKeyListener(this);
 
@@ -90,12 +90,12 @@ public class LogoutDialog extends Dialog {
                     });
                 }
             } else {
-                layout.findViewById(R.ViewIds.negativeButton).setVisibility(View.GONE);
+                layout.findViewById(R.id.negativeButton).setVisibility(View.GONE);
             }
 
             // A message wins over customView. With both null the layout's content stays.
             if (messageText != null) {
-                ((TextView) layout.findViewById(R.ViewIds.message)).setText(messageText);
+                ((TextView) layout.findViewById(R.id.message)).setText(messageText);
             } else if (customView != null) {
                 ((LinearLayout) layout.findViewById(android.R.id.content)).removeAllViews();
                 ((LinearLayout) layout.findViewById(android.R.id.content)).addView(customView,
@@ -113,12 +113,12 @@ public class LogoutDialog extends Dialog {
             // Both buttons consume Back by returning true, so with focus on either one the
             // dialog's own Back handling never runs. An id only matches after that button was set
             // up, so its field is non-null here.
-            if (id == R.ViewIds.positiveButton) {
+            if (id == R.id.positiveButton) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     positiveButton.requestFocus();
                     return true;
                 }
-            } else if (id == R.ViewIds.negativeButton) {
+            } else if (id == R.id.negativeButton) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     negativeButton.requestFocus();
                     return true;

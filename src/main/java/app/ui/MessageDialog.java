@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.centralp2p.plus.R;
 import com.dinuscxj.progressbar.CircleProgressBar;
 
-import app.autolayout.ViewUtils;
+import com.zhy.autolayout.utils.AutoUtils;
 
 /**
  * Dialog built and configured through Builder.
@@ -80,7 +80,7 @@ public class MessageDialog extends Dialog {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 			View layout = inflater.inflate(R.layout.dialog_normal_layout, null);
-            ViewUtils.applyAutoLayout(layout, 3, 3);
+            AutoUtils.auto(layout, 3, 3);
 			dialog.addContentView(layout, new ViewGroup.LayoutParams(
 	                ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
@@ -155,7 +155,7 @@ public class MessageDialog extends Dialog {
 		 * Set the Dialog title from a string resource
 		 */
 		public Builder setTitle(int title) {
-		    this.title = (String) context.getText(title);
+		    this.title = context.getString(title);
 			return this;
 		}
 

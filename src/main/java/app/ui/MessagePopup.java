@@ -13,8 +13,9 @@ import com.centralp2p.plus.R;
 
 import org.talvolio.android.TalvoLio;
 
-import app.autolayout.ViewUtils;
-import app.display.ScreenInfo;
+import com.zhy.autolayout.config.AutoLayoutConifg;
+import com.zhy.autolayout.utils.AutoUtils;
+
 import prefs.Prefs;
 
 public class MessagePopup extends PopupWindow {
@@ -24,9 +25,9 @@ public class MessagePopup extends PopupWindow {
 		View layoutView = ((LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 				.inflate(R.layout.layout_pop_msg, null);
-		TextView titleText = (TextView) layoutView.findViewById(R.ViewIds.message_title);
-		TextView messageText = (TextView) layoutView.findViewById(R.ViewIds.message_body);
-		Button closeButton = (Button) layoutView.findViewById(R.ViewIds.close_button);
+		TextView titleText = (TextView) layoutView.findViewById(R.id.message_title);
+		TextView messageText = (TextView) layoutView.findViewById(R.id.message_body);
+		Button closeButton = (Button) layoutView.findViewById(R.id.close_button);
 		titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.scale(30));
 		messageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.scale(30));
 		closeButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, Prefs.scale(26));
@@ -35,21 +36,21 @@ public class MessagePopup extends PopupWindow {
 			titleText.setText(title);
 		if (message != null && !message.equals(""))
 			messageText.setText(message);
-		ViewUtils.applyAutoLayout(layoutView, 3, 2);
+		AutoUtils.auto(layoutView, 3, 2);
 		setContentView(layoutView);
 		
 		this.setWidth(Prefs.scale(500));
 		// This scales 400 design pixels to the screen height, then adds 100 unscaled pixels. With
 		// design height 1080 and screen height 720: 400 / 1080 * 720 = 266.67, cast to 266, plus
 		// 100 gives 366.
-		this.setHeight((int)(400.0f / ScreenInfo.getInstance().getDesignHeight() * ScreenInfo.instance.getScreenHeight()) + 100);
+		this.setHeight((int)(400.0f / AutoLayoutConifg.getInstance().getDesignHeight() * AutoLayoutConifg.getInstance().getScreenHeight()) + 100);
 		
 		this.setFocusable(true);
 		// A background drawable is set along with focusability. On older platform releases a
 		// PopupWindow without one does not close on an outside touch or back.
 		setBackgroundDrawable(new BitmapDrawable());
 		
-		closeButton.findViewById(R.ViewIds.close_button)
+		closeButton.findViewById(R.id.close_button)
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -20,7 +20,7 @@ import com.centralp2p.plus.R;
 
 import org.talvolio.android.BsConf;
 
-import app.autolayout.ViewUtils;
+import com.zhy.autolayout.utils.AutoUtils;
 import org.talvolio.android.Config;
 import prefs.Prefs;
 
@@ -57,17 +57,17 @@ public class PasswordDialog extends Dialog {
 			View layout = ((LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 					.inflate(R.layout.dialog_pwd_layout, null);
-			ViewUtils.applyAutoLayout(layout, 3, 3);
+			AutoUtils.auto(layout, 3, 3);
 			dialog.addContentView(layout, new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			final EditText passwordInput = (EditText)layout.findViewById(R.ViewIds.et_password);
-			final TextView errorView = (TextView)layout.findViewById(R.ViewIds.error);
+			final EditText passwordInput = (EditText)layout.findViewById(R.id.et_password);
+			final TextView errorView = (TextView)layout.findViewById(R.id.error);
 			passwordInput.setFocusable(true);
 			// A long click switches the input type and opens the soft keyboard.
 			passwordInput.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View arg0) {
-					passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+					passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 					passwordInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
 					InputMethodManager imm = null;
 					imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -79,7 +79,7 @@ public class PasswordDialog extends Dialog {
 					return true;
 				}
 			});
-			positiveButton = (Button) layout.findViewById(R.ViewIds.positiveButton);
+			positiveButton = (Button) layout.findViewById(R.id.positiveButton);
 			if (positiveListener != null) {
 				positiveButton.setOnClickListener(new View.OnClickListener() {
 					@SuppressLint("StringFormatInvalid")
@@ -117,7 +117,7 @@ public class PasswordDialog extends Dialog {
 				});
 			}
 			negativeButton = (Button) layout
-					.findViewById(R.ViewIds.negativeButton);
+					.findViewById(R.id.negativeButton);
 			negativeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -18,7 +18,8 @@ import android.widget.TextView;
 import com.centralp2p.plus.R;
 
 import app.autolayout.ViewUtils;
-import app.session.ProfileManager;
+import org.talvolio.android.p220b.BSDashboard;
+import org.talvolio.android.p220b.BSProfile;
 
 public class ProfilePasswordDialog extends Dialog {
 	public ProfilePasswordDialog(Context paramContext, int paramInt) {
@@ -63,10 +64,10 @@ public class ProfilePasswordDialog extends Dialog {
 			ViewUtils.applyAutoLayout(layout, 3, 3);
 			dialog.addContentView(layout, new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			TextView name = (TextView)layout.findViewById(R.ViewIds.profile_name);
+			TextView name = (TextView)layout.findViewById(R.id.profile_name);
 			name.setText(profileName);
-			final EditText passwordInput = (EditText)layout.findViewById(R.ViewIds.et_password);
-			final TextView errorView = (TextView)layout.findViewById(R.ViewIds.error);
+			final EditText passwordInput = (EditText)layout.findViewById(R.id.et_password);
+			final TextView errorView = (TextView)layout.findViewById(R.id.error);
 			passwordInput.setFocusable(true);
 			passwordInput.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
@@ -76,7 +77,7 @@ public class ProfilePasswordDialog extends Dialog {
 					return showPasswordInput(passwordInput, arg0);
 				}
 			});
-			positiveButton = (Button) layout.findViewById(R.ViewIds.positiveButton);
+			positiveButton = (Button) layout.findViewById(R.id.positiveButton);
 			positiveButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -84,7 +85,7 @@ public class ProfilePasswordDialog extends Dialog {
 				}
 			});
 			negativeButton = (Button) layout
-					.findViewById(R.ViewIds.negativeButton);
+					.findViewById(R.id.negativeButton);
 			negativeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -100,7 +101,7 @@ public class ProfilePasswordDialog extends Dialog {
 		
 		// Switches the input type and opens the soft keyboard.
 		public boolean showPasswordInput(EditText passwordInput, View view) {
-			passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+			passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 			passwordInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
 			InputMethodManager imm = null;
 			imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -119,13 +120,14 @@ public class ProfilePasswordDialog extends Dialog {
 			boolean correct = true;
 			String errorText = "";
 			// Checks run in a fixed order: blank first, then shorter than 4, and only then the
-			// ProfileManager lookup. Short or blank input never reaches the lookup.
+			// server's check. Short or blank input never reaches it.
 			if (!TextUtils.isEmpty(password)) {
 				if (password.length() < 4) {
 					correct = false;
-					errorText = context.getString(R.string.password_too_short);
+					errorText = String.format(context.getString(R.string.password_too_short), 4);
 				} else {
-					correct = !ProfileManager.getInstance().isWrongPassword(profileId, password);
+					correct = BSProfile.getInstance().authenticateProfile(profileId, password);
+					if (!correct) errorText = context.getString(R.string.password_err);
 				}
 			} else {
 				correct = false;
@@ -136,9 +138,10 @@ public class ProfilePasswordDialog extends Dialog {
 				errorView.setVisibility(View.VISIBLE);
 				return;
 			}
-			// unlock is reached only when isWrongPassword returned false for the same trimmed
-			// password.
-			ProfileManager.getInstance().unlock(profileId, password);
+			// Reached only when the server accepted the same trimmed password: the profile is
+			// chosen as one without a PIN is.
+			BSDashboard.getInstance().getDashboardCache();
+			BSProfile.getInstance().saveActiveProfile(profileId, password);
 			listener.onConfirm();
 			dialog.dismiss();
 		}

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Item decoration que adiciona espaçamento nas bordas de um item do RecyclerView
  */
-public class SpacingItemDecoration extends RecyclerView.n_2 {
+public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public int top;
     public int left;
     public int right;
@@ -18,7 +18,7 @@ public class SpacingItemDecoration extends RecyclerView.n_2 {
      * Construtor com parâmetros individuais
      */
     public SpacingItemDecoration(int left, int top, int right, int bottom) {
-        super(0);
+        super();
         this.left = left;
         this.top = top;
         this.right = right;
@@ -29,12 +29,12 @@ public class SpacingItemDecoration extends RecyclerView.n_2 {
      * Every item gets the same four insets in pixels, whatever its position or the state.
      */
     @Override
-    public void g(
+    public void getItemOffsets(
             Rect rect,
             View view,
             RecyclerView parent,
-            RecyclerView.c0_2 state) {
-        ((RecyclerView.LayoutParams) view.getLayoutParams()).d();
+            RecyclerView.State state) {
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         rect.set(0, 0, 0, 0);
         // Overrides the zeroing above, so only these values take effect.
         rect.set(this.left, this.top, this.right, this.bottom);

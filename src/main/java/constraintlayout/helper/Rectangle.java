@@ -15,11 +15,11 @@ public class Rectangle {
   }
   
   public int centerX() {
-    return (this.left + this.width) / 2;
+    return this.left + this.width / 2;
   }
   
   public int centerY() {
-    return (this.top + this.height) / 2;
+    return this.top + this.height / 2;
   }
   
   public void grow(int dx, int dy) {

@@ -1,8 +1,8 @@
 package constraintlayout.helper;
 
-import androidx.constraintlayout.core.c_2;
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.constraintlayout.core.widgets.d_2;
+import androidx.constraintlayout.solver.Cache;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
 
 import java.util.ArrayList;
 
@@ -20,29 +20,29 @@ public class WidgetContainer extends ConstraintWidget {
   }
   
   @Override
-  public void Q1(int x, int y) {
-    this.l0 = x;
-    this.m0 = y;
+  public void setOffset(int x, int y) {
+    this.mOffsetX = x;
+    this.mOffsetY = y;
     int size = this.children.size();
     for (int i = 0; i < size; i++) {
       ConstraintWidget child = this.children.get(i);
-      child.Q1(Y(), Z());
+      child.setOffset(getRootX(), getRootY());
     } 
   }
   
   @Override
-  public void R0() {
+  public void reset() {
     this.children.clear();
-    super.R0();
+    super.reset();
   }
   
   @Override
-  public void W0(c_2 cache) {
-    super.W0(cache);
+  public void resetSolverVariables(Cache cache) {
+    super.resetSolverVariables(cache);
     int size = this.children.size();
     for (int i = 0; i < size; i++) {
       ConstraintWidget child = this.children.get(i);
-      child.W0(cache);
+      child.resetSolverVariables(cache);
     } 
   }
   
@@ -53,9 +53,9 @@ public class WidgetContainer extends ConstraintWidget {
   
   public void addChild(ConstraintWidget widget) {
     this.children.add(widget);
-    if (widget.U() != null)
-      ((WidgetContainer)widget.U()).removeChild(widget); 
-    widget.S1(this);
+    if (widget.getParent() != null)
+      ((WidgetContainer)widget.getParent()).removeChild(widget); 
+    widget.setParent(this);
   }
   
   public ArrayList<ConstraintWidget> getChildren() {
@@ -63,19 +63,20 @@ public class WidgetContainer extends ConstraintWidget {
   }
   
   // walks up the parents and returns the outermost root container
-  public d_2 getRootContainer() {
-    ConstraintWidget parent = U();
-    d_2 root;
-    if (this instanceof d_2) {
-      root = (d_2)this;
+  public ConstraintWidgetContainer getRootContainer() {
+    ConstraintWidget parent = getParent();
+    ConstraintWidgetContainer root;
+    // false for this copy: the library's ConstraintWidgetContainer extends the library's WidgetContainer
+    if ((Object)this instanceof ConstraintWidgetContainer) {
+      root = (ConstraintWidgetContainer)(Object)this;
     } else {
       root = null;
     } 
     ConstraintWidget next;
     for (; parent != null; parent = next) {
-      next = parent.U();
-      if (parent instanceof d_2)
-        root = (d_2)parent; 
+      next = parent.getParent();
+      if (parent instanceof ConstraintWidgetContainer)
+        root = (ConstraintWidgetContainer)parent; 
     } 
     return root;
   }
@@ -86,7 +87,7 @@ public class WidgetContainer extends ConstraintWidget {
   
   public void removeChild(ConstraintWidget widget) {
     this.children.remove(widget);
-    widget.R0();
+    widget.reset();
   }
   
   public void updateHierarchy() {

@@ -1,10 +1,8 @@
 package constraintlayout.helper;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.constraintlayout.core.widgets.d_2;
-
-import analysis.ClusterFinder;
-import analysis.WidgetCluster;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.analyzer.Grouping;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,12 +19,12 @@ public class WidgetGroup extends ConstraintWidget implements WidgetHelper {
     Arrays.fill(this.widgets, null);
   }
   
-  public void applyToWidgets(ArrayList<WidgetCluster> clusters, int orientation, WidgetCluster cluster) {
+  public void applyToWidgets(ArrayList<androidx.constraintlayout.solver.widgets.analyzer.WidgetGroup> clusters, int orientation, androidx.constraintlayout.solver.widgets.analyzer.WidgetGroup cluster) {
     int i;
     for (i = 0; i < this.widgetCount; i++)
       cluster.add(this.widgets[i]); 
     for (i = 0; i < this.widgetCount; i++)
-      ClusterFinder.collect(this.widgets[i], orientation, clusters, cluster); 
+      Grouping.findDependents(this.widgets[i], orientation, clusters, cluster); 
   }
   
   @Override
@@ -45,18 +43,18 @@ public class WidgetGroup extends ConstraintWidget implements WidgetHelper {
   }
   
   @Override
-  public void updateConstraints(d_2 container) {}
+  public void updateConstraints(ConstraintWidgetContainer container) {}
   
   public int getBaseline(int orientation) {
     for (int i = 0; i < this.widgetCount; i++) {
       ConstraintWidget widget = this.widgets[i];
       if (orientation == 0) {
-        int value = widget.S0;
+        int value = widget.horizontalGroup;
         if (value != -1)
           return value; 
       } 
       if (orientation == 1) {
-        int value = widget.T0;
+        int value = widget.verticalGroup;
         if (value != -1)
           return value; 
       } 
@@ -65,8 +63,8 @@ public class WidgetGroup extends ConstraintWidget implements WidgetHelper {
   }
   
   @Override
-  public void n(ConstraintWidget widget, HashMap<ConstraintWidget, ConstraintWidget> map) {
-    super.n(widget, map);
+  public void copy(ConstraintWidget widget, HashMap<ConstraintWidget, ConstraintWidget> map) {
+    super.copy(widget, map);
     WidgetGroup source = (WidgetGroup) widget;
     this.widgetCount = 0;
     int count = source.widgetCount;

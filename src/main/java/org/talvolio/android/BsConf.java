@@ -24,7 +24,7 @@ public class BsConf {
 
 	/** Where a key press or a focus move comes from; its name travels in the play bundle. */
 	public enum MenuType {
-		X, Y, Z, VOD_GROUPS, VOD_CHANNELS, DASHBOARD, LEFT, LEFT_MENU, DOWN, APPS
+		X, Y, Z, VOD_GROUPS, VOD_CHANNELS, DASHBOARD, LEFT, LEFT_MENU, DOWN, APPS, HISTORY
 	}
 
 	/** X live, Y catch-up, Z VOD through the engine, x0 VOD from its own address. */
@@ -55,6 +55,8 @@ public class BsConf {
 	public static final String SP_PLAYER = "SP_PLAYER";
 	public static final String DNS_CHANGER = "DNS_CHANGER";
 	public static final String KEY_LIVE_FAVORITES = "KEY_LIVE_FAVORITES";
+	/** VOD favourites: a String set of title ids. */
+	public static final String KEY_VOD_FAVORITES = "KEY_VOD_FAVORITES";
 	/** Parental password. */
 	public static final String prefsName = "PARENTAL_PASSWORD";
 

@@ -55,9 +55,9 @@ public class Config {
 
 	// Dashboard: carousel mode and the titles its lists answer to
 	public static boolean rememberLogin = false;
-	public static String[] menuLabels = {"Home", "Movies", "Series", "Channels"};
-	public static String[] subMenuLabels = {"Popular", "Top Rated", "Upcoming"};
-	public static String[] errorMessages = {"On Now", "Recent", "Favourites"};
+	public static String[] menuLabels = {"Início", "Filmes", "Séries", "Canais"};
+	public static String[] subMenuLabels = {"Destaques", "Drama", "Kids"};
+	public static String[] errorMessages = {"Agora", "Recentes", "Favoritos"};
 	public static int epgWindowOffset = 0;
 
 	// Live: Playback group, tags of type 104 hidden, empty Favourites kept, update gate

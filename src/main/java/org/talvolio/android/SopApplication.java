@@ -113,6 +113,7 @@ public class SopApplication extends Application {
    public void onCreate() {
       super.onCreate();
       instance = this;
+      BSCF.init(this);
       startLibTvService();
       AutoLayoutConifg.getInstance().useDeviceSize();
       OkHttpClient.Builder builder = new OkHttpClient.Builder();

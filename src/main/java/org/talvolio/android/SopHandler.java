@@ -104,8 +104,11 @@ public class SopHandler extends Handler {
 			case EVENT_RELOAD_CHANNELS:
 				new ChannelLoader().loadChannels();
 				break;
-			case EVENT_CHANNELS_FAILED:
 			case EVENT_CHANNELS_LOADED:
+				// The programme guide follows the channel list.
+				org.talvolio.android.p220b.BSEPG.load();
+				break;
+			case EVENT_CHANNELS_FAILED:
 			case EVENT_AUTOSTART_OFF:
 				break;
 			case EVENT_UPDATE_REQUIRED:
@@ -134,6 +137,18 @@ public class SopHandler extends Handler {
 			case EVENT_FOCUS_VOD_BUTTON:
 				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_VOD);
 				break;
+			case 107: // the VOD tabs back over the grid, focused
+				if (_talvoLio.vodFragment != null) _talvoLio.vodFragment.showGroupMenu();
+				break;
+			case 108: // the focus on the VOD tabs
+				if (_talvoLio.vodFragment != null) _talvoLio.vodFragment.focusGroups();
+				break;
+			case EVENT_RELOAD_VOD_GROUPS:
+				if (_talvoLio.vodFragment != null) _talvoLio.vodFragment.reloadGroups();
+				break;
+			case EVENT_HIDE_TRACKS:
+				_talvoLio.hideTracks();
+				break;
 			case EVENT_FOCUS_APPS_BUTTON:
 				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_APPS);
 				break;
@@ -160,6 +175,9 @@ public class SopHandler extends Handler {
 				break;
 			case EVENT_DASHBOARD_FOCUS:
 				if (_talvoLio.dashboardFragment != null) _talvoLio.dashboardFragment.focusDefaultView();
+				break;
+			case EVENT_FOCUS_btn_add_profile:
+				org.talvolio.android.fragment.profiles.ProfilesFragment.focusAddProfileButton();
 				break;
 			default:
 				break;

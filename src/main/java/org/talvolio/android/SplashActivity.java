@@ -5,20 +5,20 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.centralp2p.plus.R;
 
-import dnsprovider.DnsProviders;
-import dnsutil.DnsUtils;
-import g.n0_2;
+import org.talvolio.android.dnschanger.VPNUtils;
+
 import prefs.Prefs;
-import v0.d_2;
 
 @SuppressLint({"CustomSplashScreen"})
 public class SplashActivity extends FragmentActivity {
@@ -72,17 +72,19 @@ public class SplashActivity extends FragmentActivity {
         // Cleared on each resume so a returning splash can launch again. The launched check stops
         // a second launch within the same resume.
         this.launched = false;
-        this.vpnRunning = DnsUtils.isVpnRunning(this);
+        this.vpnRunning = VPNUtils.isVpnRunning(this);
         onVpnStateChanged(this.vpnRunning);
         // Registered here and unregistered in onPause, so state broadcasts are received only while
         // the activity is resumed.
-        d_2.s(this, this.vpnStateReceiver, new IntentFilter("org.talvolio.android.dnschanger.VPN_SERVICE_CHANGE"), 2);
+        IntentFilter vpnFilter = new IntentFilter("org.talvolio.android.dnschanger.VPN_SERVICE_CHANGE");
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(this.vpnStateReceiver, vpnFilter, Context.RECEIVER_NOT_EXPORTED);
+        else registerReceiver(this.vpnStateReceiver, vpnFilter);
         sendBroadcast(new Intent("org.talvolio.android.dnschanger.VPN_STATE_CHANGE"));
         // "true" starts the VPN and waits. "false" or an unset value launches at once. Any other
         // value sends no message.
         String status = Prefs.getString("VPN_ENABLED", "");
         if (status.equals("true")) {
-            DnsProviders.startVpn(this);
+            VPNUtils.startDNSService(this);
         } else if (status.equals("false") || status.isEmpty()) {
             handler.sendEmptyMessage(22);
         }
@@ -98,7 +100,7 @@ public class SplashActivity extends FragmentActivity {
         super.onStart();
         handler = new Handler(Looper.getMainLooper()) {
             @Override
-            public void handleMessage(@n0_2 Message msg) {
+            public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 21) {
                     SplashActivity.this.readyToLaunch = true;

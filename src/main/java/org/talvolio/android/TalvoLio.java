@@ -101,6 +101,8 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
+		// The user page belongs to this activity's pager: a new activity makes its own.
+		bsUserFragment = null;
 		handler = new SopHandler(this, Looper.getMainLooper());
 		cache = new DataCache(this);
 		historyCache = new HistoryCache(this);
@@ -247,7 +249,10 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 	public void onLoginDone() {
 		new ChannelLoader().loadChannels();
 		if (VodFragment.handler != null) VodFragment.handler.sendEmptyMessage(1);
-		new Thread(() -> BSDashboard.getInstance().getDashboardCache()).start();
+		new Thread(() -> {
+			BSDashboard.getInstance().getDashboardCache();
+			if (DashboardFragment.uiHandler != null) DashboardFragment.uiHandler.sendEmptyMessage(26);
+		}).start();
 		new MessagePopup(messageAnchor).fetchMessages(this);
 		new BSUpdate().refreshUpdateInfo();
 	}
@@ -276,7 +281,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 
 	/** Message 212: plays a channel by its id through the live page. */
 	public void playChannel(String chid) {
-		ChannelBean bean = chid == null ? null : ChannelLoader.channelsByChidString.get(chid);
+		ChannelBean bean = chid == null || ChannelLoader.channelsByChidString == null ? null : ChannelLoader.channelsByChidString.get(chid);
 		if (bean != null && liveFragment != null) liveFragment.playChannel(bean);
 	}
 
@@ -394,6 +399,13 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 				mediaPlayer.deselectTrack(i);
 			}
 		}
+	}
+
+	/** Message 271: hides the track list over the player; the player takes its focus back. */
+	public void hideTracks() {
+		View tracks = findViewById(R.id.track_list);
+		if (tracks.hasFocus() && playerVisible) videoView.requestFocus();
+		tracks.setVisibility(View.GONE);
 	}
 
 	/** Message 400: picture in picture while a video plays. */

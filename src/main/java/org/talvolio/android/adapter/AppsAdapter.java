@@ -20,7 +20,9 @@ import org.talvolio.android.BSCF;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.apps.AppDataClass;
 
-public class AppsAdapter extends GridRecyclerViewAdapter<AppsAdapter.ViewHolder> {
+import app.dashboard.BaseKeyAdapter;
+
+public class AppsAdapter extends BaseKeyAdapter<AppsAdapter.ViewHolder> {
     public static final String TAG = "AppsAdapter";
 
     public Context context1;
@@ -57,10 +59,10 @@ public class AppsAdapter extends GridRecyclerViewAdapter<AppsAdapter.ViewHolder>
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        boolean selected = position == mSelectedItem;
-        // The frame background is drawn only on the selected item and only while nextSelectItem is
+        boolean selected = position == selectedPosition;
+        // The frame background is drawn only on the selected item and only while pendingPosition is
         // non-negative.
-        boolean animToSelected = selected && nextSelectItem >= 0;
+        boolean animToSelected = selected && pendingPosition >= 0;
         holder.itemView.setSelected(selected);
         final AppDataClass appDataClass = appsList.get(position);
         holder.appName.setText(appDataClass.appName);
@@ -94,17 +96,19 @@ public class AppsAdapter extends GridRecyclerViewAdapter<AppsAdapter.ViewHolder>
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Redraw the previously selected item before mSelectedItem moves, or it would stay
+                // Redraw the previously selected item before selectedPosition moves, or it would stay
                 // highlighted.
-                notifyItemChanged(mSelectedItem);
-                nextSelectItem = recyclerView.getChildLayoutPosition(v);
-                mSelectedItem = recyclerView.getChildLayoutPosition(v);
-                notifyItemChanged(mSelectedItem);
+                notifyItemChanged(selectedPosition);
+                pendingPosition = recyclerView.getChildLayoutPosition(v);
+                selectedPosition = recyclerView.getChildLayoutPosition(v);
+                notifyItemChanged(selectedPosition);
 
                 if (appDataClass != null){
                     // getLaunchIntentForPackage returns null for packages with no launchable
-                    // activity; those clicks only change the selection.
+                    // activity; TV-only apps are started through their leanback launcher. Clicks
+                    // on packages with neither only change the selection.
                     Intent appIntent =  context1.getPackageManager().getLaunchIntentForPackage(appDataClass.applicationInfo.packageName);
+                    if (appIntent == null) appIntent = context1.getPackageManager().getLeanbackLaunchIntentForPackage(appDataClass.applicationInfo.packageName);
                     // A package equal to BSCF.packageName is never started from here.
                     if ((appIntent != null) && (!appDataClass.applicationInfo.packageName.equals(BSCF.packageName))){
                         context1.startActivity(appIntent);

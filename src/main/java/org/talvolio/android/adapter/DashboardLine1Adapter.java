@@ -10,7 +10,9 @@ import com.centralp2p.plus.R;
 
 import org.talvolio.android.beans.DashboardInfo;
 
-public class DashboardLine1Adapter extends DashboardLineAdapter {
+import app.dashboard.DashboardLineAdapter2;
+
+public class DashboardLine1Adapter extends DashboardLineAdapter2 {
 
     public DashboardLine1Adapter(DashboardInfo.Line line, Context context, NavigationListener listener,
             int parentPosition, FragmentManager fragmentManager) {
@@ -20,9 +22,9 @@ public class DashboardLine1Adapter extends DashboardLineAdapter {
     }
 
     @Override
-    public LineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public DashboardItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed only for layout parameters; RecyclerView attaches the row itself.
-        return new LineViewHolder(LayoutInflater.from(mContext)
+        return new DashboardItemHolder(LayoutInflater.from(context)
                 .inflate(R.layout.dashboard_line_1_item, parent, false));
     }
 }

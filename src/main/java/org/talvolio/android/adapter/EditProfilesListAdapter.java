@@ -23,9 +23,10 @@ import org.talvolio.android.p220b.BSProfile;
 
 import databinding.EditProfileItemBinding;
 
-import views.ViewFinder;
+import app.dashboard.DpadRecyclerAdapter;
+import app.dashboard.FocusNavAdapter;
 
-public abstract class EditProfilesListAdapter extends CustomItemAdapter<EditProfilesListAdapter.ProfileHolder> {
+public abstract class EditProfilesListAdapter extends FocusNavAdapter<EditProfilesListAdapter.ProfileHolder> {
 
     /**
      * Shared by every instance and replaced only by refreshProfiles, so all adapters show the same
@@ -41,17 +42,17 @@ public abstract class EditProfilesListAdapter extends CustomItemAdapter<EditProf
         // Loads the list before the first layout so the item count reflects the current profiles.
         refreshProfiles();
 
-        onKeyListener = new View.OnKeyListener() {
+        keyListener = new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                return onKeyListener(v, keyCode, event);
+                return onKeyNavigation(v, keyCode, event);
             }
         };
     }
 
     @Override
-    public boolean onKeyListener(View v, int keyCode, KeyEvent event) {
-        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+    public boolean onKeyNavigation(View v, int keyCode, KeyEvent event) {
+        RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
 
 
         // Navigation keys act on key down, while the confirm key acts on key up further below.
@@ -64,21 +65,21 @@ public abstract class EditProfilesListAdapter extends CustomItemAdapter<EditProf
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                     // Left and right first try to move the selection within the list; only when
                     // that fails does focus leave through the listener.
-                    if (tryMoveSelection(layoutManager, -1))
+                    if (moveSelection(layoutManager, -1))
                         return true;
                     return navigationListener.navigateLeft();
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    if (tryMoveSelection(layoutManager, 1))
+                    if (moveSelection(layoutManager, 1))
                         return true;
                     return navigationListener.navigateRight();
             }
             // Other keys on key down are not consumed.
             return false;
-        } else if (event.getAction() == KeyEvent.ACTION_UP && HRecyclerViewAdapter2.isReturnKeycode(event)) {
+        } else if (event.getAction() == KeyEvent.ACTION_UP && DpadRecyclerAdapter.isSelectKey(event)) {
             // A long press still sends a key up; it is ignored here so only a short press opens
             // the editor.
             if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS) {
-                RecyclerView.ViewHolder vh = recyclerView.findViewHolderForAdapterPosition(mSelectedItem);
+                RecyclerView.ViewHolder vh = recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
                 if (vh != null) vh.itemView.performClick();
                 // The key is consumed even when no holder is bound at the selected position.
                 return true;
@@ -144,7 +145,7 @@ public abstract class EditProfilesListAdapter extends CustomItemAdapter<EditProf
 
         // The highlight shows only while the list itself has focus, not merely when this item is
         // the selected one.
-        if (mSelectedItem == position && recyclerView.hasFocus()) {
+        if (selectedPosition == position && recyclerView2.hasFocus()) {
             vb.foregroundIcon.setBackgroundResource(R.drawable.prof_edit_foreground_selected);
             vb.profileName.setTextColor(Color.WHITE);
         } else {
@@ -154,7 +155,7 @@ public abstract class EditProfilesListAdapter extends CustomItemAdapter<EditProf
 
         Drawable image = BSProfile.getInstance().getAvatarDrawableOrDefault(
                 prof.image,
-                recyclerView.getContext()
+                recyclerView2.getContext()
         );
         vb.profileAvatar.setImageDrawable(image);
 
@@ -164,6 +165,8 @@ public abstract class EditProfilesListAdapter extends CustomItemAdapter<EditProf
         // With a single profile the foreground icon is hidden.
         if (PROFILES.size() == 1) {
             vb.foregroundIcon.setVisibility(View.INVISIBLE);
+        } else {
+            vb.foregroundIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -189,13 +192,13 @@ public abstract class EditProfilesListAdapter extends CustomItemAdapter<EditProf
         int missingId = R.id.foreground_icon;
         // missingId moves forward before each lookup, so the exception names the first view that
         // is absent.
-        View foregroundIcon = ViewFinder.findChildView(R.id.foreground_icon, inflate);
+        View foregroundIcon = inflate.findViewById(R.id.foreground_icon);
         if (foregroundIcon != null) {
             missingId = R.id.profile_avatar;
-            ImageView profileAvatar = (ImageView) ViewFinder.findChildView(R.id.profile_avatar, inflate);
+            ImageView profileAvatar = (ImageView) inflate.findViewById(R.id.profile_avatar);
             if (profileAvatar != null) {
                 missingId = R.id.profile_name;
-                TextView profileName = (TextView) ViewFinder.findChildView(R.id.profile_name, inflate);
+                TextView profileName = (TextView) inflate.findViewById(R.id.profile_name);
                 if (profileName != null) {
                     final ProfileHolder ph = new ProfileHolder(new EditProfileItemBinding(
                             (AutoLinearLayout) inflate, foregroundIcon, profileAvatar, profileName));

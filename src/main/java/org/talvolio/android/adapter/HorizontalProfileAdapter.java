@@ -20,12 +20,15 @@ import org.talvolio.android.utils.Utils;
 
 import org.talvolio.android.databinding.ProfileItemBinding;
 
+import app.dashboard.DpadRecyclerAdapter;
+import app.dashboard.FocusNavAdapter;
+
 /**
  * Shows profiles in a horizontal list for D-pad use. Up and down always go to navListener. Left
  * and right first try to move the selection inside the list, and only go to navListener when it
  * can't move.
  */
-public class HorizontalProfileAdapter extends CustomItemAdapter<HorizontalProfileAdapter.ViewHolder>
+public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileAdapter.ViewHolder>
 {
     private OnProfileSelectedListener onProfileSelectedListener;
 
@@ -43,31 +46,31 @@ public class HorizontalProfileAdapter extends CustomItemAdapter<HorizontalProfil
         this.onProfileSelectedListener = onProfileSelectedListener;
         this.navListener = navigationListener;
 
-        // Wraps the overridable onKeyListener method so one listener instance can be attached to
+        // Wraps the overridable onKeyNavigation method so one listener instance can be attached to
         // every item view in onBindViewHolder.
-        onKeyListener = new View.OnKeyListener()
+        keyListener = new View.OnKeyListener()
         {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent)
             {
-                return onKeyListener(view, i, keyEvent);
+                return onKeyNavigation(view, i, keyEvent);
             }
         };
     }
 
     @Override
-    public boolean onKeyListener(View view, int keyCode, KeyEvent event)
+    public boolean onKeyNavigation(View view, int keyCode, KeyEvent event)
     {
         // recyclerView is read before the action check, so the adapter must already be attached
         // when any key arrives.
-        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
         if (event.getAction() == KeyEvent.ACTION_DOWN)
         {
             if (keyCode == KeyEvent.KEYCODE_BACK)
             {
                 // Back is consumed on key down and opens the quit dialog, so it never reaches the
                 // activity.
-                Utils.showQuitDialog(recyclerView.getContext());
+                Utils.showQuitDialog(recyclerView2.getContext());
                 return true;
             }
             else if (keyCode == KeyEvent.KEYCODE_DPAD_UP)
@@ -82,7 +85,7 @@ public class HorizontalProfileAdapter extends CustomItemAdapter<HorizontalProfil
             {
                 // When the selection can't move one step left, the key is offered to navListener,
                 // whose result decides whether it is consumed.
-                if (tryMoveSelection(layoutManager, -1))
+                if (moveSelection(layoutManager, -1))
                 {
                         return true;
                 }
@@ -90,7 +93,7 @@ public class HorizontalProfileAdapter extends CustomItemAdapter<HorizontalProfil
             }
             else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT)
             {
-                if (tryMoveSelection(layoutManager, 1))
+                if (moveSelection(layoutManager, 1))
                 {
                     return true;
                 }
@@ -101,9 +104,9 @@ public class HorizontalProfileAdapter extends CustomItemAdapter<HorizontalProfil
         {
             // Confirm acts on key up, and not when the long-press flag is set, so a long press
             // doesn't also trigger a click.
-            if (HRecyclerViewAdapter2.isReturnKeycode(event) && (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS)
+            if (DpadRecyclerAdapter.isSelectKey(event) && (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS)
             {
-                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(mSelectedItem);
+                RecyclerView.ViewHolder viewHolder = recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
                 // If the selected row isn't laid out, nothing is clicked but the key is still
                 // consumed.
                 if (viewHolder != null)
@@ -167,7 +170,7 @@ public class HorizontalProfileAdapter extends CustomItemAdapter<HorizontalProfil
 
         // The white background marks the selected row only while the list has focus. It is cleared
         // otherwise because holders are recycled and could keep an old highlight.
-        if (mSelectedItem == i && recyclerView.hasFocus())
+        if (selectedPosition == i && recyclerView2.hasFocus())
         {
             viewHolder.mAvatar.setBackgroundResource(R.color.white);
         }
@@ -179,10 +182,10 @@ public class HorizontalProfileAdapter extends CustomItemAdapter<HorizontalProfil
         ProfileInfo.Profile profile = mValues.get(i);
         viewHolder.mProfile = profile;
         viewHolder.mProfileName.setText(profile.username);
-        viewHolder.mAvatar.setImageDrawable(BSProfile.getInstance().getAvatarDrawableOrDefault(profile.image, recyclerView.getContext()));
+        viewHolder.mAvatar.setImageDrawable(BSProfile.getInstance().getAvatarDrawableOrDefault(profile.image, recyclerView2.getContext()));
         // A new listener is made on each bind so the click reaches this holder.
         viewHolder.itemView.setOnClickListener(new HorizontalProfileAdapter.ViewOnClickListener(HorizontalProfileAdapter.this, viewHolder));
-        viewHolder.itemView.setOnKeyListener(onKeyListener);
+        viewHolder.itemView.setOnKeyListener(keyListener);
     }
 
     @Override

@@ -2,6 +2,9 @@ package org.talvolio.android.adapter;
 
 import android.view.View;
 
+import app.dashboard.VodChannelAdapter;
+import app.dashboard.VodGroupAdapter;
+
 /**
  * Sends focus changes by type: 0 to VodChannelAdapter, 1 to VodGroupAdapter, other values nowhere.
  * adapter must hold the matching ViewHolder, or the cast throws.
@@ -18,10 +21,10 @@ public class ItemFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View v, boolean hasFocus) {
         switch (type) {
             case 0:  // VodChannel
-                VodChannelAdapter.setSelected((VodChannelAdapter.ViewHolder) adapter, v, hasFocus);
+                VodChannelAdapter.applyFocusState((VodChannelAdapter.VodViewHolder) adapter, v, hasFocus);
                 break;
             case 1:  // VodGroup
-                VodGroupAdapter.setSelected((VodGroupAdapter.ViewHolder) adapter, v, hasFocus);
+                VodGroupAdapter.setSelected((VodGroupAdapter.VodGroupHolder) adapter, v, hasFocus);
                 break;
         }
     }

@@ -9,9 +9,9 @@ import org.talvolio.android.TalvoLio;
 import org.talvolio.android.fragment.BSApps;
 import org.talvolio.android.fragment.BSUserFragment;
 import org.talvolio.android.fragment.BaseFragment;
-import org.talvolio.android.fragment.DashboardFragment;
-import org.talvolio.android.fragment.HistoryFragment;
-import org.talvolio.android.fragment.LiveFragment;
+import app.live.DashboardFragment;
+import app.live.HistoryFragment;
+import app.live.LiveFragment;
 import org.talvolio.android.fragment.SettingsFragment;
 import org.talvolio.android.fragment.VodFragment;
 

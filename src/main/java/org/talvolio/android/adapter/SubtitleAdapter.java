@@ -21,11 +21,13 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.vod.VodChannelBean;
 
+import app.dashboard.BaseFocusAdapter;
+
 /**
- * Lists subtitle and audio tracks for an episode. The selection fields mSelectedItem and
- * nextSelectItem come from HRecyclerViewAdapter.
+ * Lists subtitle and audio tracks for an episode. The selection fields selectedPosition and
+ * targetPosition come from BaseFocusAdapter.
  */
-public class SubtitleAdapter extends HRecyclerViewAdapter<SubtitleAdapter.ViewHolder> {
+public class SubtitleAdapter extends BaseFocusAdapter<SubtitleAdapter.ViewHolder> {
 
     public static final String TAG = "SubtitleAdapter";
 
@@ -48,11 +50,11 @@ public class SubtitleAdapter extends HRecyclerViewAdapter<SubtitleAdapter.ViewHo
         final int pos = position;
         ImageView iconView = null;
         int iconRes = 0;
-        getNextSelectedItem();
-        // A row is drawn selected only when its position equals mSelectedItem at bind time.
-        boolean selected = position == mSelectedItem;
+        getTargetPosition();
+        // A row is drawn selected only when its position equals selectedPosition at bind time.
+        boolean selected = position == selectedPosition;
         if (selected)
-            getNextSelectedItem();
+            getTargetPosition();
         boolean disabled = false;
         holder.itemView.setSelected(selected);
 
@@ -92,12 +94,12 @@ public class SubtitleAdapter extends HRecyclerViewAdapter<SubtitleAdapter.ViewHo
                 @Override
                 public void onClick(View v) {
                     // The previously selected row is redrawn first so it loses its selected state.
-                    notifyItemChanged(mSelectedItem);
+                    notifyItemChanged(selectedPosition);
                     // The selection index follows the view's current layout position, while
                     // subtitleIndex keeps the position captured at bind time.
-                    nextSelectItem = recyclerView.getChildLayoutPosition(v);
-                    mSelectedItem = recyclerView.getChildLayoutPosition(v);
-                    notifyItemChanged(mSelectedItem);
+                    targetPosition = recyclerView.getChildLayoutPosition(v);
+                    selectedPosition = recyclerView.getChildLayoutPosition(v);
+                    notifyItemChanged(selectedPosition);
                     TalvoLio.subtitleIndex = pos;
                     sendSubtitle(subtitle);
                 }
@@ -107,16 +109,17 @@ public class SubtitleAdapter extends HRecyclerViewAdapter<SubtitleAdapter.ViewHo
             iconRes = R.mipmap.subtitle;
         }
 
-        iconView.setImageResource(iconRes);
+        if (iconView != null)
+            iconView.setImageResource(iconRes);
 
         // This listener is set last, so it replaces any listener set above, for every row.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                notifyItemChanged(mSelectedItem);
-                nextSelectItem = recyclerView.getChildLayoutPosition(v);
-                mSelectedItem = recyclerView.getChildLayoutPosition(v);
-                notifyItemChanged(mSelectedItem);
+                notifyItemChanged(selectedPosition);
+                targetPosition = recyclerView.getChildLayoutPosition(v);
+                selectedPosition = recyclerView.getChildLayoutPosition(v);
+                notifyItemChanged(selectedPosition);
                 TalvoLio.subtitleIndex = pos;
                 sendSubtitle(subtitle);
             }
@@ -149,9 +152,7 @@ public class SubtitleAdapter extends HRecyclerViewAdapter<SubtitleAdapter.ViewHo
         public ViewHolder(SubtitleAdapter subtitleAdapter, View itemView) {
             super(itemView);
             subtitleName = itemView.findViewById(R.id.subtitle_name);
-            // The icon is looked up with the androidx.media R id, so subtitle_item must use that
-            // same id.
-            icon = itemView.findViewById(androidx.media.R.id.icon);
+            icon = itemView.findViewById(R.id.icon);
             AutoUtils.auto(itemView, 3, 2);
         }
     }

@@ -24,8 +24,6 @@ import org.talvolio.android.p220b.BSProfile;
 
 import viewbinding.ProfileItemBinding2;
 
-import viewutils.ViewFinder;
-
 /**
  * Vertical list of profiles. A click reports the profile id through the horizontal adapter's
  * listener interface.
@@ -51,10 +49,10 @@ public class VerticalProfileAdapter extends RecyclerView.Adapter<VerticalProfile
         // missingId records which lookup is in progress, so the exception names the first view
         // that is absent.
         int missingId = R.id.profile_item_avatar;
-        ImageView avatar = (ImageView) ViewFinder.findChildViewById(R.id.profile_item_avatar, view);
+        ImageView avatar = (ImageView) view.findViewById(R.id.profile_item_avatar);
         if (avatar != null) {
             missingId = R.id.profile_name;
-            TextView profileName = (TextView) ViewFinder.findChildViewById(R.id.profile_name, view);
+            TextView profileName = (TextView) view.findViewById(R.id.profile_name);
             if (profileName != null) {
                 return new ViewHolder(new ProfileItemBinding2((LinearLayout) view, avatar, profileName));
             }
@@ -138,14 +136,13 @@ public class VerticalProfileAdapter extends RecyclerView.Adapter<VerticalProfile
     }
 
     /**
-     * Back is always consumed and posts 406 after 100 ms. On key down, left and right are
+     * Back is always consumed and posts 406 after 100 ms on key down. On key down, left and right are
      * consumed, and up is consumed on row 0. All other keys return false and get default handling.
      */
     public static boolean onKeyListener(ViewHolder holder, View v, int keyCode, KeyEvent event) {
-        // This is checked before the action, so the down and the up event of one press each post
-        // 406.
+        // Both events of one press are consumed; only the down event posts 406.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            TalvoLio.handler.sendEmptyMessageDelayed(406, 100);
+            if (event.getAction() == KeyEvent.ACTION_DOWN) TalvoLio.handler.sendEmptyMessageDelayed(406, 100);
             return true;
         }
 

@@ -1,10 +1,12 @@
 package org.talvolio.android.beans;
 
+import java.io.Serializable;
+
 /**
  * Holds one subtitle track as a code and a URL. Both fields are public and mutable, so callers can
  * write them directly and skip the setters. No value is checked, and null is stored as given.
  */
-public class SubtitlesBean {
+public class SubtitlesBean implements Serializable {
     public String code;
     public String url;
 

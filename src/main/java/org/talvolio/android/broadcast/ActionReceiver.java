@@ -27,7 +27,7 @@ public class ActionReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent.getAction().equals(BOOT_COMPLETED)) {
+        if (BOOT_COMPLETED.equals(intent.getAction())) {
             boolean autoStart = Utils.getBooleanValue(BsConf.SP_IS_AUTO_START, Config.defaultAutoStart);
             if (autoStart) {
                 Intent startIntent = new Intent(context, TalvoLio.class);
@@ -36,11 +36,11 @@ public class ActionReceiver extends BroadcastReceiver {
                 startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(startIntent);
             }
-        } else if (intent.getAction().equals(TIME_SET)) {
+        } else if (TIME_SET.equals(intent.getAction())) {
             // The stored offset was measured against the old clock, so it is cleared when the
             // system time changes.
             Utils.DELTA_TIME = 0L;
-        } else if (intent.getAction().equals(CONNECTIVITY_CHANGE)) {
+        } else if (CONNECTIVITY_CHANGE.equals(intent.getAction())) {
             // Talvolio is running and connection changed
             if (TalvoLio.handler != null) {
                 ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -53,15 +53,16 @@ public class ActionReceiver extends BroadcastReceiver {
                 // CONNECTED and so counts as disconnected.
                 NetworkInfo.State connectedState = NetworkInfo.State.CONNECTED;
 
-                // Neither Wi-Fi nor mobile data is connected any more
-                if (wifiState != connectedState && mobileState != connectedState) {
+                // Neither Wi-Fi nor mobile data nor any other network (Ethernet) is connected any more
+                NetworkInfo activeInfo = cm.getActiveNetworkInfo();
+                if (wifiState != connectedState && mobileState != connectedState && (activeInfo == null || !activeInfo.isConnected())) {
                     TalvoLio.prepareToast(R.string.NetworkChange);
-                    TalvoLio.handler.sendEmptyMessage(400);
+                    TalvoLio.handler.sendEmptyMessage(83);
                 }
             }
-        } else if (intent.getAction().equals(PIP_TOGGLE_PLAYER)) {
+        } else if (PIP_TOGGLE_PLAYER.equals(intent.getAction()) && TalvoLio.handler != null) {
             Message msg = new Message();
-            msg.what = 83;
+            msg.what = 400;
             TalvoLio.handler.sendMessage(msg);
         }
     }

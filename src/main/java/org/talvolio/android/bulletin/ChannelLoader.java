@@ -8,10 +8,12 @@ import prefs.Prefs;
 import app.text.StringDecoder;
 import app.text.StringTable;
 
+import com.alibaba.fastjson.JSON;
 import com.centralp2p.plus.R;
 import com.lzy.okgo.cache.CacheMode;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.base.Request;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +28,7 @@ import org.talvolio.android.SopApplication;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.ChannelBean;
 import org.talvolio.android.beans.Group;
+import org.talvolio.android.p220b.BSUser;
 
 /**
  * Holds the parsed live channel list, and the lookups rebuilt from it, as shared static state.
@@ -107,7 +110,7 @@ public class ChannelLoader {
                         StringBuilder sb = new StringBuilder();
                         sb.append("");
                         sb.append(bean.getChid());
-                        if (favoriteChids.contains(sb.toString())) {
+                        if (favoriteChids.contains(sb.toString()) && !groupsById.get(-5).channnels.contains(bean)) {
                             groupsById.get(-5).channnels.add(bean);
                         }
                     }
@@ -149,24 +152,24 @@ public class ChannelLoader {
         }
         StringTable.lookup(-7638951218602689162L);
         StringDecoder.decode(-7638951261552362122L, StringTable.encodedStrings);
-        BSUser.getApiUrl(BSUser.ApiType.LIVE_CHANNELS);
+        BSUser.getUrl(BSUser.ServiceType.CHANNEL);
         new Thread() {
             @Override
             public void run() {
                 try {
                     // Any exception while building or sending the request is reported as message
                     // 24.
-                    Request request = new GetRequest<>(BSUser.getApiUrl(BSUser.ApiType.LIVE_CHANNELS), 0);
+                    GetRequest<String> request = new GetRequest<>(BSUser.getUrl(BSUser.ServiceType.CHANNEL));
                     String removedHeader = StringTable.lookup(-7638950883595240074L);
-                    request.D0.p(removedHeader);
+                    request.removeHeader(removedHeader);
                     String headerName = StringDecoder.decode(-7638950930839880330L, StringTable.encodedStrings);
                     String headerValue = BSCF.userAgent;
-                    request.D0.o(headerName, headerValue);
-                    request.x0 = this;
-                    request.z0 = CacheMode.NO_CACHE;
-                    request.D(new lg.e_2() {
+                    request.headers(headerName, headerValue);
+                    request.tag(this);
+                    request.cacheMode(CacheMode.NO_CACHE);
+                    request.execute(new StringCallback() {
                         @Override
-                        public void c(rg.b_2<String> response) {
+                        public void onError(Response<String> response) {
                             // After repeated failures fall back to the cached channel list
                             if (Config.retryCount >= 2) {
                                 // The cache holds the Base64Cipher-encoded JSON written by
@@ -188,13 +191,13 @@ public class ChannelLoader {
                         }
 
                         @Override
-                        public void d(rg.b_2<String> response) {
-                            ChannelLoader.this.parseChannels(response.a);
+                        public void onSuccess(Response<String> response) {
+                            ChannelLoader.this.parseChannels(response.body());
                         }
 
                         @Override
-                        public void f(rg.b_2<String> response) {
-                            ChannelLoader.this.parseChannels(response.a);
+                        public void onCacheSuccess(Response<String> response) {
+                            ChannelLoader.this.parseChannels(response.body());
                         }
                     });
                 } catch (Exception e) {
@@ -220,20 +223,22 @@ public class ChannelLoader {
                     if (json.isEmpty()) {
                         throw new Exception();
                     }
-                    ChannelLoader.setChannelList(w4.a_2.S(json, ChannelBean.class));
+                    ChannelLoader.setChannelList(JSON.parseArray(json, ChannelBean.class));
                     ChannelLoader.buildGroups();
                     // Cached only after the groups build without error. The max age is
                     // sessionMaxAgeMs divided by 1000, so 600000 becomes 600.
                     TalvoLio.cache.put(StringDecoder.decode(-7638951184242950794L, table), Base64Cipher.encode(json), Config.sessionMaxAgeMs / 1000);
-                    LiveFragment.uiHandler.sendEmptyMessage(1);
+                    if (LiveFragment.uiHandler != null) {
+                        LiveFragment.uiHandler.sendEmptyMessage(1);
+                    }
                     // Reset so the cache fallback in loadChannels applies again only once
                     // retryCount climbs back to 2.
                     Config.retryCount = 0;
                     TalvoLio.handler.sendEmptyMessage(25);
-                    // Removing first keeps at most one pending 23 from this path, so each success
+                    // Removing first keeps at most one pending 28 from this path, so each success
                     // restarts the interval.
-                    TalvoLio.handler.removeMessages(23);
-                    TalvoLio.handler.sendEmptyMessageDelayed(23, Config.retryIntervalMs);
+                    TalvoLio.handler.removeMessages(28);
+                    TalvoLio.handler.sendEmptyMessageDelayed(28, Config.retryIntervalMs);
                 } catch (Exception e) {
                     TalvoLio.handler.sendEmptyMessage(24);
                 }

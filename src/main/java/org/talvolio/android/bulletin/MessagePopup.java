@@ -11,22 +11,22 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.centralp2p.plus.R;
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.cache.CacheMode;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.base.Request;
+import com.zhy.autolayout.utils.AutoUtils;
 
 import java.util.List;
 
-import app.autolayout.ViewUtils;
-import callback.TextCallback;
-import json.JsonUtils;
 import prefs.Prefs;
-import response.ApiResponse;
 import app.text.StringDecoder;
 import app.text.StringTable;
 
 import org.talvolio.android.BSCF;
 import org.talvolio.android.beans.MessageInfo;
+import org.talvolio.android.p220b.BSUser;
 
 /**
  * Shows messages fetched from the messages API in a popup placed over the window of anchorLayout.
@@ -47,7 +47,7 @@ public class MessagePopup
     public void fetchMessages(Context context) {
         // The network request is set up on a new thread. An empty messages URL means nothing is
         // fetched.
-        new FetchMessagesTask(BSUser.getApiUrl(BSUser.ApiType.MESSAGES), context).start();
+        new FetchMessagesTask(BSUser.getUrl(BSUser.ServiceType.MESSAGE), context).start();
     }
 
     public class FetchMessagesTask extends Thread {
@@ -69,22 +69,22 @@ public class MessagePopup
                     return;
                 }
 
-                final Request request = new GetRequest<>(url, 0);
-                request.D0.p(StringDecoder.decode(-7638956638851416714L, table));
-                request.D0.o(StringDecoder.decode(-7638956686096056970L, table), BSCF.userAgent);
-                request.x0 = this;
+                final GetRequest<String> request = new GetRequest<>(url);
+                request.removeHeader(StringDecoder.decode(-7638956638851416714L, table));
+                request.headers(StringDecoder.decode(-7638956686096056970L, table), BSCF.userAgent);
+                request.tag(this);
                 // NO_CACHE makes every fetch go to the network instead of reusing an earlier
                 // reply.
-                request.z0 = CacheMode.NO_CACHE;
+                request.cacheMode(CacheMode.NO_CACHE);
 
-                request.D(new TextCallback() {
+                request.execute(new StringCallback() {
                     @Override
-                    public void onSuccess(ApiResponse<String> response) {
+                    public void onSuccess(Response<String> response) {
                         try {
                             StringTable.decode(-7638956303843967626L);
                             StringDecoder.decode(-7638956329613771402L, StringTable.table);
-                            String jsonString = response.body;
-                            List<MessageInfo> messageInfos = JsonUtils.parseList(jsonString, MessageInfo.class);
+                            String jsonString = response.body();
+                            List<MessageInfo> messageInfos = JSON.parseArray(jsonString, MessageInfo.class);
 
                             // Messages are joined in list order with a decoded separator between
                             // them, and the first one gets no leading separator. For example,
@@ -114,7 +114,12 @@ public class MessagePopup
                                         handler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                popupWindow.dismiss();
+                                                if (popupWindow.isShowing()) {
+                                                    try {
+                                                        popupWindow.dismiss();
+                                                    } catch (Exception ignored) {
+                                                    }
+                                                }
                                             }
                                         }, 20000L);
                                     }
@@ -128,7 +133,7 @@ public class MessagePopup
                     }
 
                     @Override
-                    public void onError(ApiResponse<String> response) {
+                    public void onError(Response<String> response) {
                     }
                 });
             }
@@ -140,7 +145,7 @@ public class MessagePopup
 
     public final void showPopup(String message, Context context) {
         View popupView = View.inflate(context, R.layout.layout_bsmessage1, null);
-        ViewUtils.applyAutoLayout(popupView, 3, 2);
+        AutoUtils.auto(popupView, 3, 2);
 
         // Scales a width of 530 out of a 1920-pixel design to the real screen. For example, a
         // 1280-pixel screen gives 1280*530/1920 = 353, since integer division truncates 353.33.

@@ -4,14 +4,15 @@ import com.alibaba.fastjson.JSON;
 
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.beans.ChannelBean;
+import org.talvolio.android.bulletin.ChannelLoader;
 
 class ChannelParseThread extends Thread {
 
-    final BSChannel channel;
+    final ChannelLoader channel;
 
     final String str;
 
-    ChannelParseThread(BSChannel channel, String str) {
+    ChannelParseThread(ChannelLoader channel, String str) {
         this.channel = channel;
         this.str = str;
     }
@@ -19,8 +20,8 @@ class ChannelParseThread extends Thread {
     @Override
     public void run() {
         try {
-            BSChannel.channelList = JSON.parseArray(str, ChannelBean.class);
-            BSChannel.channelGrouping();
+            ChannelLoader.channelList = JSON.parseArray(str, ChannelBean.class);
+            ChannelLoader.buildGroups();
         } catch (Exception ignored) {
         } finally {
             // Because this runs in finally, message 20 is sent even when parsing fails, and

@@ -2,6 +2,8 @@ package org.talvolio.android.dialog;
 
 import android.view.View;
 
+import app.ui.ProfilePasswordDialog;
+
 /**
  * One click listener shared by several dialogs. action picks the branch, and owner and holder
  * carry the objects that branch needs.
@@ -43,9 +45,9 @@ public final class DialogButtonListener implements View.OnClickListener {
                 case 254154451:
                     return;
                 case 341689065:
-                    // owner must be a ProfilePinDialog.Builder and holder a ProfilePinDialog, or
-                    // the cast fails at click time.
-                    ProfilePinDialog.Builder.onCancelClick((ProfilePinDialog.Builder) this.owner, (ProfilePinDialog) this.holder, view);
+                    // owner must be a ProfilePasswordDialog.Builder and holder a
+                    // ProfilePasswordDialog, or the cast fails at click time.
+                    ((ProfilePasswordDialog.Builder) this.owner).cancel((ProfilePasswordDialog) this.holder, view);
                     i = "\u06dc\u06e8\u06d7\u06e4\u06e8\u06d8\u06e4\u06d9\u06e6\u06d8\u06dc\u06d8\u06e1\u06d8\u06d7\u06e7\u06eb\u06df\u06e0\u06e6\u06d8\u06d9\u06da\u06dc\u06e5\u06eb\u06d7\u06e2\u06ec\u06e4\u06d9\u06eb\u06d7\u06db\u06d7\u06db\u06e8\u06e5\u06dc\u06d8";
                     break;
                 case 1261206077:

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.centralp2p.plus.R;
 
+import org.talvolio.android.SplashActivity;
+
 /**
  * Asks the user for VPN permission if it has not been granted yet and,
  * when requested, starts the DNS VPN service.
@@ -44,13 +46,12 @@ public class BackgroundVpnConfigureActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == REQUEST_CODE_VPN) {
             if (resultCode == RESULT_OK) {
-                // The activity finishes here only when the service is started. Otherwise it
-                // reports RESULT_OK and stays open.
+                // RESULT_OK is set before finish() so that it is delivered.
                 if (startVpn) {
                     startService(new Intent(BackgroundVpnConfigureActivity.this, DNSVpnService.class).putExtra("start_vpn", true));
-                    finish();
                 }
                 setResult(RESULT_OK);
+                finish();
             } else if (resultCode == RESULT_CANCELED) {
                 setResult(RESULT_CANCELED);
                 // Both buttons of the error dialog finish the activity. A slower cancel finishes
@@ -58,23 +59,31 @@ public class BackgroundVpnConfigureActivity extends AppCompatActivity {
                 if ( (System.currentTimeMillis() - promptTimeMillis) <= 750) {
                     // Cancelled almost at once: show the background configuration error
                     errorDialog = new AlertDialog.Builder(this).setTitle(getString(R.string.app_name) + " - " + getString(R.string.information)).setMessage(getString(R.string.background_configure_error))
-                            .setPositiveButton(R.string.open_app, (dialog, which) -> finish()).setNegativeButton(R.string.Cancel, (dialog, which) -> {
+                            .setPositiveButton(R.string.open_app, (dialog, which) -> openAppWithoutVpn()).setNegativeButton(R.string.Cancel, (dialog, which) -> {
                                 dialog.cancel();
                                 finish();
                             }).show();
                 } else {
-                    finish();
+                    openAppWithoutVpn();
                 }
             }
         }
         super.onActivityResult(requestCode, resultCode, intent);
     }
 
+    /**
+     * Consent refused: a splash waiting for the VPN opens the app without it (message 22).
+     */
+    public final void openAppWithoutVpn() {
+        if (SplashActivity.handler != null) SplashActivity.handler.sendEmptyMessage(SplashActivity.MSG_START_NOW);
+        finish();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        if (C0() != null) C0().C0();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
         Intent intent = getIntent();
         // VpnService.prepare returns null once the app already holds VPN consent. Otherwise it
         // returns the intent for the system consent screen.

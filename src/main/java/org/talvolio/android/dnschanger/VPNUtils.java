@@ -201,7 +201,7 @@ public class VPNUtils {
                 case -866324488:
                     // Starts the background configure activity. This branch sits apart from the
                     // direct service start below.
-                    BackgroundVpnConfigureActivity.startBackgroundConfigure(context, true);
+                    BackgroundVpnConfigureActivity.start(context, true);
                     state = "\u06e6\u06e2\u06e0\u06e1\u06e5\u06d8\u06d8\u06e6\u06e7\u06e2\u06e1\u06e8\u06e6\u06eb\u06ec\u06e0\u06e1\u06d9\u06d9\u06e0\u06dc\u06e0\u06e5\u06e2\u06e4\u06d6\u06e1\u06d8\u06d7\u06e1\u06ec";
                     continue;
                 case -325551653:
@@ -252,5 +252,12 @@ public class VPNUtils {
                     continue;
             }
         }
+    }
+
+    /**
+     * True while DNSVpnService has its tunnel up.
+     */
+    public static boolean isVpnRunning(Context context) {
+        return DNSVpnService.running;
     }
 }

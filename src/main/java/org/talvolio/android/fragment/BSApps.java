@@ -22,7 +22,7 @@ import org.talvolio.android.Config;
 import org.talvolio.android.adapter.AppsAdapter;
 import org.talvolio.android.apps.AppDataClass;
 import org.talvolio.android.apps.AppsLoader;
-import org.talvolio.android.dialog.MyItemDecoration;
+import app.ui.SpacingItemDecoration;
 
 /**
  * Grid of apps that acts as its own focus listener, key listener and loader callbacks.
@@ -54,14 +54,15 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
     }
 
     /**
-     * Does nothing, so this fragment moves no focus when a default view is asked for.
+     * Focuses the grid, whose adapter moves the selection with the D-pad.
      */
     @Override
     public void focusDefaultView() {
+        if (appsRView != null) appsRView.requestFocus();
     }
 
     /**
-     * Builds the view and wires the listeners. The app list is not loaded here; it reaches the
+     * Builds the view, wires the listeners and starts the loader. The app list reaches the
      * adapter through onLoadFinished.
      */
     @Override
@@ -73,11 +74,11 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
         // Keys from the menu and from the grid both go to onKey, which ends in BaseFragment's
         // handling.
         appsMenu.setOnKeyListener(this);
-        // This id comes from com.chad.library's R, not the app's R. fragment_apps must contain a
-        // view with that id, otherwise loadingProgress is null and onLoadFinished fails.
-        loadingProgress = (ProgressBar) fragmentApps.findViewById(com.chad.library.R.id.loading_progress);
+        // fragment_apps must contain a view with this id, otherwise loadingProgress is null and
+        // onLoadFinished fails.
+        loadingProgress = (ProgressBar) fragmentApps.findViewById(R.id.loading_progress);
         // Zero spacing on all four sides of each item.
-        RecyclerView.ItemDecoration myItemDecoration = new MyItemDecoration(0, 0, 0, 0);
+        RecyclerView.ItemDecoration myItemDecoration = new SpacingItemDecoration(0, 0, 0, 0);
         appsRView = (RecyclerView) fragmentApps.findViewById(R.id.apps_rview);
         // Orientation 1 is GridLayoutManager.VERTICAL. The span count is Config.maxAppColumns, so
         // 5 gives rows of five apps; a value below 1 makes GridLayoutManager throw.
@@ -141,6 +142,8 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
                     continue;
             }
             boolean z = Config.enableAppsFragment;
+            // The installed apps reach the grid through onCreateLoader and onLoadFinished.
+            LoaderManager.getInstance(this).initLoader(0, null, this);
             // 0 is ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE. It is requested on every view
             // creation, so getActivity() must be attached here.
             getActivity().setRequestedOrientation(0);

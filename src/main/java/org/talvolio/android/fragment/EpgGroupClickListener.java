@@ -5,23 +5,23 @@ import android.widget.ExpandableListView;
 
 /**
  * Group-click handler for an ExpandableListView. It reads and writes state on
- * this.outer.this$0.epgAdapter, so that adapter must exist before the first click reaches this
+ * this.outer.liveFragment.epgAdapter, so that adapter must exist before the first click reaches this
  * listener.
  */
 class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
     /**
      * Set once in the constructor and never reassigned. Every adapter access goes through
-     * outer.this$0.epgAdapter, so the listener sees whatever adapter is current at click time.
+     * outer.liveFragment.epgAdapter, so the listener sees whatever adapter is current at click time.
      */
-    final /* synthetic */ LiveFragment$1 outer;
+    final /* synthetic */ EpgHandler outer;
     /**
-     * The group index fixed when the listener was built. It is compared against the adapter's
-     * f8727f, not against the groupPosition passed to each click.
+     * The EPG (channel) id the listener was built for. The click compares the clicked
+     * groupPosition, not this id, against the adapter's groupIndex.
      */
     final /* synthetic */ int ownGroup;
 
-    EpgGroupClickListener(LiveFragment$1 liveFragment$1, int group) {
-        this.outer = liveFragment$1;
+    EpgGroupClickListener(EpgHandler handler, int group) {
+        this.outer = handler;
         this.ownGroup = group;
     }
 
@@ -103,8 +103,8 @@ class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
                         }
                     }
                 }
-                // Compares currentGroup (a copy of ownGroup) with selectedGroup (a copy of
-                // f8727f). Equal and unequal each produce their own key, so this decides whether
+                // Compares currentGroup (the clicked position) with selectedGroup (a copy of
+                // groupIndex). Equal and unequal each produce their own key, so this decides whether
                 // the previously recorded group needs separate handling.
                 case -871506988: {
                     String str1 = "\u06d7\u06e8\u06db\u06e0\u06d8\u06d8\u06ec\u06d7\u06d9\u06e5\u06dc\u06db\u06e0\u06e4\u06dc\u06d8\u06e4\u06dc\u06df\u06e2\u06e6\u06d8\u06e2\u06d6\u06d9\u06e0\u06e7\u06df\u06e8\u06e0\u06d9\u06e8\u06d8\u06d6\u06d8\u06d8\u06e1\u06ec\u06e1\u06db\u06eb\u06eb\u06eb\u06d6\u06df\u06da\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8";
@@ -154,10 +154,10 @@ class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
                     }
                 }
                 case -644787256:
-                    // Collapses the group recorded in f8727f, which may differ from the clicked
+                    // Collapses the group recorded in groupIndex, which may differ from the clicked
                     // groupPosition. The index is read from the adapter at this moment, not from
                     // the earlier copy in selectedGroup.
-                    parent.collapseGroup(this.outer.this$0.epgAdapter.f8727f);
+                    parent.collapseGroup(this.outer.liveFragment.epgAdapter.groupIndex);
                     str = "\u06df\u06e1\u06e4\u06e7\u06eb\u06e6\u06e0\u06df\u06dc\u06d8\u06df\u06e8\u06d7\u06e5\u06e7\u06d7\u06dc\u06eb\u06e5\u06e4\u06d6\u06d8\u06e8\u06e0\u06e6\u06d7\u06e4\u06e4\u06df\u06eb\u06da\u06d8\u06e8\u06ec\u06dc\u06d6\u06eb\u06e7\u06e8\u06d8\u06d8\u06eb\u06e1\u06df\u06e8\u06db\u06e4\u06e4\u06eb\u06e1\u06db\u06dc\u06d8\u06e8\u06e4\u06db";
                     continue;
                 // Three dispatch values share one body and one next key, so three different paths
@@ -176,40 +176,39 @@ class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
                     str = "\u06db\u06ec\u06da\u06ec\u06e0\u06d6\u06d8\u06eb\u06db\u06e4\u06eb\u06ec\u06df\u06d9\u06df\u06dc\u06d8\u06e8\u06e5\u06d8\u06db\u06e0\u06e5\u06df\u06d8\u06db\u06df\u06d8\u06d8\u06e2\u06ec\u06e2\u06e2\u06e0\u06e6\u06d7\u06df\u06da";
                     continue;
                 case -271819470:
-                    // Stores false in the adapter's f8728g. The adapter keeps this value after the
+                    // Stores false in the adapter's groupExpanded. The adapter keeps this value after the
                     // click, so later adapter code sees it.
-                    this.outer.this$0.epgAdapter.f8728g = false;
+                    this.outer.liveFragment.epgAdapter.groupExpanded = false;
                     str = "\u06e0\u06e1\u06e6\u06d8\u06e5\u06e6\u06eb\u06db\u06d8\u06e8\u06e5\u06dc\u06e1\u06d8\u06d7\u06db\u06dc\u06d8\u06df\u06db\u06e0\u06d6\u06e6\u06ec\u06d7\u06ec\u06e0\u06e0\u06ec\u06da\u06e6\u06e7\u06ec\u06e0\u06d7\u06e5\u06e2\u06e5\u06e8\u06d8\u06e2\u06e1\u06db\u06e8\u06e6\u06d6\u06d8\u06dc\u06e8\u06e1\u06dc\u06db\u06e7\u06da\u06db\u06d8\u06df\u06e8\u06d8";
                     continue;
                 case 65222326:
-                    // Snapshot of f8727f taken once. Later comparisons and the selected-expanded
-                    // check use this copy, while the collapse and expand steps read f8727f again
+                    // Snapshot of groupIndex taken once. Later comparisons and the selected-expanded
+                    // check use this copy, while the collapse and expand steps read groupIndex again
                     // directly.
-                    selectedGroup = this.outer.this$0.epgAdapter.f8727f;
+                    selectedGroup = this.outer.liveFragment.epgAdapter.groupIndex;
                     str = "\u06eb\u06e6\u06d7\u06d6\u06e4\u06e1\u06d9\u06dc\u06d6\u06d8\u06e8\u06e7\u06e7\u06e8\u06db\u06dc\u06e4\u06e0\u06e6\u06eb\u06ec\u06da\u06d9\u06e2\u06dc\u06df\u06e2\u06e5\u06ec\u06e2\u06eb\u06e5\u06d6\u06da\u06d8\u06df\u06da\u06db\u06db\u06e1\u06d8\u06e0\u06d8\u06dc\u06d8\u06e0\u06db\u06d8\u06e5\u06d8\u06d8";
                     continue;
                 case 228506883:
-                    // Expands the recorded group f8727f rather than the clicked one. Like the
+                    // Expands the recorded group groupIndex rather than the clicked one. Like the
                     // collapse step, it reads the index live from the adapter.
-                    parent.expandGroup(this.outer.this$0.epgAdapter.f8727f);
+                    parent.expandGroup(this.outer.liveFragment.epgAdapter.groupIndex);
                     str = "\u06dc\u06d8\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06e7\u06da\u06e1\u06e1\u06ec\u06e4\u06d7\u06df\u06db\u06e4\u06ec\u06db\u06d8\u06e1\u06e1\u06e0\u06d7\u06d7\u06e8\u06e2\u06e8\u06e7\u06e1";
                     continue;
                 case 274059309:
                     str = "\u06e6\u06e2\u06db\u06d6\u06df\u06e7\u06ec\u06d8\u06e1\u06e4\u06e0\u06d8\u06e2\u06dc\u06e4\u06d9\u06e2\u06e5\u06e6\u06e6\u06d9\u06d8\u06e0\u06e7\u06d8\u06eb\u06e4\u06d7\u06eb\u06ec\u06d8\u06dc\u06e0\u06e1\u06d6\u06dc\u06d8";
                     continue;
                 case 289938019:
-                    // Stores true in f8728g. This is the counterpart of the step that clears it,
+                    // Stores true in groupExpanded. This is the counterpart of the step that clears it,
                     // so the flag ends up depending on which branch the dispatch took.
-                    this.outer.this$0.epgAdapter.f8728g = true;
+                    this.outer.liveFragment.epgAdapter.groupExpanded = true;
                     str = "\u06e5\u06d7\u06e1\u06d8\u06e7\u06db\u06d6\u06e6\u06d6\u06e8\u06d8\u06df\u06ec\u06e7\u06e7\u06da\u06d8\u06e2\u06dc\u06e1\u06df\u06ec\u06e8\u06d8\u06e4\u06e1\u06e5\u06d8\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06e1\u06eb\u06d6\u06d9\u06db\u06d6";
                     continue;
                 case 322150326:
                     str = "\u06e6\u06e7\u06d8\u06db\u06df\u06d8\u06db\u06d8\u06d7\u06db\u06e4\u06e4\u06e8\u06e8\u06d9\u06df\u06e4\u06da\u06e8\u06e4\u06db\u06db\u06e0\u06d8\u06d8\u06db\u06e0\u06e2\u06df\u06dc\u06d8\u06d8\u06eb\u06d8\u06e8\u06e7\u06e0\u06df\u06e4\u06db\u06d6\u06d8\u06db\u06e4\u06e0";
                     continue;
                 case 355080171:
-                    // Copies the index captured at construction into the comparison local. The
-                    // clicked groupPosition plays no part in the same-group test.
-                    currentGroup = this.ownGroup;
+                    // Copies the clicked groupPosition into the comparison local.
+                    currentGroup = groupPosition;
                     str = "\u06e6\u06da\u06d7\u06e7\u06e7\u06dc\u06eb\u06e0\u06d8\u06d8\u06e0\u06eb\u06d6\u06d8\u06e1\u06e7\u06d8\u06d8\u06eb\u06d9\u06da\u06e6\u06da\u06e6\u06e5\u06e1\u06eb\u06e4\u06db\u06dc\u06eb\u06da\u06e7\u06e4\u06e6\u06df\u06d8\u06e5\u06d6\u06d8\u06db\u06d9\u06e6\u06eb\u06da\u06e8\u06d8\u06e6\u06db\u06e8\u06e2\u06da";
                     continue;
                 case 777438634:

@@ -1,12 +1,23 @@
 package org.talvolio.android.fragment;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 
+import com.centralp2p.plus.R;
+
+import app.dashboard.ChannelListAdapter;
+import app.live.LiveFragment;
+
+import org.talvolio.android.BsConf.MenuType;
+import org.talvolio.android.BsConf.VIDEO_TYPE;
+import org.talvolio.android.TalvoLio;
 import org.talvolio.android.adapter.EpgAdapter;
+import org.talvolio.android.beans.EpgBeans;
+import org.talvolio.android.bulletin.ChannelLoader;
 import org.talvolio.android.p220b.BSEPG;
 
 /**
@@ -14,14 +25,14 @@ import org.talvolio.android.p220b.BSEPG;
  * for. It uses the no-argument Handler constructor, so it binds to the Looper of the thread that
  * creates it. Because handleMessage changes views, that thread must be the UI thread.
  */
-class EpgHandler extends Handler {
+public class EpgHandler extends Handler {
     /**
      * Target of every call in handleMessage. It is set once in the constructor and never
      * reassigned.
      */
     final LiveFragment liveFragment;
 
-    EpgHandler(LiveFragment liveFragment) {
+    public EpgHandler(LiveFragment liveFragment) {
         this.liveFragment = liveFragment;
     }
 
@@ -43,7 +54,7 @@ class EpgHandler extends Handler {
                 case -1022249006:
                     // Asks the fragment to refresh its channel list. The break leaves the dispatch
                     // switch, so super.handleMessage at the end of the loop runs next.
-                    this.liveFragment.updateChannelList();
+                    this.liveFragment.loadGroups();
                     break;
                 case -702119222: {
                     String whatOneState = "\u06e2\u06ec\u06d8\u06e1\u06d8\u06d7\u06da\u06e2\u06e5\u06d8\u06e8\u06dc\u06eb\u06d6\u06dc\u06e1\u06d8\u06e0\u06e2\u06e8\u06d8\u06e6\u06e2\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06eb\u06da\u06e7\u06ec\u06e6\u06d7\u06e1\u06e6\u06e6\u06d8\u06ec\u06d6\u06e0\u06e1\u06db\u06e8\u06d6\u06eb\u06e1\u06e6\u06d6\u06eb\u06ec\u06d9\u06e7\u06df\u06d7\u06d6\u06d8\u06dc\u06e6\u06e2";
@@ -74,7 +85,7 @@ class EpgHandler extends Handler {
                     String messageState = "\u06d7\u06db\u06e8\u06ec\u06e1\u06d8\u06e4\u06d9\u06e0\u06e8\u06dc\u06e1\u06d7\u06e5\u06e8\u06d8\u06da\u06e6\u06d6\u06d8\u06d7\u06e0\u06d9\u06db\u06ec\u06d8\u06dc\u06df\u06e4\u06e1\u06ec\u06e5\u06e5\u06db\u06e6\u06d8\u06e2\u06db\u06db\u06e8\u06d7\u06e7\u06e0\u06e4\u06e7\u06d7\u06ec\u06e5\u06d7\u06da\u06e5\u06d8";
                     messageLoop:
                     while (true) {
-                        // The message switch: from here, paths lead to loadChannelData, to the
+                        // The message switch: from here, paths lead to loadChannels, to the
                         // what == 2 check, or to the EPG states.
                         switch (messageState.hashCode() ^ 0x79dd66ff) {
                             case -336746610:
@@ -106,10 +117,10 @@ class EpgHandler extends Handler {
                                 }
                             }
                             case 1575398341:
-                                // arg1 goes to loadChannelData unchanged. super.handleMessage
+                                // arg1 goes to loadChannels unchanged. super.handleMessage
                                 // follows, and the method returns without reaching any EPG view
                                 // code.
-                                this.liveFragment.loadChannelData(message.arg1);
+                                this.liveFragment.loadChannels(message.arg1);
                                 super.handleMessage(message);
                                 return;
                             case 1848118049: {
@@ -239,7 +250,7 @@ class EpgHandler extends Handler {
                                                                                                 // and the channel value. get(arg1) autoboxes to the
                                                                                                 // same Integer key used by the checks above.
                                                                                                 this.liveFragment.epgAdapter = new EpgAdapter(BSEPG.epgByChannel.get(arg1),
-                                                                                                        this.liveFragment.epgListView, this.liveFragment.context,
+                                                                                                        this.liveFragment.epgListView, this.liveFragment.getContext(),
                                                                                                         arg1);
                                                                                             } catch (Exception e) {
                                                                                                 // A constructor failure is printed and then ignored,
@@ -313,33 +324,56 @@ class EpgHandler extends Handler {
                                                                                                             // and each call replaces the listener or indicator
                                                                                                             // set the previous time.
                                                                                                             this.liveFragment.epgListView.setGroupIndicator(null);
-                                                                                                            // Installs a selection listener with empty
-                                                                                                            // callbacks. It replaces any selection listener set
-                                                                                                            // on this list before.
-                                                                                                            this.liveFragment.epgListView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                                                                                                                @Override
-                                                                                                                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                                                                                                                }
-
-                                                                                                                @Override
-                                                                                                                public void onNothingSelected(AdapterView<?> parent) {
-                                                                                                                }
-                                                                                                            });
-                                                                                                            this.liveFragment.epgListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
-                                                                                                                @Override
-                                                                                                                public boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id) {
-                                                                                                                    // Returning false leaves the click unconsumed, so
-                                                                                                                    // the ExpandableListView still expands or collapses
-                                                                                                                    // the group itself.
-                                                                                                                    return false;
-                                                                                                                }
-                                                                                                            });
+                                                                                                            // Selection and group clicks go to the nested listeners; a child click
+                                                                                                            // plays a programme that has a catch-up address.
+                                                                                                            this.liveFragment.epgListView.setOnItemSelectedListener(new EpgSelectionListener(this));
+                                                                                                            this.liveFragment.epgListView.setOnGroupClickListener(new EpgGroupClickListener(this, arg1));
                                                                                                             this.liveFragment.epgListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
-                                                                                                                @Override
-                                                                                                                public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) {
-                                                                                                                    // Returning false leaves child clicks unconsumed, so
-                                                                                                                    // the list's default handling still runs.
-                                                                                                                    return false;
+
+                                                                                                                public boolean onChildClick(ExpandableListView elv, View view,
+                                                                                                                                            int group, int child, long cl) {
+                                                                                                                    if (liveFragment.epgListView != null && view != null) {
+                                                                                                                        liveFragment.epgListView.requestFocusFromTouch();
+                                                                                                                        liveFragment.epgListView.setSelectedChild(group, child, true);
+
+                                                                                                                        EpgBeans.EpgBean epgBean = (EpgBeans.EpgBean) view.getTag();
+                                                                                                                        if (epgBean != null) {
+                                                                                                                            String url = epgBean.getPlaybackUrl();
+                                                                                                                            // Only items with a non-empty playback URL start playback
+                                                                                                                            // and return false. All other child clicks are consumed.
+                                                                                                                            if(url != null && !url.equals("")) {
+                                                                                                                                Message message = new Message();
+                                                                                                                                message.what = 80;
+                                                                                                                                Bundle data = new Bundle();
+                                                                                                                                data.putString("chid", ((String) view.getTag(R.id.chid)));
+                                                                                                                                data.putString("subId", epgBean.getId());
+                                                                                                                                data.putString("url", url);
+                                                                                                                                // Here arg1 is the EPG id of the message, so when a
+                                                                                                                                // channel borrows another's EPG via epgSameAs, the
+                                                                                                                                // name comes from the channel that owns the EPG.
+                                                                                                                                data.putString("name", ChannelLoader.channelsByChid.get(arg1).getName().getInit());
+                                                                                                                                data.putString("subTitle", epgBean.getName());
+                                                                                                                                data.putString("type", VIDEO_TYPE.Y.name());
+                                                                                                                                data.putBoolean("restricted", false);
+                                                                                                                                data.putString("menuType", MenuType.Y.name());
+                                                                                                                                message.setData(data);
+
+                                                                                                                                TalvoLio.handler.sendMessage(message);
+                                                                                                                                if(liveFragment.channelAdapter != null) {
+                                                                                                                                    ChannelListAdapter.playingChannelId = 0;
+                                                                                                                                    liveFragment.channelAdapter.notifyDataSetChanged();
+                                                                                                                                }
+
+                                                                                                                                EpgAdapter.playingEpgId = epgBean.getId();
+                                                                                                                                liveFragment.epgAdapter.notifyDataSetChanged();
+                                                                                                                                liveFragment.currentMenu = MenuType.Z;
+                                                                                                                                liveFragment.selectedEpgView = view;
+                                                                                                                                return false;
+                                                                                                                            }
+                                                                                                                        }
+
+                                                                                                                    }
+                                                                                                                    return true;
                                                                                                                 }
                                                                                                             });
                                                                                                             // The adapter path ends here. super.handleMessage
@@ -558,7 +592,7 @@ class EpgHandler extends Handler {
                     continue;
             }
             // Reached only by breaking out of the dispatch switch, which happens only after
-            // updateChannelList. Every other path returns from inside its own nested loop.
+            // loadGroups. Every other path returns from inside its own nested loop.
             super.handleMessage(message);
             return;
         }

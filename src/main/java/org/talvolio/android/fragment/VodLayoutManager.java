@@ -24,7 +24,7 @@ class VodLayoutManager extends GridLayoutManager {
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.onLayoutChildren(recycler, state);
         // As many columns as fit the width, kept between 2 and the configured maximum
-        int columns = (int) Math.floor(getWidth() / VodFragment._$$Nest$fgetfragmentVod(fragment).getResources()
+        int columns = (int) Math.floor(getWidth() / fragment.fragmentVod.getResources()
                 .getDimensionPixelSize(R.dimen.vod_channel_item_width));
         int maxColumns = Config.maxVodColumns;
         // Integer division already truncates: a 1000 px width with 300 px items gives 3 columns,
@@ -39,7 +39,7 @@ class VodLayoutManager extends GridLayoutManager {
             columns = 5;
         }
         setSpanCount(columns);
-        // The adapter's columnCount is kept equal to the span count just set.
-        VodFragment._$$Nest$fgetvodChannelAdapter(fragment).columnCount = columns;
+        // The adapter's pageSize is kept equal to the span count just set.
+        fragment.vodChannelAdapter.pageSize = columns;
     }
 }

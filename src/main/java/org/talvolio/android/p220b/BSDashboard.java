@@ -14,6 +14,9 @@ import java.util.Objects;
 import org.talvolio.android.Config;
 import org.talvolio.android.LibTvServiceClient;
 import org.talvolio.android.beans.DashboardInfo;
+import org.talvolio.android.beans.tmdb.TMediaBean;
+import org.talvolio.android.beans.vod.VodChannelBean;
+import org.talvolio.android.bulletin.FavoriteStore;
 
 /**
  * Singleton holder for the dashboard layout read from the service client's cache. It keeps two
@@ -35,11 +38,31 @@ public class BSDashboard {
      */
     public Map<String, List<String>> groupL1L2Map = new LinkedHashMap<>();
     /**
-     * Maps a group title to its lines. This map is only added to and is never replaced or cleared
-     * here. Group titles share one key space across all dashboards, so a title used in two
+     * Maps a group title to its lines. getDashboardCache swaps in a new map with groupL1L2Map.
+     * Group titles share one key space across all dashboards, so a title used in two
      * dashboards keeps only the lines put last.
      */
     public Map<String, List<DashboardInfo.Line>> groupL2LinesMap = new LinkedHashMap<>();
+
+    /**
+     * The lists of the TMDB carousel (Config.rememberLogin): DashboardFragment.showMedia picks one
+     * by the chosen menu titles. Null until filled, which the carousel shows as an empty list.
+     */
+    public static List<TMediaBean> page0Items, page1Items, page2Items, page3Items, page4Items,
+            page5Items, page6Items, page7Items, page8Items, page9Items;
+
+    /**
+     * The VOD title with this TMDB id (a carousel item's mediaBean.id), looked up in the VOD
+     * catalogue; null if it has none.
+     */
+    public static VodChannelBean findVodChannel(int tmdbId) {
+        List<VodChannelBean> catalogue = FavoriteStore.channels;
+        if (catalogue == null) return null;
+        for (VodChannelBean bean : catalogue) {
+            if (bean != null && bean.tmdbId == tmdbId) return bean;
+        }
+        return null;
+    }
 
     /**
      * Private so that getInstance is the only way to create the object.
@@ -216,10 +239,13 @@ public class BSDashboard {
                                     // them.
                                     List<DashboardInfo> list = JSON.parseObject(LibTvServiceClient.getInstance()
                                             .getCacheDashboard(), new TypeReference<List<DashboardInfo>>() {});
-                                    // A fresh LinkedHashMap, so dashboard titles keep the order
-                                    // they have in the cached JSON. Earlier titles are dropped.
-                                    // groupL2LinesMap gets no such reset.
+                                    // No cached dashboard at all parses to null: nothing to show.
+                                    if (list == null) return false;
+                                    // Fresh LinkedHashMaps, so dashboard titles keep the order
+                                    // they have in the cached JSON. Earlier titles and their
+                                    // lines are dropped.
                                     groupL1L2Map = new LinkedHashMap<>();
+                                    groupL2LinesMap = new LinkedHashMap<>();
                                     // One pass over the parsed dashboards. Each one adds a single
                                     // entry to groupL1L2Map and one entry per group to
                                     // groupL2LinesMap.
@@ -409,11 +435,9 @@ public class BSDashboard {
                                 s = "\u06d7\u06eb\u06e2\u06e0\u06e4\u06ec\u06d9\u06e7\u06dc\u06d8\u06e5\u06eb\u06d6\u06d8\u06d8\u06e5\u06e5\u06e7\u06d6\u06d7\u06ec\u06e7\u06e1\u06e6\u06e4\u06d7\u06e4\u06d6\u06d8\u06df\u06d9\u06db\u06e8\u06da\u06d6\u06e4\u06e6\u06db\u06d8\u06e4\u06da\u06e6\u06ec\u06e0";
                                 continue dispatch;
                             case 1885691406:
-                                // Checks whether the title map is empty. The state string set here
-                                // picks the next step.
-                                s1 = groupL1L2Map.size() == 0
-                                        ? "\u06d6\u06d8\u06d6\u06d8\u06e8\u06df\u06d6\u06d8\u06df\u06d6\u06d8\u06d8\u06d6\u06df\u06d9\u06da\u06da\u06d8\u06d8\u06dc\u06e6\u06db\u06ec\u06da\u06d7\u06e6\u06ec\u06e7\u06d9\u06e7\u06d6\u06e5\u06db\u06d6\u06db\u06e1\u06e1\u06e2\u06e2\u06d8\u06d8\u06e4\u06e2\u06e6\u06d8\u06e1\u06db\u06e6\u06d8\u06db\u06eb\u06e1\u06d8\u06e1\u06e0\u06e6"
-                                        : "\u06df\u06db\u06e6\u06df\u06da\u06e4\u06d9\u06d7\u06e2\u06e1\u06e6\u06e6\u06e5\u06e7\u06d8\u06d9\u06e4\u06d8\u06d8\u06e1\u06e4\u06ec\u06d9\u06d7\u06e1\u06d8\u06eb\u06e0\u06eb\u06d6\u06e7\u06e6\u06d8\u06e6\u06da\u06e2\u06e6\u06e5\u06e4\u06df\u06d8\u06d9\u06e1\u06e5\u06db";
+                                // Always takes the reload step, so a profile switch replaces the
+                                // dashboard that was loaded before.
+                                s1 = "\u06d6\u06d8\u06d6\u06d8\u06e8\u06df\u06d6\u06d8\u06df\u06d6\u06d8\u06d8\u06d6\u06df\u06d9\u06da\u06da\u06d8\u06d8\u06dc\u06e6\u06db\u06ec\u06da\u06d7\u06e6\u06ec\u06e7\u06d9\u06e7\u06d6\u06e5\u06db\u06d6\u06db\u06e1\u06e1\u06e2\u06e2\u06d8\u06d8\u06e4\u06e2\u06e6\u06d8\u06e1\u06db\u06e6\u06d8\u06db\u06eb\u06e1\u06d8\u06e1\u06e0\u06e6";
                                 continue;
                             default:
                                 continue;

@@ -125,6 +125,10 @@ public class BSUpdate {
                                                             // parse exception breaks out to message 61 and
                                                             // leaves the old value.
                                                             updateInfo = JSON.parseObject (response.body (), UpdateInfo.class);
+                                                            // An empty body parses to null: no release to offer.
+                                                            if (updateInfo == null || updateInfo.release == null) {
+                                                                break;
+                                                            }
                                                             TalvoLio.handler.sendEmptyMessage (60);
                                                             return;
                                                         } catch (Exception e) {
@@ -139,6 +143,12 @@ public class BSUpdate {
                                                 TalvoLio.handler.sendEmptyMessage (61);
                                                 return;
                                             }
+                                        }
+
+                                        // No reply, or 404/5xx: the check failed as well.
+                                        @Override
+                                        public void onError(Response <String> response) {
+                                            TalvoLio.handler.sendEmptyMessage (61);
                                         }
                                     });
                             } catch (Exception e) {

@@ -1,6 +1,7 @@
 package org.talvolio.android.p220b;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
@@ -15,12 +16,12 @@ import com.lzy.okgo.model.Response;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -91,8 +92,9 @@ public class BSUser {
                     break;
             }
             int serverNo = Utils.getIntegerValue(BsConf.SERVER, 0);
-            if (serverNo != 0){
-                url = url.replaceFirst("\\.", "-b"+serverNo +".");
+            String host = Uri.parse(url).getHost();
+            if (serverNo != 0 && host != null && host.contains(".") && !host.matches("[0-9.]+")){
+                url = url.replaceFirst(Pattern.quote(host), host.replaceFirst("\\.", "-b"+serverNo +"."));
             }
         }
         return url;
@@ -145,12 +147,12 @@ public class BSUser {
                 SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
                 Date sysDate = sdf.parse(serverData);
                 serverTime = sysDate.getTime();
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
 
-            if ( Math.abs(serverTime - System.currentTimeMillis()) > 10*60*1000 ) {
-                Utils.DELTA_TIME = serverTime - System.currentTimeMillis();
+                if ( Math.abs(serverTime - System.currentTimeMillis()) > 10*60*1000 ) {
+                    Utils.DELTA_TIME = serverTime - System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
 
             Log.v("BSUser", "doAuth() => serverDate : " + serverData);
@@ -244,11 +246,10 @@ public class BSUser {
             }
 
             Utils.setIntegerValue(BsConf.LOGIN_STATE, authInfo.code);
-            if ( (authInfo.code == BsConf.LOGIN_OK) && authInfo.result.equals("ok")) {
+            if ( (authInfo.code == BsConf.LOGIN_OK) && "ok".equals(authInfo.result) && checkLoginUserInfo()) {
                 doTwoStepAuth();
             } else {
                 TalvoLio.sendShowToastEvent(authInfo.result, Toast.LENGTH_SHORT);
-                Utils.removePrefValue(BsConf.LOGIN_STATE);
                 TalvoLio.handler.sendEmptyMessage(10);
             }
         } catch (Exception e) {
@@ -286,7 +287,7 @@ public class BSUser {
             did = BSCF.macAddress;
             Utils.setValue(BsConf.DEVICE_ID, did);
         }
-        if (did.equals("")) {
+        if (did == null || did.equals("")) {
             // 没有取到可以基于deviceId生成唯一码
             did = Utils.generateDeviceId();
             Utils.setValue(BsConf.DEVICE_ID, did);
@@ -314,7 +315,15 @@ public class BSUser {
                                 TalvoLio.sendShowToastEvent("Register error, retry later!", Toast.LENGTH_SHORT);
                                 TalvoLio.handler.sendEmptyMessage(12);
                             }
+                        } else {
+                            onError(response);
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        TalvoLio.sendShowToastEvent("Register error, retry later!", Toast.LENGTH_SHORT);
+                        TalvoLio.handler.sendEmptyMessage(12);
                     }
                 });
     }

@@ -40,6 +40,15 @@ public class MyRadioButton extends AppCompatRadioButton {
     }
 
     @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+        // Keeps a selector icon in step with focus and checked state.
+        if (drawable != null && drawable.setState(getDrawableState())) {
+            invalidate();
+        }
+    }
+
+    @Override
     public void setButtonDrawable(int resid) {
         // Only a repeated nonzero id skips reloading; id 0 always continues.
         if (resid != 0 && resid == this.drawableResourceId) {
@@ -66,7 +75,6 @@ public class MyRadioButton extends AppCompatRadioButton {
             drawable.setState(getDrawableState());
             drawable.setVisible(getVisibility() == 0, false);
             this.drawable = drawable;
-            drawable.setState(null);
             setMinHeight(this.drawable.getIntrinsicHeight());
         }
         refreshDrawableState();

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import org.talvolio.android.adapter.HorizontalProfileAdapter;
 import org.talvolio.android.beans.ProfileInfo;
-import org.talvolio.android.dialog.ProfilePinDialog;
 import org.talvolio.android.fragment.SettingsFragment;
 import org.talvolio.android.p220b.BSDashboard;
 import org.talvolio.android.p220b.BSProfile;
+
+import app.ui.ProfilePasswordDialog;
 
 /**
  * Handles a profile pick from HorizontalProfileAdapter. The Context is kept only to build the PIN
@@ -26,7 +27,7 @@ public class DefaultProfileSelectedListener implements HorizontalProfileAdapter.
 
     /**
      * The cases below cover a profile lookup by id, null checks on the result, an
-     * authenticateProfile attempt, saving the active profile, posting message 100 and showing the
+     * authenticateProfile attempt, saving the active profile, posting message 102 and showing the
      * PIN dialog. Which one runs next is set only by the stage each case assigns.
      */
     @Override
@@ -47,10 +48,10 @@ public class DefaultProfileSelectedListener implements HorizontalProfileAdapter.
 
                 }
                 case -1896841271: {
-                    // Posts an empty message with what = 100 to the shared static settingsHandler
+                    // Posts an empty message with what = 102 to the shared static settingsHandler
                     // after 100 ms. The PIN dialog's login callback posts the same message, so a
                     // change here must be mirrored there.
-                    SettingsFragment.settingsHandler.sendEmptyMessageDelayed(100, 100L);
+                    SettingsFragment.settingsHandler.sendEmptyMessageDelayed(SettingsFragment.RELOAD_ON_PROFILE_CHANGE, 100L);
                     stage = "\u06e7\u06d9\u06e8\u06d8\u06d9\u06e8\u06eb\u06e8\u06da\u06e7\u06eb\u06eb\u06ec\u06e6\u06d8\u06d9\u06d6\u06e4\u06d6\u06e7\u06df\u06d9\u06d6\u06e4\u06eb\u06e4\u06e1\u06d8\u06db\u06dc\u06db\u06ec\u06e8\u06e5\u06e0\u06e7\u06dc\u06df\u06da\u06da\u06da\u06e4\u06d7\u06eb\u06d8\u06d8\u06e8\u06d8\u06e8\u06d9\u06d8\u06e8\u06e2\u06d8\u06e2";
                     continue;
 
@@ -72,7 +73,7 @@ public class DefaultProfileSelectedListener implements HorizontalProfileAdapter.
                     // The outer machine moves on as soon as show() returns. The listener's
                     // callbacks touch neither stage nor p, so nothing they do changes this
                     // method's path.
-                    new ProfilePinDialog.Builder(this.context).build(p.username, p._id, new ProfilePinDialog.PasswordSubmitListener() {
+                    new ProfilePasswordDialog.Builder(this.context).build(p.username, p._id, new ProfilePasswordDialog.Listener() {
 
                         @Override
                         public void onCancel() {
@@ -98,8 +99,8 @@ public class DefaultProfileSelectedListener implements HorizontalProfileAdapter.
                         }
 
                         @Override
-                        public void onProfileLoggedIn() {
-                            // A successful PIN entry posts the same delayed message 100 as case
+                        public void onConfirm() {
+                            // A successful PIN entry posts the same delayed message 102 as case
                             // -1896841271. The mask here folds to 0x1ef ^ 0x1cd ^ 0x1ee ^
                             // 0xad7f798e = 0xad7f7842.
                             String _d = "\u06d6\u06d9\u06e0\u06e8\u06e7\u06e5\u06ec\u06eb\u06df\u06e8\u06dc\u06e8\u06d8\u06e2\u06db\u06d8\u06d8\u06da\u06e1\u06e5\u06e6\u06d8\u06e4\u06e1\u06e8\u06d8\u06d8\u06e1\u06d7\u06eb\u06d9\u06e1\u06dc\u06d8\u06da\u06e1\u06da\u06d7\u06ec\u06e4";
@@ -115,7 +116,7 @@ public class DefaultProfileSelectedListener implements HorizontalProfileAdapter.
 
                                     }
                                     case 1594336159: {
-                                        SettingsFragment.settingsHandler.sendEmptyMessageDelayed(100, 100L);
+                                        SettingsFragment.settingsHandler.sendEmptyMessageDelayed(SettingsFragment.RELOAD_ON_PROFILE_CHANGE, 100L);
 
                                         _d = "\u06df\u06e5\u06d8\u06d8\u06e8\u06e4\u06e8\u06d8\u06d6\u06e7\u06d6\u06d8\u06d7\u06e7\u06d7\u06e4\u06da\u06e6\u06d8\u06e2\u06d6\u06df\u06e4\u06e5\u06d9\u06ec\u06ec\u06e5\u06d9\u06d8\u06db\u06d7\u06d6";
                                         continue;
