@@ -1,0 +1,137 @@
+package org.talvolio.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import org.talvolio.android.beans.AuthInfo;
+import org.talvolio.android.p220b.BSUser;
+import org.talvolio.android.utils.Utils;
+
+import android.graphics.Rect;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the app the way a user opens it, runs its main looper while its threads work, and the
+ * backend stand-in server (stubs/server) as a process of its own.
+ */
+public final class AppTestSupport {
+
+	private static String serverBase;
+
+	private AppTestSupport() {
+	}
+
+	/** Starts the stand-in server once for this JVM and points the app's settings at it. */
+	public static synchronized String startServer() throws Exception {
+		if (serverBase == null) {
+			int port;
+			try (ServerSocket socket = new ServerSocket(0)) {
+				port = socket.getLocalPort();
+			}
+			String base = "http://127.0.0.1:" + port + "/";
+			String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+			Process server = new ProcessBuilder(java, "stubs/server/BackendServer.java", "--port", String.valueOf(port),
+					"--bind", "127.0.0.1", "--base", base, "--data", "stubs/server/data")
+					.redirectErrorStream(true).redirectOutput(new File("target/stand-in-server.log")).start();
+			Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+			long end = System.currentTimeMillis() + 60000;
+			while (true) {
+				try (Socket ignored = new Socket("127.0.0.1", port)) {
+					break;
+				} catch (IOException e) {
+					if (System.currentTimeMillis() > end || !server.isAlive()) throw new IllegalStateException("server did not start");
+					Thread.sleep(100);
+				}
+			}
+			serverBase = base;
+		}
+		Config.setServerBase(serverBase);
+		return serverBase;
+	}
+
+	/** Runs the main looper until the condition holds; fails after the timeout. */
+	public static void idleUntil(String what, BooleanSupplier condition, long timeoutMs) {
+		long end = System.currentTimeMillis() + timeoutMs;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) return;
+			if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** Opens the launcher activity and follows it into the main activity. */
+	public static TalvoLio startApp() {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		Intent[] next = new Intent[1];
+		idleUntil("the splash screen to open the main activity", () -> {
+			next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			return next[0] != null;
+		}, 10000);
+		if (!TalvoLio.class.getName().equals(next[0].getComponent().getClassName())) {
+			throw new AssertionError("splash opened " + next[0]);
+		}
+		TalvoLio main = Robolectric.buildActivity(TalvoLio.class, next[0]).setup().get();
+		splash.finish();
+		return main;
+	}
+
+	/**
+	 * Begins past the licence check by the test's own call: logs the account in as the app does up
+	 * to that check, then does what a passed check would (fStep 2023, message 15). The app itself
+	 * never gets past the check.
+	 */
+	public static void beginPastLicenceCheck(String user, String password) throws Exception {
+		Utils.setValue(BsConf.USERNAME, user);
+		Utils.setValue(BsConf.PASSWORD, password);
+		Utils.setIntegerValue(BsConf.LOGIN_TYPE, 1);
+		LibTvServiceClient client = LibTvServiceClient.getInstance();
+		client.setAuthData(user, password);
+		if (!client.doLogin()) throw new AssertionError("login refused");
+		BSUser.authInfo = JSON.parseObject(client.getLoginData(), AuthInfo.class);
+		if (BSUser.authInfo.code != BsConf.LOGIN_OK) throw new AssertionError("login refused: " + BSUser.authInfo.code);
+		Utils.setIntegerValue(BsConf.LOGIN_STATE, BsConf.LOGIN_OK);
+		Config.fStep = 2023;
+		TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LOGIN_DONE);
+	}
+
+	/** The texts the user sees on the screen, one per line. */
+	public static String screenText(View view) {
+		StringBuilder out = new StringBuilder();
+		collect(view, out);
+		return out.toString();
+	}
+
+	private static void collect(View view, StringBuilder out) {
+		if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) return;
+		if (view instanceof TextView) {
+			CharSequence text = ((TextView) view).getText();
+			if (text != null && text.length() > 0) out.append(text).append('\n');
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				collect(group.getChildAt(i), out);
+			}
+		}
+	}
+}
