@@ -81,6 +81,11 @@ public final class AppTestSupport {
 
 	/** Opens the launcher activity and follows it into the main activity. */
 	public static TalvoLio startApp() {
+		// Static state of an earlier test in this JVM goes: each test starts as a fresh install.
+		Config.fStep = 0;
+		Config.retryCount = 0;
+		BSUser.authInfo = null;
+		TalvoLio.restrictedGroupsUnlocked = false;
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		Intent[] next = new Intent[1];
 		idleUntil("the splash screen to open the main activity", () -> {
