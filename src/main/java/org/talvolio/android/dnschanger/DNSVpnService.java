@@ -33,7 +33,8 @@ import java.util.concurrent.Executors;
  * back into the tunnel. Other traffic does not enter the tunnel.
  * Extras: "start_vpn" (VPNUtils.startDNSService, BackgroundVpnConfigureActivity), "stop_vpn"
  * (VPNUtils.stopVpn). State: broadcast VPN_SERVICE_CHANGE with "vpn_running", answered on each
- * VPN_STATE_CHANGE broadcast; SplashActivity.handler message 21 once the tunnel is up.
+ * VPN_STATE_CHANGE broadcast; SplashActivity.handler message 21 once the tunnel is up, 22 when it
+ * cannot come up.
  */
 public class DNSVpnService extends VpnService {
     public static final String TAG = "DNSVpnService";
@@ -89,6 +90,10 @@ public class DNSVpnService extends VpnService {
                     SplashActivity.handler.sendEmptyMessage(SplashActivity.MSG_VPN_READY);
                 }
             } else {
+                // The system gave no tunnel: a splash waiting for it opens the app without it.
+                if (SplashActivity.handler != null) {
+                    SplashActivity.handler.sendEmptyMessage(SplashActivity.MSG_START_NOW);
+                }
                 stopSelf();
             }
         }
