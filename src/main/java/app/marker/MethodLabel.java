@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.qualifier.MethodQualifier;
+import org.checkerframework.framework.qual.InheritedAnnotation;
 
 /**
  * Method-only marker that reflection can read because retention is RUNTIME.
@@ -14,6 +14,6 @@ import app.qualifier.MethodQualifier;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-@MethodQualifier
+@InheritedAnnotation
 public @interface MethodLabel {
 }

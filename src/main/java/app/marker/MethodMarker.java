@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.qualifier.MethodQualifier;
+import org.checkerframework.framework.qual.InheritedAnnotation;
 
 /**
  * Kept at runtime so reflection can see it; applies to methods only.
@@ -14,6 +14,6 @@ import app.qualifier.MethodQualifier;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-@MethodQualifier
+@InheritedAnnotation
 public @interface MethodMarker {
 }

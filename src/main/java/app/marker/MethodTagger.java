@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.qualifier.MethodQualifier;
+import org.checkerframework.framework.qual.InheritedAnnotation;
 
 /**
- * Retained at runtime, limited to methods, and meta-annotated with MethodQualifier.
+ * Retained at runtime, limited to methods, and meta-annotated with InheritedAnnotation.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-@MethodQualifier
+@InheritedAnnotation
 public @interface MethodTagger {
 }

@@ -5,14 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.qualifier.AliasOf;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
- * Alias of TypeUseMarker through AliasOf, allowed on type uses and type parameters.
+ * Polymorphic qualifier of TypeUseMarker's hierarchy, allowed on type uses and type parameters.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER })
-@AliasOf(TypeUseMarker.class)
+@PolymorphicQualifier(TypeUseMarker.class)
 public @interface TypeUseAlias {
 }

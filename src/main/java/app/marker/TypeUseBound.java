@@ -7,18 +7,18 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.TypeUseLocation;
 
-import app.qualifier.QualifiedBy;
-import app.qualifier.QualifierTarget;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
 
 /**
- * Usable on type uses and type parameters, qualified by TypeUseQualifier, with the Checker
+ * Usable on type uses and type parameters, a subtype of TypeUseQualifier, with the Checker
  * Framework LOWER_BOUND location.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER })
-@QualifiedBy(TypeUseQualifier.class)
-@QualifierTarget(TypeUseLocation.LOWER_BOUND)
+@SubtypeOf(TypeUseQualifier.class)
+@TargetLocations(TypeUseLocation.LOWER_BOUND)
 public @interface TypeUseBound {
 
 }

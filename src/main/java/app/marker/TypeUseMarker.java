@@ -5,18 +5,19 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.qualifier.Marker;
-import app.qualifier.QualifiedBy;
-import app.qualifier.TypeMarker;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * QualifiedBy with an empty list names no qualifier; it also carries TypeMarker and Marker.
+ * SubtypeOf with an empty list names no supertype: the top of its hierarchy, which is also the
+ * hierarchy's default and is not shown.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER })
-@QualifiedBy({})
-@TypeMarker
-@Marker
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 public @interface TypeUseMarker {
 }
