@@ -160,8 +160,8 @@ public class SettingsTest {
 		assertFalse(Utils.getBooleanValue(BsConf.DNS_CHANGER, true));
 		DNSVpnService.running = false;
 
-		// The dialog cancelled: the DNS changer stays off.
-		page.findViewById(R.id.dns_changer_card).performClick();
+		// The switch itself pressed, the dialog cancelled: the switch goes back off.
+		dns.performClick();
 		dialog = dnsDialog(again);
 		dialog.getView().findViewById(R.id.cancel_button).performClick();
 		idle();
