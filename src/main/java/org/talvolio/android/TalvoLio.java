@@ -118,6 +118,13 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		mainVp.setUserInputEnabled(false);
 		mainVp.setOffscreenPageLimit(BsConf.pages.size());
 		mainVp.setAdapter(new MainFragmentStateAdapter(this, getSupportFragmentManager(), getLifecycle()));
+		// The menu button of the page shown is checked, also when a button's listener moves the pager itself.
+		mainVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+			@Override
+			public void onPageSelected(int position) {
+				if (menuButtons[position] != null) menuButtons[position].setChecked(true);
+			}
+		});
 
 		sideMenu = findViewById(R.id.side_menu);
 		contentLayout = findViewById(R.id.content_layout);
@@ -369,7 +376,9 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		userPlayVideo = false;
 		playerVisible = false;
 		backToPlayer = false;
-		showMenu();
+		// The pages come back only from under the full-screen player: called from a menu button's
+		// focus change (VOD), showMenu would pull the focus back to the page shown before.
+		if (contentLayout.getVisibility() != View.VISIBLE) showMenu();
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.adapter.SubtitleAdapter;
 import org.talvolio.android.beans.vod.VodChannelBean;
+import org.talvolio.android.fragment.VodFragment;
 
 /**
  * The detail dialog of a VOD title, full screen: MovieDialog for a film, SeriesDialog for a
@@ -51,10 +52,15 @@ public class VodDialog extends DialogFragment {
         return MovieDialog.createDialogImpl(context, channel);
     }
 
-    /** A dialog closed by the user: the focus goes back where it was opened from. */
+    /**
+     * A dialog closed by the user: the focus goes back where it was opened from (the VOD grid, the
+     * dashboard through 407; elsewhere the list keeps it).
+     */
     public static void onDialogClosed() {
-        if (TalvoLio.handler != null) {
-            TalvoLio.handler.sendEmptyMessage(MENU_TYPE == BsConf.MenuType.VOD_CHANNELS ? 105 : 407);
+        if (MENU_TYPE == BsConf.MenuType.VOD_CHANNELS && VodFragment.channelList != null) {
+            VodFragment.channelList.requestFocus();
+        } else if (MENU_TYPE == BsConf.MenuType.DASHBOARD && TalvoLio.handler != null) {
+            TalvoLio.handler.sendEmptyMessage(407);
         }
     }
 

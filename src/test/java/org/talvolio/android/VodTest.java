@@ -1,0 +1,403 @@
+package org.talvolio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.centralp2p.plus.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.talvolio.android.bulletin.FavoriteStore;
+import org.talvolio.android.dialog.MovieDialog;
+import org.talvolio.android.dialog.SeriesDialog;
+import org.talvolio.android.dialog.VodDialog;
+import org.talvolio.android.fragment.VodFragment;
+import org.talvolio.android.keyboard.custom.MyKeyBoardView;
+
+import app.dashboard.VodChannelAdapter;
+import app.dashboard.VodGroupAdapter;
+
+/**
+ * The VOD page past the licence check, against the stand-in server: its groups and titles, the
+ * search, the film and series dialogs and their playback, the subtitle/audio tracks, favourites,
+ * the parental lock and the VOD button of the side menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
+public class VodTest {
+
+	private String server;
+	private TalvoLio main;
+	/** The messages TalvoLio's handler took, in order. */
+	private final List<Message> handled = new ArrayList<>();
+
+	@Before
+	public void setUp() throws Exception {
+		// VOD state of an earlier test in this JVM goes.
+		FavoriteStore.groups = new ArrayList<>();
+		FavoriteStore.channels = new ArrayList<>();
+		VodFragment.handler = null;
+		VodFragment.IS_SEARCH_STATE = false;
+		VodFragment.fullscreenActive = false;
+		VodChannelAdapter.filteredCount = 0;
+		VodDialog.isVisible = false;
+		TalvoLio.subtitleIndex = 0;
+		TalvoLio.userPlayVideo = false;
+		TalvoLio.playerVisible = false;
+		TalvoLio.backToPlayer = false;
+		server = AppTestSupport.startServer();
+		control("reset=1");
+		// A TV has no touch mode: the D-pad moves the focus.
+		InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+		main = AppTestSupport.startApp();
+		TalvoLio.handler = new SopHandler(main, Looper.getMainLooper()) {
+			@Override
+			public void handleMessage(Message msg) {
+				handled.add(Message.obtain(msg));
+				super.handleMessage(msg);
+			}
+		};
+	}
+
+	@Test
+	public void vodPageShowsTheCatalogueAndAFilmPlaysWithItsTracks() throws Exception {
+		View vodButton = main.findViewById(R.id.menu_vod);
+		// Not logged in: the VOD button leads to the login page.
+		assertTrue(vodButton.requestFocus());
+		settle();
+		assertEquals(BsConf.MAIN_FRAGMENT_LOGIN, TalvoLio.mainVp.getCurrentItem());
+
+		openVodPage();
+		// The VOD button keeps the focus and is checked.
+		assertSame(vodButton, focused());
+		assertTrue(((android.widget.RadioButton) vodButton).isChecked());
+		// The server's groups by id, with the favourites tab; no favourites yet: the first group shows.
+		assertEquals("Favoritos\nDrama\nComédia\nDrama\nFilmes\n", AppTestSupport.screenText(VodFragment.groupMenu));
+		assertEquals(1, ((VodGroupAdapter) VodFragment.groupMenu.getAdapter()).selectedIndex);
+		assertEquals("O Farol\nNoite Longa\n", AppTestSupport.screenText(VodFragment.channelList));
+
+		// Right into the tabs, Down into the grid, OK on the first title: the film's dialog.
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertSame(VodFragment.groupMenu, focused());
+		press(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertSame(VodFragment.channelList, focused());
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
+		MovieDialog dialog = MovieDialog.getInstance();
+		assertTrue(dialog.getDialog().isShowing());
+		String text = AppTestSupport.screenText(dialog.getDialog().getWindow().getDecorView());
+		assertTrue(text, text.startsWith("O Farol\n☆ 7.1\n2021\n12\nDrama\nUm faroleiro solitário recebe uma visita inesperada.\n"));
+		assertTrue(text, text.contains("Assistir\nIMDb\nAdicionar aos favoritos\n"));
+		// Recommendations: the other titles of its group.
+		assertEquals("Drama\nNoite Longa\n", AppTestSupport.screenText(dialog.recommendationList));
+
+		dialog.imdbButton.performClick();
+		Intent imdb = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, imdb.getAction());
+		assertEquals("https://imdb.com/title/tt0007101", imdb.getDataString());
+
+		// Back closes the dialog; the focus is on the grid again.
+		dialogKey(dialog.getDialog(), KeyEvent.KEYCODE_BACK);
+		assertFalse(dialog.isAdded());
+		assertFalse(VodDialog.isVisible);
+		assertSame(VodFragment.channelList, focused());
+
+		// Watch: message 80 with the film's address; TalvoLio plays it full screen.
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
+		dialog = MovieDialog.getInstance();
+		handled.clear();
+		dialog.playButton.performClick();
+		settle();
+		Message play = first(80);
+		assertEquals(server + "media/vod.m3u8?ep=10101", play.getData().getString("url"));
+		assertEquals("101", play.getData().getString("chid"));
+		assertEquals("10101", play.getData().getString("subId"));
+		assertEquals(BsConf.VIDEO_TYPE.x0.name(), play.getData().getString("type"));
+		assertFalse(dialog.isAdded());
+		assertTrue(TalvoLio.userPlayVideo);
+		assertEquals(View.VISIBLE, main.videoView.getVisibility());
+		assertEquals(View.GONE, main.contentLayout.getVisibility());
+
+		// The film's tracks over the player; choosing one sends 270, and the list hides itself (271).
+		RecyclerView tracks = main.findViewById(R.id.track_list);
+		assertEquals(View.VISIBLE, tracks.getVisibility());
+		assertEquals("Português\nEnglish\nPortuguês\n", AppTestSupport.screenText(tracks));
+		tracks.findViewHolderForAdapterPosition(1).itemView.performClick();
+		settle();
+		Message track = first(270);
+		assertEquals("en", track.getData().getString("code"));
+		assertEquals("text", track.getData().getString("type"));
+		assertEquals(server + "media/sub-en.srt", track.getData().getString("url"));
+		assertEquals(1, TalvoLio.subtitleIndex);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+		assertEquals(View.GONE, tracks.getVisibility());
+	}
+
+	@Test
+	public void seriesDialogListsSeasonsAndEpisodesAndPlaysAndResumesThem() throws Exception {
+		openVodPage();
+		// The series group.
+		VodFragment.groupMenu.findViewHolderForAdapterPosition(3).itemView.performClick();
+		settle();
+		assertEquals("Cidade Azul\n", AppTestSupport.screenText(VodFragment.channelList));
+		VodFragment.channelList.findViewHolderForAdapterPosition(0).itemView.performClick();
+		settle();
+		SeriesDialog dialog = SeriesDialog.getInstance();
+		assertTrue(dialog.getDialog().isShowing());
+		assertEquals("Assistir", dialog.playButtonText.getText().toString());
+		assertEquals("4 Episódios", dialog.countsText.getText().toString());
+
+		// The episode list: both seasons, the first season's episodes.
+		dialog.listButton.performClick();
+		settle();
+		assertEquals(View.VISIBLE, dialog.listLayout.getVisibility());
+		String seasons = AppTestSupport.screenText(dialog.seasonList);
+		assertTrue(seasons, seasons.startsWith("Temporada 1\n2 Episódios\n"));
+		assertTrue(seasons, seasons.contains("Temporada 2\n2 Episódios\n"));
+		assertEquals("Regresso\n2020-09-20     0:45\nA detetive chega à cidade.\nO Cais\n2020-09-27     0:44\n"
+				+ "Um corpo aparece no cais.\n", AppTestSupport.screenText(dialog.episodeList));
+		// Back on the list returns to the series' page; back there closes the dialog.
+		dialogKey(dialog.getDialog(), KeyEvent.KEYCODE_BACK);
+		assertEquals(View.VISIBLE, dialog.introLayout.getVisibility());
+		assertTrue(dialog.isAdded());
+		dialog.listButton.performClick();
+		settle();
+
+		// The second season, its second episode: message 80 for it.
+		dialog.seasonList.findViewHolderForAdapterPosition(1).itemView.performClick();
+		settle();
+		assertTrue(AppTestSupport.screenText(dialog.episodeList).startsWith("Inverno\n"));
+		handled.clear();
+		dialog.episodeList.findViewHolderForAdapterPosition(1).itemView.performClick();
+		settle();
+		Message play = first(80);
+		assertEquals(server + "media/vod.m3u8?ep=10404", play.getData().getString("url"));
+		assertEquals("10404", play.getData().getString("subId"));
+		assertEquals("2", play.getData().getString("season"));
+		assertEquals("2", play.getData().getString("episode"));
+		assertFalse(dialog.isAdded());
+		assertTrue(TalvoLio.userPlayVideo);
+
+		// Stopped, the episode is in the history: the series' dialog offers to continue it.
+		main.stopPlayVideo();
+		settle();
+		VodFragment.channelList.findViewHolderForAdapterPosition(0).itemView.performClick();
+		settle();
+		dialog = SeriesDialog.getInstance();
+		assertEquals("Continuar", dialog.playButtonText.getText().toString());
+		String text = AppTestSupport.screenText(dialog.getDialog().getWindow().getDecorView());
+		assertTrue(text, text.contains("(Cidade Azul S02E02)"));
+		handled.clear();
+		dialog.playButton.performClick();
+		settle();
+		assertEquals(server + "media/vod.m3u8?ep=10404", first(80).getData().getString("url"));
+	}
+
+	@Test
+	public void searchFindsTitlesByPartOfTheirNameAndAFailedSearchClearsThem() throws Exception {
+		openVodPage();
+		MyKeyBoardView keyboard = main.findViewById(R.id.vod_keyboard);
+		TextView input = main.findViewById(R.id.vod_search_text);
+		// "far" on the on-screen keyboard: the server finds "O Farol"; the tabs give way.
+		typeKey(keyboard, 5);
+		typeKey(keyboard, 0);
+		typeKey(keyboard, 17);
+		assertEquals("far", input.getText().toString());
+		AppTestSupport.idleUntil("the search results", () -> VodChannelAdapter.filteredCount == 1, 10000);
+		assertEquals("O Farol\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertTrue(VodFragment.IS_SEARCH_STATE);
+		assertEquals(View.GONE, VodFragment.menuView.getVisibility());
+
+		// The server fails the next search: no results are left on the screen.
+		control("path=/api/vod&status=500&body=%7B%7D");
+		typeKey(keyboard, 14);
+		AppTestSupport.idleUntil("the failed search", () -> VodFragment.channelList.getAdapter().getItemCount() == 0, 10000);
+		assertEquals(0, VodChannelAdapter.filteredCount);
+
+		// Deleting the term ends the search: the tabs and the group's titles come back.
+		for (int i = 0; i < 4; i++) {
+			typeKey(keyboard, 27);
+		}
+		assertEquals("", input.getText().toString());
+		assertFalse(VodFragment.IS_SEARCH_STATE);
+		assertEquals(View.VISIBLE, VodFragment.menuView.getVisibility());
+		assertEquals("O Farol\nNoite Longa\n", AppTestSupport.screenText(VodFragment.channelList));
+	}
+
+	@Test
+	public void lockedGroupAsksForTheParentalPassword() throws Exception {
+		openVodPage();
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		// Right along the tabs to the locked group and OK: nothing shows, the password is asked.
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertEquals(4, ((VodGroupAdapter) VodFragment.groupMenu.getAdapter()).selectedIndex);
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
+		assertEquals(0, VodFragment.channelList.getAdapter().getItemCount());
+		Dialog password = ShadowDialog.getLatestDialog();
+		assertTrue(password.isShowing());
+
+		// A wrong password: an error, still locked.
+		((EditText) password.findViewById(R.id.et_password)).setText("1234");
+		password.findViewById(R.id.positiveButton).performClick();
+		settle();
+		assertTrue(password.isShowing());
+		assertEquals(View.VISIBLE, password.findViewById(R.id.error).getVisibility());
+		assertFalse(TalvoLio.restrictedGroupsUnlocked);
+		assertEquals(0, VodFragment.channelList.getAdapter().getItemCount());
+
+		// The parental password (default 0000) opens the group.
+		((EditText) password.findViewById(R.id.et_password)).setText("0000");
+		password.findViewById(R.id.positiveButton).performClick();
+		settle();
+		assertFalse(password.isShowing());
+		assertTrue(TalvoLio.restrictedGroupsUnlocked);
+		assertEquals("After Hours\n", AppTestSupport.screenText(VodFragment.channelList));
+
+		// OK on it again locks it.
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
+		assertFalse(TalvoLio.restrictedGroupsUnlocked);
+		assertEquals(0, VodFragment.channelList.getAdapter().getItemCount());
+	}
+
+	@Test
+	public void favouritesAreAddedInTheGridAndListedInTheirTab() throws Exception {
+		openVodPage();
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		press(KeyEvent.KEYCODE_DPAD_DOWN);
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		// OK held on "Noite Longa": it is a favourite, with its star.
+		VodFragment.channelList.performLongClick();
+		settle();
+		assertEquals("Noite Longa added to favorites", ShadowToast.getTextOfLatestToast());
+		assertTrue(FavoriteStore.isFavorite("103"));
+		VodChannelAdapter.VodViewHolder holder = (VodChannelAdapter.VodViewHolder) VodFragment.channelList
+				.findViewHolderForAdapterPosition(1);
+		assertNotNull(holder.favIcon.getDrawable());
+
+		// Up to the tabs, Left to the favourites: it is listed there.
+		press(KeyEvent.KEYCODE_DPAD_UP);
+		press(KeyEvent.KEYCODE_DPAD_LEFT);
+		assertEquals("Noite Longa\n", AppTestSupport.screenText(VodFragment.channelList));
+
+		// Removed there, the last favourite leaves an empty tab and the focus goes back to the tabs.
+		press(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertSame(VodFragment.channelList, focused());
+		VodFragment.channelList.performLongClick();
+		settle();
+		assertFalse(FavoriteStore.isFavorite("103"));
+		assertEquals(0, VodFragment.channelList.getAdapter().getItemCount());
+		assertSame(VodFragment.groupMenu, focused());
+	}
+
+	@Test
+	public void clearingTheDataReloadsTheCatalogue() throws Exception {
+		openVodPage();
+		// The settings page (ConstraintLayout root) opens; clear data reloads the VOD catalogue.
+		main.findViewById(R.id.menu_settings).requestFocus();
+		settle();
+		assertEquals(BsConf.MAIN_FRAGMENT_SETTINGS, TalvoLio.mainVp.getCurrentItem());
+		control("path=/api/vod&status=200&body=" + java.net.URLEncoder.encode("{\"groups\":[{\"_id\":\"5\",\"name\":\"Filmes/Novos\"}],"
+				+ "\"channels\":[{\"id\":\"501\",\"title\":\"Estreia\",\"tags\":[\"Filmes/Novos\"],\"episodes\":[]}]}", "UTF-8"));
+		main.findViewById(R.id.clear_data_card).performClick();
+		AppTestSupport.idleUntil("the new catalogue", () -> FavoriteStore.findChannel("501") != null, 10000);
+		main.findViewById(R.id.menu_vod).requestFocus();
+		settle();
+		assertEquals("Favoritos\nNovos\n", AppTestSupport.screenText(VodFragment.groupMenu));
+		assertEquals("Estreia\n", AppTestSupport.screenText(VodFragment.channelList));
+	}
+
+	// ---- helpers
+
+	/** Past the licence check, from the dashboard's button to the VOD button; the catalogue shows. */
+	private void openVodPage() throws Exception {
+		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
+		AppTestSupport.idleUntil("the catalogue", () -> !FavoriteStore.channels.isEmpty(), 10000);
+		main.findViewById(R.id.menu_dashboard).requestFocus();
+		settle();
+		main.findViewById(R.id.menu_vod).requestFocus();
+		settle();
+		assertEquals(BsConf.MAIN_FRAGMENT_VOD, TalvoLio.mainVp.getCurrentItem());
+		AppTestSupport.idleUntil("the titles", () -> VodFragment.channelList.getChildCount() > 0, 10000);
+	}
+
+	private View focused() {
+		return main.getWindow().getDecorView().findFocus();
+	}
+
+	private void press(int keyCode) {
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		settle();
+	}
+
+	private void dialogKey(Dialog dialog, int keyCode) {
+		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		settle();
+	}
+
+	private void typeKey(MyKeyBoardView keyboard, int position) {
+		keyboard.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_kb).performClick();
+		settle();
+	}
+
+	private static void settle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private Message first(int what) {
+		for (Message message : handled) {
+			if (message.what == what) return message;
+		}
+		throw new AssertionError("no message " + what);
+	}
+
+	/** Tells the stand-in server what to answer next (its /_control call). */
+	private void control(String form) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(server + "_control" + (form.startsWith("reset") ? "?" + form : ""))
+				.openConnection();
+		connection.setRequestMethod("POST");
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(form.getBytes(StandardCharsets.UTF_8));
+		}
+		assertEquals(200, connection.getResponseCode());
+		connection.disconnect();
+	}
+}
