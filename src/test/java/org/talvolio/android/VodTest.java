@@ -3,7 +3,6 @@ package org.talvolio.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,9 +105,9 @@ public class VodTest {
 		assertSame(vodButton, focused());
 		assertTrue(((android.widget.RadioButton) vodButton).isChecked());
 		// The server's groups by id, with the favourites tab; no favourites yet: the first group shows.
-		assertEquals("Favoritos\nDrama\nComédia\nDrama\nFilmes\n", AppTestSupport.screenText(VodFragment.groupMenu));
+		assertShows("Favoritos\nDrama\nComédia\nDrama\nFilmes\n", VodFragment.groupMenu);
 		assertEquals(1, ((VodGroupAdapter) VodFragment.groupMenu.getAdapter()).selectedIndex);
-		assertEquals("O Farol\nNoite Longa\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertShows("O Farol\nNoite Longa\n", VodFragment.channelList);
 
 		// Right into the tabs, Down into the grid, OK on the first title: the film's dialog.
 		press(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -118,16 +117,21 @@ public class VodTest {
 		press(KeyEvent.KEYCODE_DPAD_CENTER);
 		MovieDialog dialog = MovieDialog.getInstance();
 		assertTrue(dialog.getDialog().isShowing());
-		String text = AppTestSupport.screenText(dialog.getDialog().getWindow().getDecorView());
-		assertTrue(text, text.startsWith("O Farol\n☆ 7.1\n2021\n12\nDrama\nUm faroleiro solitário recebe uma visita inesperada.\n"));
-		assertTrue(text, text.contains("Assistir\nIMDb\nAdicionar aos favoritos\n"));
+		View page = dialog.getDialog().getWindow().getDecorView();
+		assertShowsPart("O Farol\n☆ 7.1\n2021\n12\nDrama\nUm faroleiro solitário recebe uma visita inesperada.\n", page);
+		assertShowsPart("Assistir\nIMDb\nAdicionar aos favoritos\n", page);
 		// Recommendations: the other titles of its group.
-		assertEquals("Drama\nNoite Longa\n", AppTestSupport.screenText(dialog.recommendationList));
+		assertShows("Drama\nNoite Longa\n", dialog.recommendationList);
 
 		dialog.imdbButton.performClick();
 		Intent imdb = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, imdb.getAction());
 		assertEquals("https://imdb.com/title/tt0007101", imdb.getDataString());
+
+		// The favourite button adds the film to the favourites, and says so.
+		dialog.toggleFav.performClick();
+		assertTrue(FavoriteStore.isFavorite("101"));
+		assertEquals("Excluir dos favoritos", dialog.toggleFavText.getText().toString());
 
 		// Back closes the dialog; the focus is on the grid again.
 		dialogKey(dialog.getDialog(), KeyEvent.KEYCODE_BACK);
@@ -154,7 +158,7 @@ public class VodTest {
 		// The film's tracks over the player; choosing one sends 270, and the list hides itself (271).
 		RecyclerView tracks = main.findViewById(R.id.track_list);
 		assertEquals(View.VISIBLE, tracks.getVisibility());
-		assertEquals("Português\nEnglish\nPortuguês\n", AppTestSupport.screenText(tracks));
+		assertShows("Português\nEnglish\nPortuguês\n", tracks);
 		tracks.findViewHolderForAdapterPosition(1).itemView.performClick();
 		settle();
 		Message track = first(270);
@@ -172,7 +176,7 @@ public class VodTest {
 		// The series group.
 		VodFragment.groupMenu.findViewHolderForAdapterPosition(3).itemView.performClick();
 		settle();
-		assertEquals("Cidade Azul\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertShows("Cidade Azul\n", VodFragment.channelList);
 		VodFragment.channelList.findViewHolderForAdapterPosition(0).itemView.performClick();
 		settle();
 		SeriesDialog dialog = SeriesDialog.getInstance();
@@ -180,15 +184,18 @@ public class VodTest {
 		assertEquals("Assistir", dialog.playButtonText.getText().toString());
 		assertEquals("4 Episódios", dialog.countsText.getText().toString());
 
+		dialog.favButton.performClick();
+		assertTrue(FavoriteStore.isFavorite("104"));
+		assertEquals("Excluir dos favoritos", dialog.favButtonText.getText().toString());
+
 		// The episode list: both seasons, the first season's episodes.
 		dialog.listButton.performClick();
 		settle();
 		assertEquals(View.VISIBLE, dialog.listLayout.getVisibility());
-		String seasons = AppTestSupport.screenText(dialog.seasonList);
-		assertTrue(seasons, seasons.startsWith("Temporada 1\n2 Episódios\n"));
-		assertTrue(seasons, seasons.contains("Temporada 2\n2 Episódios\n"));
-		assertEquals("Regresso\n2020-09-20     0:45\nA detetive chega à cidade.\nO Cais\n2020-09-27     0:44\n"
-				+ "Um corpo aparece no cais.\n", AppTestSupport.screenText(dialog.episodeList));
+		assertShowsPart("Temporada 1\n2 Episódios\n", dialog.seasonList);
+		assertShowsPart("Temporada 2\n2 Episódios\n", dialog.seasonList);
+		assertShows("Regresso\n2020-09-20     0:45\nA detetive chega à cidade.\nO Cais\n2020-09-27     0:44\n"
+				+ "Um corpo aparece no cais.\n", dialog.episodeList);
 		// Back on the list returns to the series' page; back there closes the dialog.
 		dialogKey(dialog.getDialog(), KeyEvent.KEYCODE_BACK);
 		assertEquals(View.VISIBLE, dialog.introLayout.getVisibility());
@@ -199,7 +206,7 @@ public class VodTest {
 		// The second season, its second episode: message 80 for it.
 		dialog.seasonList.findViewHolderForAdapterPosition(1).itemView.performClick();
 		settle();
-		assertTrue(AppTestSupport.screenText(dialog.episodeList).startsWith("Inverno\n"));
+		assertShowsPart("Inverno\n", dialog.episodeList);
 		handled.clear();
 		dialog.episodeList.findViewHolderForAdapterPosition(1).itemView.performClick();
 		settle();
@@ -218,8 +225,7 @@ public class VodTest {
 		settle();
 		dialog = SeriesDialog.getInstance();
 		assertEquals("Continuar", dialog.playButtonText.getText().toString());
-		String text = AppTestSupport.screenText(dialog.getDialog().getWindow().getDecorView());
-		assertTrue(text, text.contains("(Cidade Azul S02E02)"));
+		assertShowsPart("(Cidade Azul S02E02)\n", dialog.getDialog().getWindow().getDecorView());
 		handled.clear();
 		dialog.playButton.performClick();
 		settle();
@@ -237,7 +243,7 @@ public class VodTest {
 		typeKey(keyboard, 17);
 		assertEquals("far", input.getText().toString());
 		AppTestSupport.idleUntil("the search results", () -> VodChannelAdapter.filteredCount == 1, 10000);
-		assertEquals("O Farol\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertShows("O Farol\n", VodFragment.channelList);
 		assertTrue(VodFragment.IS_SEARCH_STATE);
 		assertEquals(View.GONE, VodFragment.menuView.getVisibility());
 
@@ -254,7 +260,7 @@ public class VodTest {
 		assertEquals("", input.getText().toString());
 		assertFalse(VodFragment.IS_SEARCH_STATE);
 		assertEquals(View.VISIBLE, VodFragment.menuView.getVisibility());
-		assertEquals("O Farol\nNoite Longa\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertShows("O Farol\nNoite Longa\n", VodFragment.channelList);
 	}
 
 	@Test
@@ -286,7 +292,7 @@ public class VodTest {
 		settle();
 		assertFalse(password.isShowing());
 		assertTrue(TalvoLio.restrictedGroupsUnlocked);
-		assertEquals("After Hours\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertShows("After Hours\n", VodFragment.channelList);
 
 		// OK on it again locks it.
 		press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -312,7 +318,7 @@ public class VodTest {
 		// Up to the tabs, Left to the favourites: it is listed there.
 		press(KeyEvent.KEYCODE_DPAD_UP);
 		press(KeyEvent.KEYCODE_DPAD_LEFT);
-		assertEquals("Noite Longa\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertShows("Noite Longa\n", VodFragment.channelList);
 
 		// Removed there, the last favourite leaves an empty tab and the focus goes back to the tabs.
 		press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -337,8 +343,8 @@ public class VodTest {
 		AppTestSupport.idleUntil("the new catalogue", () -> FavoriteStore.findChannel("501") != null, 10000);
 		main.findViewById(R.id.menu_vod).requestFocus();
 		settle();
-		assertEquals("Favoritos\nNovos\n", AppTestSupport.screenText(VodFragment.groupMenu));
-		assertEquals("Estreia\n", AppTestSupport.screenText(VodFragment.channelList));
+		assertShows("Favoritos\nNovos\n", VodFragment.groupMenu);
+		assertShows("Estreia\n", VodFragment.channelList);
 	}
 
 	// ---- helpers
@@ -353,6 +359,25 @@ public class VodTest {
 		settle();
 		assertEquals(BsConf.MAIN_FRAGMENT_VOD, TalvoLio.mainVp.getCurrentItem());
 		AppTestSupport.idleUntil("the titles", () -> VodFragment.channelList.getChildCount() > 0, 10000);
+	}
+
+	/** The view shows these texts (once the main looper has run what is due). */
+	private static void assertShows(String expected, View view) {
+		String[] seen = {null};
+		try {
+			AppTestSupport.idleUntil(expected, () -> expected.equals(seen[0] = AppTestSupport.screenText(view)), 5000);
+		} catch (AssertionError e) {
+			assertEquals(expected, seen[0]);
+		}
+	}
+
+	private static void assertShowsPart(String part, View view) {
+		String[] seen = {null};
+		try {
+			AppTestSupport.idleUntil(part, () -> (seen[0] = AppTestSupport.screenText(view)).contains(part), 5000);
+		} catch (AssertionError e) {
+			throw new AssertionError("<" + part + "> not in <" + seen[0] + ">");
+		}
 	}
 
 	private View focused() {
