@@ -177,10 +177,7 @@ public class VodTest {
 		VodFragment.groupMenu.findViewHolderForAdapterPosition(3).itemView.performClick();
 		settle();
 		assertShows("Cidade Azul\n", VodFragment.channelList);
-		VodFragment.channelList.findViewHolderForAdapterPosition(0).itemView.performClick();
-		settle();
-		SeriesDialog dialog = SeriesDialog.getInstance();
-		assertTrue(dialog.getDialog().isShowing());
+		SeriesDialog dialog = openSeries();
 		assertEquals("Assistir", dialog.playButtonText.getText().toString());
 		assertEquals("4 Episódios", dialog.countsText.getText().toString());
 
@@ -188,7 +185,19 @@ public class VodTest {
 		assertTrue(FavoriteStore.isFavorite("104"));
 		assertEquals("Excluir dos favoritos", dialog.favButtonText.getText().toString());
 
+		// Watch, with nothing in the history: the feed's last episode plays.
+		handled.clear();
+		dialog.playButton.performClick();
+		settle();
+		assertEquals(server + "media/vod.m3u8?ep=10404", first(80).getData().getString("url"));
+		assertFalse(dialog.isAdded());
+		assertTrue(TalvoLio.userPlayVideo);
+		main.stopPlayVideo();
+		settle();
+
 		// The episode list: both seasons, the first season's episodes.
+		dialog = openSeries();
+		assertEquals("Continuar", dialog.playButtonText.getText().toString());
 		dialog.listButton.performClick();
 		settle();
 		assertEquals(View.VISIBLE, dialog.listLayout.getVisibility());
@@ -196,40 +205,37 @@ public class VodTest {
 		assertShowsPart("Temporada 2\n2 Episódios\n", dialog.seasonList);
 		assertShows("Regresso\n2020-09-20     0:45\nA detetive chega à cidade.\nO Cais\n2020-09-27     0:44\n"
 				+ "Um corpo aparece no cais.\n", dialog.episodeList);
-		// Back on the list returns to the series' page; back there closes the dialog.
+		// Back on the list returns to the series' page, which stays.
 		dialogKey(dialog.getDialog(), KeyEvent.KEYCODE_BACK);
 		assertEquals(View.VISIBLE, dialog.introLayout.getVisibility());
 		assertTrue(dialog.isAdded());
 		dialog.listButton.performClick();
 		settle();
 
-		// The second season, its second episode: message 80 for it.
+		// The second season, its first episode: message 80 for it.
 		dialog.seasonList.findViewHolderForAdapterPosition(1).itemView.performClick();
 		settle();
 		assertShowsPart("Inverno\n", dialog.episodeList);
 		handled.clear();
-		dialog.episodeList.findViewHolderForAdapterPosition(1).itemView.performClick();
+		dialog.episodeList.findViewHolderForAdapterPosition(0).itemView.performClick();
 		settle();
 		Message play = first(80);
-		assertEquals(server + "media/vod.m3u8?ep=10404", play.getData().getString("url"));
-		assertEquals("10404", play.getData().getString("subId"));
+		assertEquals(server + "media/vod.m3u8?ep=10403", play.getData().getString("url"));
+		assertEquals("10403", play.getData().getString("subId"));
 		assertEquals("2", play.getData().getString("season"));
-		assertEquals("2", play.getData().getString("episode"));
+		assertEquals("1", play.getData().getString("episode"));
 		assertFalse(dialog.isAdded());
-		assertTrue(TalvoLio.userPlayVideo);
 
-		// Stopped, the episode is in the history: the series' dialog offers to continue it.
+		// Stopped, that episode is the last in the history: the series' dialog continues it.
 		main.stopPlayVideo();
 		settle();
-		VodFragment.channelList.findViewHolderForAdapterPosition(0).itemView.performClick();
-		settle();
-		dialog = SeriesDialog.getInstance();
+		dialog = openSeries();
 		assertEquals("Continuar", dialog.playButtonText.getText().toString());
-		assertShowsPart("(Cidade Azul S02E02)\n", dialog.getDialog().getWindow().getDecorView());
+		assertShowsPart("(Cidade Azul S02E01)\n", dialog.getDialog().getWindow().getDecorView());
 		handled.clear();
 		dialog.playButton.performClick();
 		settle();
-		assertEquals(server + "media/vod.m3u8?ep=10404", first(80).getData().getString("url"));
+		assertEquals(server + "media/vod.m3u8?ep=10403", first(80).getData().getString("url"));
 	}
 
 	@Test
@@ -378,6 +384,15 @@ public class VodTest {
 		} catch (AssertionError e) {
 			throw new AssertionError("<" + part + "> not in <" + seen[0] + ">");
 		}
+	}
+
+	/** OK on the grid's first title, a series: its dialog. */
+	private SeriesDialog openSeries() {
+		VodFragment.channelList.findViewHolderForAdapterPosition(0).itemView.performClick();
+		settle();
+		SeriesDialog dialog = SeriesDialog.getInstance();
+		assertTrue(dialog.getDialog().isShowing());
+		return dialog;
 	}
 
 	private View focused() {
