@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -337,20 +338,44 @@ public class VodTest {
 	}
 
 	@Test
-	public void clearingTheDataReloadsTheCatalogue() throws Exception {
+	public void clearingTheDataReloadsTheCatalogueAndSeasonsComeFromEpisodeTitles() throws Exception {
 		openVodPage();
-		// The settings page (ConstraintLayout root) opens; clear data reloads the VOD catalogue.
+		// The settings page (ConstraintLayout root) opens; clear data reloads the VOD catalogue,
+		// here a new one: a series whose episodes carry their season only in their titles.
 		main.findViewById(R.id.menu_settings).requestFocus();
 		settle();
 		assertEquals(BsConf.MAIN_FRAGMENT_SETTINGS, TalvoLio.mainVp.getCurrentItem());
-		control("path=/api/vod&status=200&body=" + java.net.URLEncoder.encode("{\"groups\":[{\"_id\":\"5\",\"name\":\"Filmes/Novos\"}],"
-				+ "\"channels\":[{\"id\":\"501\",\"title\":\"Estreia\",\"tags\":[\"Filmes/Novos\"],\"episodes\":[]}]}", "UTF-8"));
+		String episodes = episode(50101, "Novela S01E01") + "," + episode(50102, "Novela.s01e02") + ","
+				+ episode(50103, "Novela - S02E01");
+		control("path=/api/vod&status=200&body=" + URLEncoder.encode("{\"groups\":[{\"_id\":\"5\",\"name\":\"Séries/Novelas\"}],"
+				+ "\"channels\":[{\"id\":\"501\",\"title\":\"Novela\",\"tags\":[\"Séries/Novelas\"],\"tmdbType\":2,"
+				+ "\"episodes\":[" + episodes + "]}]}", "UTF-8"));
 		main.findViewById(R.id.clear_data_card).performClick();
 		AppTestSupport.idleUntil("the new catalogue", () -> FavoriteStore.findChannel("501") != null, 10000);
 		main.findViewById(R.id.menu_vod).requestFocus();
 		settle();
-		assertShows("Favoritos\nNovos\n", VodFragment.groupMenu);
-		assertShows("Estreia\n", VodFragment.channelList);
+		assertShows("Favoritos\nNovelas\n", VodFragment.groupMenu);
+		assertShows("Novela\n", VodFragment.channelList);
+
+		// Its seasons, from "S01E01"-like titles, with their episode counts.
+		SeriesDialog dialog = openSeries();
+		dialog.listButton.performClick();
+		settle();
+		assertShows("Temporada 1\n2 Episódios\nTemporada 2\n1 Episódio\n", dialog.seasonList);
+		dialog.seasonList.findViewHolderForAdapterPosition(1).itemView.performClick();
+		settle();
+		assertEquals(1, dialog.episodeList.getAdapter().getItemCount());
+		handled.clear();
+		dialog.episodeList.findViewHolderForAdapterPosition(0).itemView.performClick();
+		settle();
+		Message play = first(80);
+		assertEquals("50103", play.getData().getString("subId"));
+		assertEquals("2", play.getData().getString("season"));
+	}
+
+	private String episode(int id, String title) {
+		return "{\"id\":" + id + ",\"address\":\"" + server + "media/vod.m3u8?ep=" + id + "\",\"title\":\"" + title
+				+ "\",\"season\":0,\"episode\":0,\"duration\":1800}";
 	}
 
 	// ---- helpers
