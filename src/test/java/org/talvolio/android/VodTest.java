@@ -122,7 +122,8 @@ public class VodTest {
 		assertShowsPart("O Farol\n☆ 7.1\n2021\n12\nDrama\nUm faroleiro solitário recebe uma visita inesperada.\n", page);
 		assertShowsPart("Assistir\nIMDb\nAdicionar aos favoritos\n", page);
 		// Recommendations: the other titles of its group.
-		assertShows("Drama\nNoite Longa\n", dialog.recommendationList);
+		assertEquals(1, dialog.recommendationList.getAdapter().getItemCount());
+		assertShownText("Noite Longa", dialog.recommendationList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name));
 
 		dialog.imdbButton.performClick();
 		Intent imdb = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -232,7 +233,7 @@ public class VodTest {
 		settle();
 		dialog = openSeries();
 		assertEquals("Continuar", dialog.playButtonText.getText().toString());
-		assertShowsPart("(Cidade Azul S02E01)\n", dialog.getDialog().getWindow().getDecorView());
+		assertShownText("0:00:00 / 0:46 (Cidade Azul S02E01)", dialog.getDialog().findViewById(R.id.series_progress_text));
 		handled.clear();
 		dialog.playButton.performClick();
 		settle();
@@ -418,6 +419,12 @@ public class VodTest {
 		SeriesDialog dialog = SeriesDialog.getInstance();
 		assertTrue(dialog.getDialog().isShowing());
 		return dialog;
+	}
+
+	/** A text on the screen (its view and the views above it visible), whatever room the layout gave it. */
+	private static void assertShownText(String expected, View view) {
+		assertTrue(view.isShown());
+		assertEquals(expected, ((TextView) view).getText().toString());
 	}
 
 	private View focused() {
