@@ -135,6 +135,14 @@ public class VodTest {
 		assertTrue(FavoriteStore.isFavorite("101"));
 		assertEquals("Excluir dos favoritos", dialog.toggleFavText.getText().toString());
 
+		// A recommendation opens its own dialog in this one's place.
+		dialog.recommendationList.findViewHolderForAdapterPosition(0).itemView.performClick();
+		settle();
+		assertFalse(dialog.isAdded());
+		dialog = MovieDialog.getInstance();
+		assertTrue(dialog.getDialog().isShowing());
+		assertShownText("Noite Longa", dialog.logoText);
+
 		// Back closes the dialog; the focus is on the grid again.
 		dialogKey(dialog.getDialog(), KeyEvent.KEYCODE_BACK);
 		assertFalse(dialog.isAdded());
