@@ -139,12 +139,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 			menuButtons[page] = button;
 			final int target = page;
 			if (page == BsConf.MAIN_FRAGMENT_VOD) {
-				VodFocusChangeListener vodListener = new VodFocusChangeListener(this);
-				button.setOnFocusChangeListener((v, hasFocus) -> {
-					vodListener.onFocusChange(v, hasFocus);
-					// The menu marks the page the listener chose (VOD, or login without one).
-					if (hasFocus) menuButtons[mainVp.getCurrentItem()].setChecked(true);
-				});
+				button.setOnFocusChangeListener(new VodFocusChangeListener(this));
 			} else {
 				button.setOnFocusChangeListener((v, hasFocus) -> {
 					if (hasFocus) showPage(target);
