@@ -229,8 +229,8 @@ public class ProfilesFragment extends BaseFragment {
             Utils.removePrefValue(BsConf.LOGIN_STATE);
             Utils.removePrefValue(BsConf.LOGIN_TYPE);
             Utils.removePrefValue(BsConf.PASSWORD);
-            Utils.removePrefValue(BsConf.PROFILE_ID);
-            Utils.removePrefValue(BsConf.PROFILE_PASSWORD);
+            // The chosen profile goes too, also the one BSProfile keeps in memory.
+            BSProfile.getInstance().saveActiveProfile("", "");
             BSUser.authInfo = null;
             TalvoLio.handler.sendEmptyMessage(10);
         };
