@@ -134,7 +134,7 @@ public class LoginTest {
 	}
 
 	@Test
-	public void eachLoginErrorShowsOnThePage() {
+	public void eachLoginErrorShowsOnThePage() throws Exception {
 		openLoginPage();
 		main.findViewById(R.id.username_login_btn).performClick();
 
@@ -157,6 +157,15 @@ public class LoginTest {
 		submit("expired1", "pass1234");
 		assertEquals(string(R.string.disabled_or_expired_err), awaitLoginError());
 		assertEquals(-12, (int) Utils.getIntegerValue(BsConf.LOGIN_STATE, 0));
+
+		// No answer from the server, or one the app cannot read: a toast, and no login.
+		control("path=/api/login&status=500&count=1");
+		submit("demo1234", "pass1234");
+		awaitToast("Login server no response, retry later!");
+		control("path=/api/login&status=200&count=1&body=%7Bnot+json");
+		submit("demo1234", "pass1234");
+		awaitToast("Parse user data error! Please check network status and then try to log in again!");
+		assertEquals(BsConf.loginErrorDefault, (int) Utils.getIntegerValue(BsConf.LOGIN_STATE, BsConf.loginErrorDefault));
 		assertNull(BSUser.authInfo == null ? null : BSUser.authInfo.service);
 		assertEquals(BsConf.MAIN_FRAGMENT_LOGIN, TalvoLio.mainVp.getCurrentItem());
 	}

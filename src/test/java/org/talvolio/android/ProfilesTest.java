@@ -123,8 +123,8 @@ public class ProfilesTest {
 		assertEquals("demo1234", text(page, R.id.profile_account));
 		assertEquals(string(R.string.nolimit), text(page, R.id.profile_expire));
 
-		// OK on the first profile, which has no PIN: it is chosen at once.
-		list.requestFocus();
+		// The row has the focus; OK on the first profile, which has no PIN: it is chosen at once.
+		assertTrue(list.isFocused());
 		press(KeyEvent.KEYCODE_DPAD_CENTER);
 		AppTestSupport.idleUntil("the first profile chosen", () -> "1001".equals(Utils.getValue(BsConf.PROFILE_ID, "")), 10000);
 		assertEquals("1001", BSProfile.getInstance().getActiveProfile()._id);
@@ -155,9 +155,17 @@ public class ProfilesTest {
 		press(KeyEvent.KEYCODE_DPAD_DOWN);
 		assertTrue(main.findViewById(R.id.btn_logout).isFocused());
 
+		// BACK on the row asks whether to quit.
+		list.requestFocus();
+		Dialog beforeBack = ShadowDialog.getLatestDialog();
+		press(KeyEvent.KEYCODE_BACK);
+		Dialog quit = awaitNewDialog(beforeBack);
+		assertEquals(string(R.string.quit_message), text(quit.getWindow().getDecorView(), android.R.id.message));
+		quit.dismiss();
+
 		// Log out asks first; cancel keeps the account.
 		main.findViewById(R.id.btn_logout).performClick();
-		Dialog ask = awaitNewDialog(pin);
+		Dialog ask = awaitNewDialog(quit);
 		assertEquals(string(R.string.logout_message), text(ask.getWindow().getDecorView(), R.id.message));
 		ask.findViewById(R.id.negativeButton).performClick();
 		assertFalse(ask.isShowing());

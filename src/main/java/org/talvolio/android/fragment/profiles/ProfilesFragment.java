@@ -405,6 +405,9 @@ public class ProfilesFragment extends BaseFragment {
                     // The value is copied once so that the null test and the later focusView call
                     // see the same reference, even if the static field changes in between.
                     localBinding = binding;
+                    // The list is fetched again before the focus, since the page may have been
+                    // made before the login: an empty list has no size and refuses the focus.
+                    if (menuVisible && binding != null) refreshProfiles();
                     state = "\u06db\u06e0\u06eb\u06ec\u06db\u06df\u06e6\u06ec\u06e8\u06e4\u06e8\u06e8\u06d8\u06e7\u06e4\u06d7\u06d7\u06e0\u06e1\u06db\u06e8\u06e1\u06e5\u06e4\u06e1\u06d8\u06d6\u06e8\u06d9\u06e6\u06e2\u06ec\u06d9\u06e1\u06e4\u06d9\u06d8\u06ec";
                     continue;
                 case -269309216:
@@ -509,9 +512,8 @@ public class ProfilesFragment extends BaseFragment {
                 case 508211952:
                     // This runs as one state of the machine. Its position relative to the super
                     // call and the focus requests depends only on the state strings around it.
-                    // Only a shown page with views is filled; the list is fetched again, since the
-                    // page may have been made before the login.
-                    if (menuVisible && binding != null) { refreshProfiles(); showUserInfo(); }
+                    // Only a shown page with views is filled.
+                    if (menuVisible && binding != null) showUserInfo();
                     state = "\u06da\u06e6\u06d8\u06e7\u06e2\u06e0\u06e5\u06d8\u06e7\u06e4\u06e0\u06d6\u06d6\u06d7\u06e6\u06db\u06e0\u06e6\u06dc\u06d7\u06e1\u06d9\u06e0\u06e1\u06dc\u06ec\u06db\u06dc\u06dc\u06e1\u06df\u06e1\u06d8\u06d8\u06e0\u06da\u06e7\u06e5\u06e6\u06d8\u06df\u06e7\u06e5\u06da\u06dc\u06ec";
                     continue;
                 case 579223360:
