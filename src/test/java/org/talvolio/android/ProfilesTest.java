@@ -238,8 +238,14 @@ public class ProfilesTest {
 				() -> fm().findFragmentByTag("ManageProfilesDialog") == null, 5000);
 	}
 
-	private void rename(DialogFragment edit, String name, String pin) {
+	private void rename(DialogFragment edit, String name, String pin, int avatar) {
 		View form = edit.getView();
+		form.findViewById(R.id.choose_new_avatar_button).performClick();
+		DialogFragment avatars = awaitDialogFragment("AvatarDialog");
+		RecyclerView grid = avatars.getView().findViewById(R.id.avatar_grid);
+		AppTestSupport.idleUntil("the avatars", () -> grid.findViewHolderForAdapterPosition(avatar) != null, 5000);
+		grid.findViewHolderForAdapterPosition(avatar).itemView.performClick();
+		AppTestSupport.idleUntil("the avatar dialog to close", () -> fm().findFragmentByTag("AvatarDialog") == null, 5000);
 		((EditText) form.findViewById(R.id.profile_name_txt)).setText(name);
 		((SwitchCompat) form.findViewById(R.id.overwrite_pin_switch)).setChecked(true);
 		((EditText) form.findViewById(R.id.overwrite_pin_txt)).setText(pin);
@@ -256,12 +262,12 @@ public class ProfilesTest {
 
 		// A PIN must have four digits: nothing is saved and the form stays.
 		ShadowToast.reset();
-		rename(edit, "Secret", "12");
+		rename(edit, "Secret", "12", 6);
 		assertEquals(string(R.string.invalid_pin_number), ShadowToast.getTextOfLatestToast());
 		assertSame(edit, fm().findFragmentByTag("EditProfileDialog"));
 
-		// A new name and PIN are saved on the server; the lists show the new name.
-		rename(edit, "Secret", "4321");
+		// A new name, avatar and PIN are saved on the server; the lists show the new name.
+		rename(edit, "Secret", "4321", 6);
 		AppTestSupport.idleUntil("the edit dialog to close",
 				() -> fm().findFragmentByTag("EditProfileDialog") == null, 5000);
 		RecyclerView rows = ((DialogFragment) fm().findFragmentByTag("ManageProfilesDialog"))
@@ -272,6 +278,7 @@ public class ProfilesTest {
 		AppTestSupport.idleUntil("the profile row to show the change", () -> list.findViewHolderForAdapterPosition(2) != null
 				&& "Secret".equals(rowName(2)), 5000);
 		assertTrue(main.findViewById(R.id.btn_add_profile).isFocused());
+		assertEquals("6", BSProfile.getInstance().getProfileById("1003").image);
 
 		// The profile now asks for the new PIN.
 		Dialog before = ShadowDialog.getLatestDialog();
@@ -283,7 +290,7 @@ public class ProfilesTest {
 		assertFalse(pin.isShowing());
 
 		// Back as it was, for the other tests of this JVM.
-		rename(editRow(2), "Private", "1234");
+		rename(editRow(2), "Private", "1234", 5);
 		closeManageDialog();
 		AppTestSupport.idleUntil("the old name", () -> list.findViewHolderForAdapterPosition(2) != null
 				&& "Private".equals(rowName(2)), 5000);
