@@ -67,6 +67,8 @@ public class ProfilesTest {
 	@After
 	public void tearDown() {
 		Config.domain = "";
+		// BSProfile lives as long as the JVM, prefs only as long as a test: no profile stays chosen.
+		if (TalvoLio.handler != null) BSProfile.getInstance().saveActiveProfile("", "");
 	}
 
 	private String string(int id) {
