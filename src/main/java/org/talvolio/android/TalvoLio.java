@@ -210,9 +210,11 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 
 	public static void showMenu() {
 		if (instance == null) return;
+		// Read first: pages shown while nothing has the focus give it to the first menu button, which opens its page.
+		int page = mainVp.getCurrentItem();
 		instance.contentLayout.setVisibility(View.VISIBLE);
 		instance.sideMenu.setVisibility(View.VISIBLE);
-		instance.menuButtons[mainVp.getCurrentItem()].requestFocus();
+		instance.menuButtons[page].requestFocus();
 	}
 
 	// ---- Login
@@ -298,6 +300,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		String type = bundle.getString("type", BsConf.VIDEO_TYPE.X.name());
 		if (BsConf.VIDEO_TYPE.X.name().equals(type) || BsConf.VIDEO_TYPE.Y.name().equals(type)) {
 			historyCache.recordLive(historyOf(bundle));
+			if (historyFragment != null) historyFragment.reloadHistory();
 		}
 		if (BsConf.VIDEO_TYPE.Z.name().equals(type)) {
 			// The engine prepares the address and reports it in its prepared event.
@@ -360,6 +363,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 				HistoryBean bean = historyOf(playing);
 				bean.lastPosition = videoView.getCurrentPosition();
 				historyCache.recordVod(bean);
+				if (historyFragment != null) historyFragment.reloadHistory();
 			}
 			playing = null;
 		}
