@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.centralp2p.plus.R;
 
@@ -22,18 +23,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import org.talvolio.android.beans.HistoryBean;
 import org.talvolio.android.bulletin.ChannelLoader;
 import org.talvolio.android.bulletin.FavoriteStore;
 import org.talvolio.android.dialog.MovieDialog;
 import org.talvolio.android.dialog.VodDialog;
+import org.talvolio.android.utils.DataCache;
 
 import app.dashboard.HistoryAdapter;
+import app.session.HistoryCache;
 import app.live.HistoryFragment;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +50,8 @@ public class HistoryTest {
 	@Before
 	public void resetHistoryStatics() {
 		HistoryFragment.lastVideoType = null;
+		// A TV has no touch screen: the D-pad moves the focus.
+		InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
 	}
 
 	private static void idle() {
@@ -124,6 +132,10 @@ public class HistoryTest {
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		AppTestSupport.idleUntil("channels and titles", () -> ChannelLoader.channelsByChidString != null
 				&& ChannelLoader.channelsByChidString.containsKey("3") && FavoriteStore.findChannel("101") != null, 20000);
+		RecyclerView profiles = main.findViewById(R.id.profiles_list);
+		// Past the check the profiles page opens; the user goes from there to the history page.
+		AppTestSupport.idleUntil("the profiles page", () -> profiles.isShown() && profiles.getChildCount() > 0
+				&& focus(main) != null, 10000);
 		View historyButton = main.findViewById(R.id.menu_history);
 		View liveEmpty = main.findViewById(R.id.live_history_placehold);
 		View vodEmpty = main.findViewById(R.id.vod_history_placehold);
@@ -184,10 +196,20 @@ public class HistoryTest {
 		key(main, KeyEvent.KEYCODE_DPAD_RIGHT);
 		assertSame(vod, focus(main));
 
-		// The title reopens its dialog, which offers to continue; its play button plays the title.
+		// The title reopens its dialog, which offers to continue; back there returns to the page.
 		key(main, KeyEvent.KEYCODE_DPAD_CENTER);
 		MovieDialog again = openDialog(main);
 		assertTrue(AppTestSupport.screenText(again.getView()).contains("Continuar"));
+		again.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		again.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle();
+		assertSame(historyButton, focus(main));
+		assertEquals(BsConf.MAIN_FRAGMENT_HISTORY, TalvoLio.mainVp.getCurrentItem());
+
+		// Chosen again, the dialog's play button plays the title.
+		key(main, KeyEvent.KEYCODE_DPAD_RIGHT);
+		key(main, KeyEvent.KEYCODE_DPAD_CENTER);
+		again = openDialog(main);
 		again.getView().findViewById(R.id.movie_play_button).performClick();
 		waitForPlay(main, "101");
 		back(main);
@@ -212,5 +234,50 @@ public class HistoryTest {
 		assertEquals(BsConf.VIDEO_TYPE.Y.name(), main.playing.getString("type"));
 		assertEquals("e1", main.playing.getString("subId"));
 		assertEquals(url, main.playing.getString("url"));
+	}
+
+	private static HistoryBean entry(String id, String subId, int position) {
+		HistoryBean bean = new HistoryBean();
+		bean.channelId = id;
+		bean.subId = subId;
+		bean.lastPosition = position;
+		return bean;
+	}
+
+	private static List<String> ids(List<HistoryBean> list) {
+		return list.stream().map(bean -> bean.channelId + "/" + bean.subId).collect(Collectors.toList());
+	}
+
+	@Test
+	public void storeKeepsOneEntryPerItemNewestFirstWithinItsCap() {
+		TalvoLio.cache = new DataCache(RuntimeEnvironment.getApplication());
+		HistoryCache store = new HistoryCache(RuntimeEnvironment.getApplication());
+		// Entries stored without ids (older data) stop neither recording nor finding.
+		HistoryCache.liveHistory.offer(entry(null, null, 0));
+		HistoryCache.vodHistory.offer(entry(null, null, 0));
+
+		store.recordLive(entry("1", "", 0));
+		store.recordLive(entry("2", "", 0));
+		store.recordLive(entry("1", "e1", 0));
+		store.recordLive(entry("1", "", 0));
+		assertEquals(Arrays.asList("1/", "1/e1", "2/", "null/null"), ids(store.getLiveHistory()));
+		for (int i = 100; i < 220; i++) {
+			store.recordLive(entry(String.valueOf(i), "", 0));
+		}
+		List<HistoryBean> live = store.getLiveHistory();
+		assertEquals(100, live.size());
+		assertEquals("219", live.get(0).channelId);
+		assertEquals("120", live.get(99).channelId);
+
+		// A title resumes from its newest entry, an episode from its own.
+		store.recordVod(entry("101", "1", 1000));
+		store.recordVod(entry("102", "", 500));
+		store.recordVod(entry("101", "2", 2000));
+		assertEquals(2000, HistoryCache.findByChannelId("101").lastPosition);
+		assertEquals(1000, HistoryCache.findByChannelAndSub("101", "1").lastPosition);
+		assertNull(HistoryCache.findByChannelAndSub("101", "3"));
+		store.recordVod(entry("101", "1", 5000));
+		assertEquals(5000, HistoryCache.findByChannelId("101").lastPosition);
+		assertEquals(Arrays.asList("101/1", "101/2", "102/", "null/null"), ids(store.getVodHistory()));
 	}
 }

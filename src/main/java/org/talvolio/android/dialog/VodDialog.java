@@ -54,7 +54,8 @@ public class VodDialog extends DialogFragment {
     /** A dialog closed by the user: the focus goes back where it was opened from. */
     public static void onDialogClosed() {
         if (TalvoLio.handler != null) {
-            TalvoLio.handler.sendEmptyMessage(MENU_TYPE == BsConf.MenuType.VOD_CHANNELS ? 105 : 407);
+            TalvoLio.handler.sendEmptyMessage(MENU_TYPE == BsConf.MenuType.VOD_CHANNELS ? 105
+                    : MENU_TYPE == BsConf.MenuType.HISTORY ? 112 : 407);
         }
     }
 
