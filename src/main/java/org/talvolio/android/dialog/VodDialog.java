@@ -54,13 +54,15 @@ public class VodDialog extends DialogFragment {
 
     /**
      * A dialog closed by the user: the focus goes back where it was opened from (the VOD grid, the
-     * dashboard through 407; elsewhere the list keeps it).
+     * dashboard through 407, the history menu button through 112).
      */
     public static void onDialogClosed() {
         if (MENU_TYPE == BsConf.MenuType.VOD_CHANNELS && VodFragment.channelList != null) {
             VodFragment.channelList.requestFocus();
         } else if (MENU_TYPE == BsConf.MenuType.DASHBOARD && TalvoLio.handler != null) {
             TalvoLio.handler.sendEmptyMessage(407);
+        } else if (MENU_TYPE == BsConf.MenuType.HISTORY && TalvoLio.handler != null) {
+            TalvoLio.handler.sendEmptyMessage(112);
         }
     }
 
