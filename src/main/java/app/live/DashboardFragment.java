@@ -166,7 +166,7 @@ public class DashboardFragment
     @Override
     public void focusDefaultView() {
         if (binding == null) return;
-        TalvoLio.handler.sendEmptyMessage(114);
+        binding.groupL1List.requestFocus();
     }
 
     /**

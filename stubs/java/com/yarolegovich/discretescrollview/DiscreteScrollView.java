@@ -3,6 +3,7 @@ package com.yarolegovich.discretescrollview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,6 +96,20 @@ public class DiscreteScrollView extends RecyclerView {
         return currentPosition;
     }
 
+    /**
+     * Measured without a bound (the first pass of a weighted parent), the endless list would lay
+     * out items without end: it takes at most the screen's size instead.
+     */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        DisplayMetrics screen = getResources().getDisplayMetrics();
+        super.onMeasure(bounded(widthSpec, screen.widthPixels), bounded(heightSpec, screen.heightPixels));
+    }
+
+    private static int bounded(int spec, int size) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST) : spec;
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
@@ -145,6 +160,15 @@ public class DiscreteScrollView extends RecyclerView {
 
         @Override
         public void onLayoutChildren(Recycler recycler, State state) {
+            if (!state.isPreLayout() && currentPosition != NO_POSITION && currentPosition < state.getItemCount()) {
+                // Every layout starts from the current item, so a new size keeps it in view.
+                View current = findViewByPosition(currentPosition);
+                int size = current == null ? 0 : getOrientation() == HORIZONTAL
+                        ? getDecoratedMeasuredWidth(current) : getDecoratedMeasuredHeight(current);
+                int space = getOrientation() == HORIZONTAL ? getWidth() - getPaddingLeft() - getPaddingRight()
+                        : getHeight() - getPaddingTop() - getPaddingBottom();
+                scrollToPositionWithOffset(currentPosition, (space - size) / 2);
+            }
             super.onLayoutChildren(recycler, state);
             if (state.isPreLayout() || state.getItemCount() == 0) return;
             if (currentPosition == NO_POSITION || currentPosition >= state.getItemCount()) {
