@@ -194,9 +194,12 @@ public class DashboardFragment
 
     public void loadGroups() {
         if (binding == null) return;
-        // With no groups the existing L1 adapter is kept unchanged. Group order follows the key
-        // order of groupL1L2Map.
-        if (BSDashboard.getInstance().groupL1L2Map.isEmpty()) return;
+        // With no groups (e.g. a profile with an empty dashboard) the page is emptied. Group order
+        // follows the key order of groupL1L2Map.
+        if (BSDashboard.getInstance().groupL1L2Map.isEmpty()) {
+            clearAdapters();
+            return;
+        }
         ArrayList<String> groups = new ArrayList<>(BSDashboard.getInstance().groupL1L2Map.keySet());
         groupAdapter = new DashGroupL1Adapter(groups, getContext(), new NavigationListener() {
             @Override
