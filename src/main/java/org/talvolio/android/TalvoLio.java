@@ -122,7 +122,8 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		mainVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 			@Override
 			public void onPageSelected(int position) {
-				if (menuButtons[position] != null) menuButtons[position].setChecked(true);
+				// The item set last counts: a smooth scroll that settles late reports the page it aimed at.
+				if (menuButtons[mainVp.getCurrentItem()] != null) menuButtons[mainVp.getCurrentItem()].setChecked(true);
 			}
 		});
 
