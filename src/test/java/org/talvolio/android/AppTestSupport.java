@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alibaba.fastjson.JSON;
 
 import org.robolectric.Robolectric;
@@ -86,6 +88,8 @@ public final class AppTestSupport {
 		Config.retryCount = 0;
 		BSUser.authInfo = null;
 		TalvoLio.restrictedGroupsUnlocked = false;
+		// A TV has no touch screen: the D-pad moves the focus.
+		InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		Intent[] next = new Intent[1];
 		idleUntil("the splash screen to open the main activity", () -> {
