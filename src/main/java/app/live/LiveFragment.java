@@ -580,7 +580,6 @@ public class LiveFragment extends BaseFragment {
 					return true;
 				} else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
 					if (this.groupListView != null) {
-						this.groupListView.clearFocus();
 						if (groupListView.getSelectedView() != null)
 							groupListView.getSelectedView().setBackgroundResource(0);
 					}
@@ -600,8 +599,6 @@ public class LiveFragment extends BaseFragment {
 					// show epg listview if there is data
 					if (this.epgListView != null && this.epgListView.getVisibility() != View.GONE) {
 
-						if (this.channelListView != null)
-							this.channelListView.clearFocus();
 						if (channelListView.getSelectedView() != null)
 							channelListView.getSelectedView().setBackgroundResource(R.drawable.channel_item_selected_bg);
 
@@ -613,8 +610,6 @@ public class LiveFragment extends BaseFragment {
 					}
 					return true;
 				} else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
-					if (this.channelListView != null)
-						this.channelListView.clearFocus();
 					if (selectedChannelView != null)
 						selectedChannelView.setBackgroundResource(0);
 
@@ -629,9 +624,6 @@ public class LiveFragment extends BaseFragment {
 			} else if (id == R.id.epg_listview) {
 
 				if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
-					if (this.epgListView != null) {
-						this.epgListView.clearFocus();
-					}
 					if (selectedEpgView != null)
 						selectedEpgView.setBackgroundResource(0);
 

@@ -153,7 +153,8 @@ public class SopHandler extends Handler {
 				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_APPS);
 				break;
 			case EVENT_FOCUS_LIVE_BUTTON:
-				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_LIVE);
+				// Also sent when the live page pauses because another page was chosen: then it stays there.
+				if (TalvoLio.mainVp.getCurrentItem() == BsConf.MAIN_FRAGMENT_LIVE) _talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_LIVE);
 				break;
 			case EVENT_FOCUS_HISTORY_BUTTON:
 				_talvoLio.focusMenuButton(BsConf.MAIN_FRAGMENT_HISTORY);
