@@ -79,6 +79,7 @@ public class LiveTest {
 		LiveFragment.restrictedToastCount = 0;
 		LiveFragment.lastChannelId = 0;
 		LiveFragment.awaitingChannelPreview = false;
+		TalvoLio.dataCleared = false;
 		AppTestSupport.startServer();
 		control("reset=1");
 	}
@@ -294,13 +295,6 @@ public class LiveTest {
 		assertFalse(epg.isGroupExpanded(0));
 	}
 
-	/** A press of a remote control key, to the view that has the focus. */
-	private void key(int code) {
-		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-		idle();
-	}
-
 	@Test
 	public void aFailedLoadIsRetriedAndFromTwoFailuresOnTheCachedCopyIsTried() throws Exception {
 		String oneChannel = "[{\"chid\": 3, \"sid\": 201, \"name\": {\"init\": \"Desporto Mais\"}, \"level\": 0,"
@@ -309,7 +303,7 @@ public class LiveTest {
 		main = AppTestSupport.startApp();
 		control("path=/api/channels&status=500&count=0");
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
-		main.findViewById(R.id.menu_live).requestFocus();
+		main.findViewById(R.id.menu_live).requestFocusFromTouch();
 		AppTestSupport.idleUntil("the first failed load", () -> Config.retryCount == 1, 20000);
 		live = main.liveFragment;
 		assertNull(ChannelLoader.groupsById);
@@ -359,8 +353,8 @@ public class LiveTest {
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		AppTestSupport.idleUntil("the channel list and the guide", () -> ChannelLoader.groupsById != null
 				&& BSEPG.epgByChannel != null, 20000);
-		// The user moves to the Live button of the side menu: its page shows.
-		main.findViewById(R.id.menu_live).requestFocus();
+		// The user moves to the Live button of the side menu (a TV: out of touch mode): its page shows.
+		main.findViewById(R.id.menu_live).requestFocusFromTouch();
 		AppTestSupport.idleUntil("the live page's groups", () -> main.liveFragment != null
 				&& main.liveFragment.groupListView != null && main.liveFragment.groupListView.getAdapter() != null
 				&& main.liveFragment.groupListView.getChildCount() > 0, 20000);
@@ -397,6 +391,13 @@ public class LiveTest {
 			if (tag instanceof ChannelBean && ((ChannelBean) tag).getChid() == id) return list.getChildAt(i);
 		}
 		throw new AssertionError("no row " + id);
+	}
+
+	/** A press of a remote control key, to the view that has the focus. */
+	private void key(int code) {
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+		idle();
 	}
 
 	private static String enterPassword(Dialog dialog, String password) {
