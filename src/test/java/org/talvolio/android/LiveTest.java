@@ -353,6 +353,8 @@ public class LiveTest {
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		AppTestSupport.idleUntil("the channel list and the guide", () -> ChannelLoader.groupsById != null
 				&& BSEPG.epgByChannel != null, 20000);
+		// The pager's move to the profiles page ends (the looper's clock stands still otherwise).
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		// The user moves to the Live button of the side menu (a TV: out of touch mode): its page shows.
 		main.findViewById(R.id.menu_live).requestFocusFromTouch();
 		AppTestSupport.idleUntil("the live page's groups", () -> main.liveFragment != null
