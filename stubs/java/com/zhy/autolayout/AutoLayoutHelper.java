@@ -63,8 +63,6 @@ public class AutoLayoutHelper {
             {AutoLayoutInfo.MIN_HEIGHT},
     };
 
-    private static boolean sConfigReady;
-
     private final ViewGroup mHost;
 
     public AutoLayoutHelper(ViewGroup host) {
@@ -73,9 +71,8 @@ public class AutoLayoutHelper {
     }
 
     static synchronized void ensureConfig(Context context) {
-        if (!sConfigReady) {
+        if (!AutoLayoutConifg.getInstance().isInitialized()) {
             AutoLayoutConifg.getInstance().init(context);
-            sConfigReady = true;
         }
     }
 

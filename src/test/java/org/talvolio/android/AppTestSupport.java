@@ -16,6 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.talvolio.android.beans.AuthInfo;
+import org.talvolio.android.bulletin.ChannelLoader;
+import org.talvolio.android.bulletin.FavoriteStore;
+import org.talvolio.android.p220b.BSDashboard;
+import org.talvolio.android.p220b.BSEPG;
 import org.talvolio.android.p220b.BSUser;
 import org.talvolio.android.utils.Utils;
 
@@ -24,6 +28,9 @@ import android.graphics.Rect;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
@@ -88,6 +95,23 @@ public final class AppTestSupport {
 		Config.retryCount = 0;
 		BSUser.authInfo = null;
 		TalvoLio.restrictedGroupsUnlocked = false;
+		TalvoLio.dataCleared = false;
+		TalvoLio.userPlayVideo = false;
+		TalvoLio.playerVisible = false;
+		TalvoLio.backToPlayer = false;
+		TalvoLio.subtitleIndex = 0;
+		// The content loaded by an earlier test: channels, programme guide, dashboard, VOD catalogue.
+		ChannelLoader.channelList = null;
+		ChannelLoader.channelsByChid = null;
+		ChannelLoader.channelsByChidString = null;
+		ChannelLoader.channelsBySid = null;
+		ChannelLoader.favoriteChids = null;
+		ChannelLoader.groupsById = null;
+		BSEPG.epgByChannel = null;
+		BSDashboard.getInstance().groupL1L2Map = new LinkedHashMap<>();
+		BSDashboard.getInstance().groupL2LinesMap = new LinkedHashMap<>();
+		FavoriteStore.groups = new ArrayList<>();
+		FavoriteStore.channels = new ArrayList<>();
 		// A TV has no touch screen: the D-pad moves the focus.
 		InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -121,6 +145,8 @@ public final class AppTestSupport {
 		Utils.setIntegerValue(BsConf.LOGIN_STATE, BsConf.LOGIN_OK);
 		Config.fStep = 2023;
 		TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LOGIN_DONE);
+		// The pager's animated move to the profiles page ends before the test goes on.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
 	/** The texts the user sees on the screen, one per line. */

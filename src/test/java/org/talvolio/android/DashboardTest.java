@@ -74,10 +74,7 @@ public class DashboardTest {
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
 		Config.rememberLogin = false;
 		BSDashboard.page7Items = null;
-		BSDashboard.getInstance().groupL1L2Map = new LinkedHashMap<>();
-		BSDashboard.getInstance().groupL2LinesMap = new LinkedHashMap<>();
 		DashboardFragment.currentLineAdapter = null;
-		TalvoLio.userPlayVideo = false;
 		// A TV remote: keys, no touch (windows opened later, such as the VOD dialogs, keep this).
 		InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
 		AppTestSupport.startServer();

@@ -66,20 +66,12 @@ public class LiveTest {
 
 	@Before
 	public void resetLiveState() throws Exception {
-		ChannelLoader.channelList = null;
-		ChannelLoader.channelsByChid = null;
-		ChannelLoader.channelsByChidString = null;
-		ChannelLoader.channelsBySid = null;
-		ChannelLoader.favoriteChids = null;
-		ChannelLoader.groupsById = null;
-		BSEPG.epgByChannel = null;
 		ChannelListAdapter.playingChannelId = 0;
 		EpgAdapter.playingEpgId = "";
 		LiveFragment.favToastCount = 0;
 		LiveFragment.restrictedToastCount = 0;
 		LiveFragment.lastChannelId = 0;
 		LiveFragment.awaitingChannelPreview = false;
-		TalvoLio.dataCleared = false;
 		AppTestSupport.startServer();
 		control("reset=1");
 	}

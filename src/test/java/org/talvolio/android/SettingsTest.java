@@ -336,7 +336,8 @@ public class SettingsTest {
 	}
 
 	private static View openSettings(TalvoLio main) {
-		AppTestSupport.idleUntil("the menu", () -> main.findViewById(R.id.menu_settings) != null, 10000);
+		AppTestSupport.idleUntil("the menu and the pages", () -> main.findViewById(R.id.menu_settings) != null
+				&& main.settingsFragment != null && main.settingsFragment.getView() != null, 10000);
 		main.findViewById(R.id.menu_settings).performClick();
 		AppTestSupport.idleUntil("the settings page", () -> main.settingsFragment != null
 				&& main.settingsFragment.getView() != null && main.settingsFragment.getView().isShown(), 10000);

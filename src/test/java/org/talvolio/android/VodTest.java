@@ -68,17 +68,11 @@ public class VodTest {
 	@Before
 	public void setUp() throws Exception {
 		// VOD state of an earlier test in this JVM goes.
-		FavoriteStore.groups = new ArrayList<>();
-		FavoriteStore.channels = new ArrayList<>();
 		VodFragment.handler = null;
 		VodFragment.IS_SEARCH_STATE = false;
 		VodFragment.fullscreenActive = false;
 		VodChannelAdapter.filteredCount = 0;
 		VodDialog.isVisible = false;
-		TalvoLio.subtitleIndex = 0;
-		TalvoLio.userPlayVideo = false;
-		TalvoLio.playerVisible = false;
-		TalvoLio.backToPlayer = false;
 		server = AppTestSupport.startServer();
 		control("reset=1");
 		// A TV has no touch mode: the D-pad moves the focus.

@@ -38,9 +38,10 @@ public class AutoLayoutConifg {
         return INSTANCE;
     }
 
-    /** Measure the whole display (status and navigation bars included). */
+    /** Measure the whole display (status and navigation bars included), at the next use. */
     public AutoLayoutConifg useDeviceSize() {
         useDeviceSize = true;
+        initialized = false;
         return this;
     }
 
@@ -61,6 +62,10 @@ public class AutoLayoutConifg {
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels - (useDeviceSize ? 0 : statusBarHeight(context));
         initialized = true;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
     }
 
     public int getScreenWidth() {
