@@ -95,6 +95,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 	/** What plays now (the message 80 bundle), and the engine address it waits for. */
 	public Bundle playing;
 	private boolean engineStarted;
+	private boolean focusFromNowhere;
 	private final ActionReceiver networkReceiver = new ActionReceiver();
 
 	@Override
@@ -139,11 +140,15 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 			MyRadioButton button = findViewById(ids[page]);
 			menuButtons[page] = button;
 			final int target = page;
+			// A button the window gives the focus to after the focused view went away was not chosen.
 			if (page == BsConf.MAIN_FRAGMENT_VOD) {
-				button.setOnFocusChangeListener(new VodFocusChangeListener(this));
+				VodFocusChangeListener vodListener = new VodFocusChangeListener(this);
+				button.setOnFocusChangeListener((v, hasFocus) -> {
+					if (!focusFromNowhere) vodListener.onFocusChange(v, hasFocus);
+				});
 			} else {
 				button.setOnFocusChangeListener((v, hasFocus) -> {
-					if (hasFocus) showPage(target);
+					if (hasFocus && !focusFromNowhere) showPage(target);
 				});
 			}
 			button.setOnClickListener(v -> {
@@ -158,6 +163,9 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 				return false;
 			});
 		}
+		// Told before the view's own listener.
+		getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(
+				(oldFocus, newFocus) -> focusFromNowhere = oldFocus == null);
 		menuButtons[BsConf.MAIN_FRAGMENT_APPS].setVisibility(Config.enableAppsFragment ? View.VISIBLE : View.GONE);
 		menuButton = menuButtons[BsConf.MAIN_FRAGMENT_LIVE];
 

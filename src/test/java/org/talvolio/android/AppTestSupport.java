@@ -73,11 +73,14 @@ public final class AppTestSupport {
 		return serverBase;
 	}
 
-	/** Runs the main looper until the condition holds; fails after the timeout. */
+	/**
+	 * Runs the main looper until the condition holds; fails after the timeout. Its clock moves a
+	 * millisecond a round, so that drawing frames come while timers far ahead stay ahead.
+	 */
 	public static void idleUntil(String what, BooleanSupplier condition, long timeoutMs) {
 		long end = System.currentTimeMillis() + timeoutMs;
 		while (true) {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 			if (condition.getAsBoolean()) return;
 			if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
 			try {
