@@ -3,6 +3,7 @@ package org.talvolio.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,15 +24,17 @@ import org.talvolio.android.p220b.BSEPG;
 import org.talvolio.android.p220b.BSUser;
 import org.talvolio.android.utils.Utils;
 
-import android.graphics.Rect;
-
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -71,6 +74,19 @@ public final class AppTestSupport {
 		}
 		Config.setServerBase(serverBase);
 		return serverBase;
+	}
+
+	/** Tells the stand-in server what to answer next (its /_control switch): "path=...&status=...[&count=..&body=..]", or "reset=1". */
+	public static void serverControl(String form) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(startServer() + "_control").openConnection();
+		connection.setRequestMethod("POST");
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(form.getBytes(StandardCharsets.UTF_8));
+		}
+		if (connection.getResponseCode() != 200) throw new AssertionError("the server refused " + form);
+		connection.disconnect();
 	}
 
 	/**

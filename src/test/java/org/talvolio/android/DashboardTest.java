@@ -33,11 +33,7 @@ import org.talvolio.android.dialog.MovieDialog;
 import org.talvolio.android.dialog.SeriesDialog;
 import org.talvolio.android.p220b.BSDashboard;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -78,7 +74,7 @@ public class DashboardTest {
 		// A TV remote: keys, no touch (windows opened later, such as the VOD dialogs, keep this).
 		InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
 		AppTestSupport.startServer();
-		serverControl("reset=1");
+		AppTestSupport.serverControl("reset=1");
 	}
 
 	@After
@@ -86,7 +82,7 @@ public class DashboardTest {
 		TimeZone.setDefault(zone);
 		Config.rememberLogin = false;
 		BSDashboard.page7Items = null;
-		serverControl("reset=1");
+		AppTestSupport.serverControl("reset=1");
 	}
 
 	/** Lines mode: menus, lines and badges of the chosen profile, the key moves, a VOD item, a live item. */
@@ -187,7 +183,7 @@ public class DashboardTest {
 				+ String.format(item, "1", ", \"view_start_at\": \"" + iso(-7200) + "\", \"event_start_at\": \"" + iso(-7200) + "\", \"event_end_at\": \"" + iso(-3600) + "\"") + "]}, "
 				+ "{\"items\": [" + String.format(item, "2", "") + "]}, "
 				+ "{\"items\": [" + String.format(item, "4", "") + "]}]}]}]";
-		serverControl("path=/api/dashboard&status=200&count=0&body=" + URLEncoder.encode(kids, "UTF-8"));
+		AppTestSupport.serverControl("path=/api/dashboard&status=200&count=0&body=" + URLEncoder.encode(kids, "UTF-8"));
 
 		// The other profile is chosen on the account page; back on the dashboard it shows its own.
 		main.findViewById(R.id.menu_user).performClick();
@@ -205,8 +201,8 @@ public class DashboardTest {
 		assertEquals("one row a further line", 2, page.binding.othersGridLayout.getChildCount());
 
 		// A profile change while the page shows (402, as saving the active profile sends it).
-		serverControl("reset=1");
-		serverControl("path=/api/dashboard&status=200&count=0&body=" + URLEncoder.encode("[]", "UTF-8"));
+		AppTestSupport.serverControl("reset=1");
+		AppTestSupport.serverControl("path=/api/dashboard&status=200&count=0&body=" + URLEncoder.encode("[]", "UTF-8"));
 		TalvoLio.handler.sendEmptyMessage(SopHandler.PROFILE_UPDATED);
 		AppTestSupport.idleUntil("the empty dashboard", () -> page.binding.groupL1List.getAdapter() == null, 10000);
 		assertNull(page.binding.line1List.getAdapter());
@@ -383,15 +379,4 @@ public class DashboardTest {
 		return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC).format(Instant.now().plusSeconds(seconds));
 	}
 
-	/** POST /_control of the stand-in server (the next replies of a path). */
-	private static void serverControl(String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(Config.serverBase + "_control").openConnection();
-		connection.setRequestMethod("POST");
-		connection.setDoOutput(true);
-		try (OutputStream out = connection.getOutputStream()) {
-			out.write(form.getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(200, connection.getResponseCode());
-		connection.disconnect();
-	}
 }

@@ -36,10 +36,6 @@ import org.talvolio.android.beans.EpgBeans;
 import org.talvolio.android.bulletin.ChannelLoader;
 import org.talvolio.android.p220b.BSEPG;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,12 +69,12 @@ public class LiveTest {
 		LiveFragment.lastChannelId = 0;
 		LiveFragment.awaitingChannelPreview = false;
 		AppTestSupport.startServer();
-		control("reset=1");
+		AppTestSupport.serverControl("reset=1");
 	}
 
 	@After
 	public void resetServer() throws Exception {
-		control("reset=1");
+		AppTestSupport.serverControl("reset=1");
 	}
 
 	@Test
@@ -293,7 +289,7 @@ public class LiveTest {
 				+ " \"hasPlayBack\": true, \"sources\": [{\"address\": \"http://127.0.0.1/ch3\"}],"
 				+ " \"tags\": [{\"id\": 2, \"type\": 0, \"restrictedAccess\": false, \"name\": {\"init\": \"Desporto\"}}]}]";
 		main = AppTestSupport.startApp();
-		control("path=/api/channels&status=500&count=0");
+		AppTestSupport.serverControl("path=/api/channels&status=500&count=0");
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		main.findViewById(R.id.menu_live).requestFocusFromTouch();
 		AppTestSupport.idleUntil("the first failed load", () -> Config.retryCount == 1, 20000);
@@ -317,7 +313,7 @@ public class LiveTest {
 		assertEquals(0, Config.retryCount);
 
 		// Data cleared (20): the list is loaded again, from the server, which answers again.
-		control("reset=1");
+		AppTestSupport.serverControl("reset=1");
 		TalvoLio.dataCleared = true;
 		TalvoLio.handler.sendEmptyMessage(20);
 		AppTestSupport.idleUntil("the server's list", () -> ChannelLoader.channelsByChid.size() == 6, 20000);
@@ -325,7 +321,7 @@ public class LiveTest {
 		AppTestSupport.idleUntil("the page to show it", () -> rowTexts(live.groupListView, R.id.group_name).size() == 6, 20000);
 
 		// The refresh (28) loads the list again.
-		control("path=/api/channels&status=200&count=1&body=" + java.net.URLEncoder.encode(oneChannel, "UTF-8"));
+		AppTestSupport.serverControl("path=/api/channels&status=200&count=1&body=" + java.net.URLEncoder.encode(oneChannel, "UTF-8"));
 		TalvoLio.handler.sendEmptyMessage(28);
 		AppTestSupport.idleUntil("the new list", () -> ChannelLoader.channelsByChid.size() == 1, 20000);
 		AppTestSupport.idleUntil("the page to show it", () -> rowTexts(live.groupListView, R.id.group_name).size() == 4, 20000);
@@ -458,15 +454,4 @@ public class LiveTest {
 		idle();
 	}
 
-	/** Sets up the stand-in server's next replies (its /_control endpoint). */
-	private static void control(String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(AppTestSupport.startServer() + "_control").openConnection();
-		connection.setRequestMethod("POST");
-		connection.setDoOutput(true);
-		try (OutputStream out = connection.getOutputStream()) {
-			out.write(form.getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(200, connection.getResponseCode());
-		connection.disconnect();
-	}
 }

@@ -24,10 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.talvolio.android.p220b.BSUser;
 import org.talvolio.android.utils.Utils;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The login page against the stand-in server: a good login goes as far as the licence check, which
@@ -159,10 +155,10 @@ public class LoginTest {
 		assertEquals(-12, (int) Utils.getIntegerValue(BsConf.LOGIN_STATE, 0));
 
 		// No answer from the server, or one the app cannot read: a toast, and no login.
-		control("path=/api/login&status=500&count=1");
+		AppTestSupport.serverControl("path=/api/login&status=500&count=1");
 		submit("demo1234", "pass1234");
 		awaitToast("Login server no response, retry later!");
-		control("path=/api/login&status=200&count=1&body=%7Bnot+json");
+		AppTestSupport.serverControl("path=/api/login&status=200&count=1&body=%7Bnot+json");
 		submit("demo1234", "pass1234");
 		awaitToast("Parse user data error! Please check network status and then try to log in again!");
 		assertEquals(BsConf.loginErrorDefault, (int) Utils.getIntegerValue(BsConf.LOGIN_STATE, BsConf.loginErrorDefault));
@@ -175,7 +171,7 @@ public class LoginTest {
 		openLoginPage();
 
 		// The server fails the registration once: the page says so and stays.
-		control("path=/api/register&status=500&count=1");
+		AppTestSupport.serverControl("path=/api/register&status=500&count=1");
 		ShadowToast.reset();
 		main.findViewById(R.id.deviceId_login_btn).performClick();
 		awaitToast("Register error, retry later!");
@@ -202,16 +198,4 @@ public class LoginTest {
 		assertEquals("111111", text(R.id.et_password));
 	}
 
-	/** The stand-in's test switch (BackendServer header): the next requests to a path get a set reply. */
-	private static void control(String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(AppTestSupport.startServer() + "_control").openConnection();
-		connection.setRequestMethod("POST");
-		connection.setDoOutput(true);
-		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		try (OutputStream out = connection.getOutputStream()) {
-			out.write(form.getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(200, connection.getResponseCode());
-		connection.disconnect();
-	}
 }

@@ -43,11 +43,7 @@ import org.talvolio.android.p220b.BSUpdate;
 import org.talvolio.android.utils.Utils;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import app.session.HistoryCache;
 import app.ui.DnsConfigFragment;
@@ -68,7 +64,7 @@ public class SettingsTest {
 	@Before
 	public void setUp() throws Exception {
 		server = AppTestSupport.startServer();
-		control("reset=1");
+		AppTestSupport.serverControl("reset=1");
 		// Statics of this area that a test changes: the VPN state and the last update check.
 		DNSVpnService.running = false;
 		BSUpdate.updateInfo = null;
@@ -252,7 +248,7 @@ public class SettingsTest {
 	public void theCheckSaysWhenThereIsNoNewerReleaseOrItFailsAndAMandatoryUpdateHasNoLater() throws Exception {
 		TalvoLio main = AppTestSupport.startApp();
 		// The check after the login finds no newer release and says nothing.
-		control("path=/api/update&status=200&body=" + enc(release(0, 1)));
+		AppTestSupport.serverControl("path=/api/update&status=200&body=" + enc(release(0, 1)));
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		AppTestSupport.idleUntil("the check after the login", () -> BSUpdate.updateInfo != null, 15000);
 		idle();
@@ -261,23 +257,23 @@ public class SettingsTest {
 
 		View page = openSettings(main);
 		View card = page.findViewById(R.id.update_card);
-		control("path=/api/update&status=200&body=" + enc(release(0, 1)));
+		AppTestSupport.serverControl("path=/api/update&status=200&body=" + enc(release(0, 1)));
 		card.performClick();
 		waitForToast(UP_TO_DATE);
 		assertNull(MessageDialog.Builder.getDialog());
 
-		control("path=/api/update&status=500&body=");
+		AppTestSupport.serverControl("path=/api/update&status=500&body=");
 		card.performClick();
 		waitForToast("Could not check for updates, retry later");
 
 		// A mandatory update (this version is not above incompatibleVersion): no "later".
-		control("path=/api/update&status=200&body=" + enc(release(1, 2)));
+		AppTestSupport.serverControl("path=/api/update&status=200&body=" + enc(release(1, 2)));
 		card.performClick();
 		Dialog dialog = updateDialog();
 		assertEquals(View.GONE, dialog.findViewById(R.id.positiveButton).getVisibility());
 		View now = dialog.findViewById(R.id.negativeButton);
 		// The download fails: the toast, and "update now" can be pressed again.
-		control("path=/files/" + APK + "&status=404&body=");
+		AppTestSupport.serverControl("path=/files/" + APK + "&status=404&body=");
 		now.performClick();
 		assertFalse(now.isClickable());
 		waitForToast("Download error, retry later!");
@@ -300,18 +296,6 @@ public class SettingsTest {
 		return URLEncoder.encode(s, "UTF-8");
 	}
 
-	/** POST /_control of the stand-in server. */
-	private void control(String form) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(server + "_control").openConnection();
-		c.setRequestMethod("POST");
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(form.getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(200, c.getResponseCode());
-		c.getInputStream().close();
-	}
 
 	/** The next start of the DNS VPN service (other services the app starts are passed over). */
 	private static Intent nextDnsServiceIntent() {

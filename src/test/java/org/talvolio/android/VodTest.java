@@ -31,11 +31,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +70,7 @@ public class VodTest {
 		VodChannelAdapter.filteredCount = 0;
 		VodDialog.isVisible = false;
 		server = AppTestSupport.startServer();
-		control("reset=1");
+		AppTestSupport.serverControl("reset=1");
 		// A TV has no touch mode: the D-pad moves the focus.
 		InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
 		main = AppTestSupport.startApp();
@@ -258,7 +254,7 @@ public class VodTest {
 		assertEquals(View.GONE, VodFragment.menuView.getVisibility());
 
 		// The server fails the next search: no results are left on the screen.
-		control("path=/api/vod&status=500&body=%7B%7D");
+		AppTestSupport.serverControl("path=/api/vod&status=500&body=%7B%7D");
 		typeKey(keyboard, 14);
 		AppTestSupport.idleUntil("the failed search", () -> VodFragment.channelList.getAdapter().getItemCount() == 0, 10000);
 		assertEquals(0, VodChannelAdapter.filteredCount);
@@ -350,7 +346,7 @@ public class VodTest {
 		assertEquals(BsConf.MAIN_FRAGMENT_SETTINGS, TalvoLio.mainVp.getCurrentItem());
 		String episodes = episode(50101, "Novela S01E01") + "," + episode(50102, "Novela.s01e02") + ","
 				+ episode(50103, "Novela - S02E01");
-		control("path=/api/vod&status=200&body=" + URLEncoder.encode("{\"groups\":[{\"_id\":\"5\",\"name\":\"Séries/Novelas\"}],"
+		AppTestSupport.serverControl("path=/api/vod&status=200&body=" + URLEncoder.encode("{\"groups\":[{\"_id\":\"5\",\"name\":\"Séries/Novelas\"}],"
 				+ "\"channels\":[{\"id\":\"501\",\"title\":\"Novela\",\"tags\":[\"Séries/Novelas\"],\"tmdbType\":2,"
 				+ "\"episodes\":[" + episodes + "]}]}", "UTF-8"));
 		main.findViewById(R.id.clear_data_card).performClick();
@@ -461,17 +457,4 @@ public class VodTest {
 		throw new AssertionError("no message " + what);
 	}
 
-	/** Tells the stand-in server what to answer next (its /_control call). */
-	private void control(String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(server + "_control" + (form.startsWith("reset") ? "?" + form : ""))
-				.openConnection();
-		connection.setRequestMethod("POST");
-		connection.setDoOutput(true);
-		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		try (OutputStream out = connection.getOutputStream()) {
-			out.write(form.getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(200, connection.getResponseCode());
-		connection.disconnect();
-	}
 }
