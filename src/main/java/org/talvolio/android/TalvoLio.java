@@ -92,7 +92,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 	public View contentLayout;
 	private final MyRadioButton[] menuButtons = new MyRadioButton[BsConf.MAIN_FRAGMENT_APPS + 1];
 	private MediaPlayer mediaPlayer;
-	/** What plays now (the message 80 bundle), and the engine address it waits for. */
+	/** What plays now: the message 80 bundle. */
 	public Bundle playing;
 	private boolean engineStarted;
 	private boolean focusFromNowhere;
@@ -179,11 +179,14 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		super.onDestroy();
 		unregisterReceiver(networkReceiver);
 		EventBus.getDefault().unregister(this);
-		handler.removeCallbacksAndMessages(null);
-		handler = null;
 		historyCache.saveHistory();
 		cache.flush();
-		if (instance == this) instance = null;
+		// A newer main activity keeps the handler it made.
+		if (instance == this) {
+			handler.removeCallbacksAndMessages(null);
+			handler = null;
+			instance = null;
+		}
 	}
 
 	// ---- Pages and the side menu
