@@ -92,7 +92,7 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
         binding.save_dns_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Read before onSaveClicked, which overwrites VPN_ENABLED.
+                // Read before onSaveClicked, which overwrites VPN_ENABLED with "true".
                 String oldDnsState = Prefs.getString("VPN_ENABLED","");
                 onSaveClicked(oldDnsState, v);
             }
@@ -203,8 +203,8 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
 
         String newDnsIPV4= (String) binding.spinner_dns_v4.getSelectedItem();
         String newDnsIPV6= (String) binding.spinner_dns_v6.getSelectedItem();
-        // Save enables unless the dialog's switch is off.
-        Prefs.putString("VPN_ENABLED",binding.dns_changer_switch.isChecked() ? "true" : "false");
+        // Save always enables, whatever the switch position.
+        Prefs.putString("VPN_ENABLED","true");
         Prefs.putString("DNS_IPV4_SERVER_NAME",newDnsIPV4);
         Prefs.putString("DNS_IPV6_SERVER_NAME",newDnsIPV6);
 

@@ -165,6 +165,28 @@ public class SettingsTest {
 		assertNull(nextDnsServiceIntent());
 		assertFalse(dns.isChecked());
 		assertFalse(Utils.getBooleanValue(BsConf.DNS_CHANGER, true));
+
+		// Opened again after that Cancel (its own switch shows off): Save turns the changer on
+		// with the providers chosen.
+		page.findViewById(R.id.dns_changer_card).performClick();
+		dialog = dnsDialog(again);
+		assertFalse(((SwitchCompat) dialog.getView().findViewById(R.id.dns_changer_switch)).isChecked());
+		choose(dialog, R.id.spinner_dns_v4, "OpenDNS");
+		choose(dialog, R.id.spinner_dns_v6, "Verisign");
+		dialog.getView().findViewById(R.id.save_dns_button).performClick();
+		idle();
+		vpn = nextDnsServiceIntent();
+		assertNotNull("the DNS VPN is started", vpn);
+		assertTrue(vpn.getBooleanExtra("start_vpn", false));
+		assertEquals("OpenDNS", Utils.getValue("DNS_IPV4_SERVER_NAME", ""));
+		assertEquals("Verisign", Utils.getValue("DNS_IPV6_SERVER_NAME", ""));
+		assertTrue(dns.isChecked());
+	}
+
+	private static void choose(DnsConfigFragment dialog, int spinnerId, String provider) {
+		Spinner spinner = dialog.getView().findViewById(spinnerId);
+		spinner.setSelection(((DnsConfigFragment.DnsServerAdapter) spinner.getAdapter()).items.indexOf(provider));
+		idle();
 	}
 
 	@Test
