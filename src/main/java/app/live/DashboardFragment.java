@@ -123,6 +123,9 @@ public class DashboardFragment
 
         @Override
         public boolean navigateBelow() {
+            // Focus moves to the next row; on the last row the key is consumed without moving focus.
+            RecyclerView below = rowViews.get(focusedRow() + 1);
+            if (below != null && below.isShown()) below.requestFocus();
             return true;
         }
 
@@ -133,8 +136,9 @@ public class DashboardFragment
 
         @Override
         public boolean navigateAbove() {
-            // Unlike mainKeyListener, this reports false and moves no focus.
-            return false;
+            // Focus moves to the row above, or to the first line from the first extra row.
+            int row = focusedRow();
+            return row > 1 ? rowViews.get(row - 1).requestFocus() : binding.line1List.requestFocus();
         }
 
         @Override
@@ -144,6 +148,15 @@ public class DashboardFragment
         }
 
     };
+
+    /** The line index of the extra row holding the focus, or -1. */
+    public int focusedRow() {
+        for (Map.Entry<Integer, RecyclerView> row : rowViews.entrySet()) {
+            if (row.getValue().hasFocus()) return row.getKey();
+        }
+        return -1;
+    }
+
     public DashboardLayout binding;
     public ViewFlipper tmdbFlipper;
     public RecyclerView tmdbInfoList;

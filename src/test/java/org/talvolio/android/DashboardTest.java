@@ -200,6 +200,20 @@ public class DashboardTest {
 		assertEquals("event over", View.GONE, badge(page.binding.line1List, 2));
 		assertEquals("one row a further line", 2, page.binding.othersGridLayout.getChildCount());
 
+		// With the D-pad: down through the rows to the last (which keeps the focus), then up to the first line.
+		RecyclerView first = (RecyclerView) page.binding.othersGridLayout.getChildAt(0);
+		RecyclerView last = (RecyclerView) page.binding.othersGridLayout.getChildAt(1);
+		for (int i = 0; i < 3; i++) key(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertSame(first, main.getWindow().getDecorView().findFocus());
+		key(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertSame(last, main.getWindow().getDecorView().findFocus());
+		key(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertSame(last, main.getWindow().getDecorView().findFocus());
+		key(KeyEvent.KEYCODE_DPAD_UP);
+		assertSame(first, main.getWindow().getDecorView().findFocus());
+		key(KeyEvent.KEYCODE_DPAD_UP);
+		assertEquals(R.id.line_1_rv, focusedId());
+
 		// A profile change while the page shows (402, as saving the active profile sends it).
 		AppTestSupport.serverControl("reset=1");
 		AppTestSupport.serverControl("path=/api/dashboard&status=200&count=0&body=" + URLEncoder.encode("[]", "UTF-8"));
