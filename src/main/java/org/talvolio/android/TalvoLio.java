@@ -11,10 +11,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.centralp2p.plus.R;
@@ -119,12 +121,19 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		mainVp.setUserInputEnabled(false);
 		mainVp.setOffscreenPageLimit(BsConf.pages.size());
 		mainVp.setAdapter(new MainFragmentStateAdapter(this, getSupportFragmentManager(), getLifecycle()));
+		focusShownPageOnly(mainVp);
 		// The menu button of the page shown is checked, also when a button's listener moves the pager itself.
 		mainVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 			@Override
 			public void onPageSelected(int position) {
 				// The item set last counts: a smooth scroll that settles late reports the page it aimed at.
 				if (menuButtons[mainVp.getCurrentItem()] != null) menuButtons[mainVp.getCurrentItem()].setChecked(true);
+			}
+
+			@Override
+			public void onPageScrollStateChanged(int state) {
+				// Told after the adapter has resumed the page that came up: the pages may take the focus again.
+				if (state == ViewPager2.SCROLL_STATE_IDLE) mainVp.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
 			}
 		});
 
@@ -140,17 +149,18 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 			MyRadioButton button = findViewById(ids[page]);
 			menuButtons[page] = button;
 			final int target = page;
+			View.OnFocusChangeListener showsPage = page == BsConf.MAIN_FRAGMENT_VOD ? new VodFocusChangeListener(this)
+					: (v, hasFocus) -> {
+						if (hasFocus) showPage(target);
+					};
 			// A button the window gives the focus to after the focused view went away was not chosen.
-			if (page == BsConf.MAIN_FRAGMENT_VOD) {
-				VodFocusChangeListener vodListener = new VodFocusChangeListener(this);
-				button.setOnFocusChangeListener((v, hasFocus) -> {
-					if (!focusFromNowhere) vodListener.onFocusChange(v, hasFocus);
-				});
-			} else {
-				button.setOnFocusChangeListener((v, hasFocus) -> {
-					if (hasFocus && !focusFromNowhere) showPage(target);
-				});
-			}
+			// The page a focused button shows does not take the focus as it comes up: it stays on the button.
+			button.setOnFocusChangeListener((v, hasFocus) -> {
+				if (focusFromNowhere) return;
+				if (hasFocus) mainVp.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+				showsPage.onFocusChange(v, hasFocus);
+				if (mainVp.getScrollState() == ViewPager2.SCROLL_STATE_IDLE) mainVp.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+			});
 			button.setOnClickListener(v -> {
 				showPage(target);
 				focusPage();
@@ -210,8 +220,40 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		return (BaseFragment) getSupportFragmentManager().findFragmentByTag("f" + mainVp.getCurrentItem());
 	}
 
+	/**
+	 * Only the page shown takes the focus: the pages kept laid out beside it (the offscreen limit)
+	 * block theirs, so neither the D-pad nor their own code moves the focus into them.
+	 */
+	public static void focusShownPageOnly(ViewPager2 pager) {
+		RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+		Runnable apply = () -> {
+			for (int i = 0; i < pages.getChildCount(); i++) {
+				View page = pages.getChildAt(i);
+				((ViewGroup) page).setDescendantFocusability(pages.getChildAdapterPosition(page) == pager.getCurrentItem()
+						? ViewGroup.FOCUS_AFTER_DESCENDANTS : ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+			}
+		};
+		pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+			@Override
+			public void onPageSelected(int position) {
+				apply.run();
+			}
+		});
+		pages.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+			@Override
+			public void onChildViewAttachedToWindow(View view) {
+				apply.run();
+			}
+
+			@Override
+			public void onChildViewDetachedFromWindow(View view) {
+			}
+		});
+	}
+
 	/** Moves the focus from the menu into the page shown. */
 	public void focusPage() {
+		mainVp.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
 		BaseFragment page = currentPage();
 		if (page != null) page.focusDefaultView();
 	}
@@ -405,6 +447,15 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 			backToPlayer = true;
 			showMenu();
 			return true;
+		}
+		if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && mainVp.hasFocus()) {
+			// LEFT at a page's left edge, where no view of the page takes the focus, goes back to the side menu.
+			View focused = mainVp.findFocus();
+			View next = focused.focusSearch(View.FOCUS_LEFT);
+			if (next == null || next == focused) {
+				focusMenuButton(mainVp.getCurrentItem());
+				return true;
+			}
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -3,6 +3,7 @@ package org.talvolio.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The main activity's side menu and pages: each menu button shows its page's layout. */
+/** The main activity's side menu and pages, with the D-pad: each menu button shows its page's layout. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PagesTest {
@@ -30,18 +31,35 @@ public class PagesTest {
 			{R.id.menu_apps, BsConf.MAIN_FRAGMENT_APPS, R.id.apps_rview},
 	};
 
-	/** Focuses the menu button and waits until its page, the layout holding that view, shows. */
-	private static void choose(TalvoLio main, int button, int page, int view) {
-		main.findViewById(button).requestFocus();
-		AppTestSupport.idleUntil("page " + page, () -> {
-			Fragment shown = main.getSupportFragmentManager().findFragmentByTag("f" + page);
-			View root = shown == null ? null : shown.getView();
-			return TalvoLio.mainVp.getCurrentItem() == page && root != null && root.isShown() && root.findViewById(view) != null;
-		}, 10000);
+	/** A key of the remote, through the view root as on a device: keys no view takes move the focus. */
+	private static void key(TalvoLio main, int code) {
+		main.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		main.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+		long end = System.currentTimeMillis() + 300;
+		AppTestSupport.idleUntil("the keys", () -> System.currentTimeMillis() > end, 10000);
+	}
+
+	private static void assertFocused(TalvoLio main, int id) {
+		View focused = main.getWindow().getDecorView().findFocus();
+		assertEquals(main.getResources().getResourceEntryName(id), focused == null || focused.getId() == View.NO_ID
+				? String.valueOf(focused) : main.getResources().getResourceEntryName(focused.getId()));
+	}
+
+	/** DOWN from Home to Apps: the focus stays in the menu and each button shows its page (or the login page). */
+	private static void walkDown(TalvoLio main, boolean loggedIn) {
+		for (int[] page : PAGES) {
+			if (page[0] != R.id.menu_dashboard) key(main, KeyEvent.KEYCODE_DPAD_DOWN);
+			assertFocused(main, page[0]);
+			int shown = loggedIn || page[1] >= BsConf.MAIN_FRAGMENT_SETTINGS ? page[1] : BsConf.MAIN_FRAGMENT_LOGIN;
+			Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + shown);
+			assertEquals(shown, TalvoLio.mainVp.getCurrentItem());
+			assertTrue("page " + shown, fragment.getView().isShown() && fragment.getView().findViewById(shown == page[1] ? page[2] : R.id.user_vp) != null);
+			assertTrue("button of page " + shown + " checked", ((android.widget.RadioButton) main.findViewById(shown == page[1] ? page[0] : R.id.menu_user)).isChecked());
+		}
 	}
 
 	@Test
-	public void eachMenuButtonShowsItsPage() throws Exception {
+	public void theDpadWalksTheMenuEachButtonShowingItsPageAndEntersAndLeavesThePages() throws Exception {
 		AppTestSupport.startServer();
 		TalvoLio main = AppTestSupport.startApp();
 		AppTestSupport.idleUntil("the login page", () -> main.findViewById(R.id.et_username) != null
@@ -50,18 +68,33 @@ public class PagesTest {
 			assertTrue("menu button of page " + page[1], main.findViewById(page[0]).isShown());
 		}
 		assertEquals(BsConf.pages.size(), TalvoLio.mainVp.getAdapter().getItemCount());
+		// The window has the input focus, as on a device.
+		main.getWindow().getDecorView().getViewRootImpl().windowFocusChanged(true);
+		main.findViewById(R.id.menu_dashboard).requestFocus();
 
-		// Without a login the content pages give way to the login page; the settings page shows.
-		choose(main, R.id.menu_live, BsConf.MAIN_FRAGMENT_LOGIN, R.id.et_username);
-		choose(main, R.id.menu_settings, BsConf.MAIN_FRAGMENT_SETTINGS, R.id.current_profile_name);
-		choose(main, R.id.menu_vod, BsConf.MAIN_FRAGMENT_LOGIN, R.id.et_username);
+		// Without a login the content pages give way to the login page, which takes no focus.
+		walkDown(main, false);
+		// RIGHT enters the login page shown, LEFT at its left edge goes back to the menu.
+		key(main, KeyEvent.KEYCODE_DPAD_UP);
+		key(main, KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertFocused(main, R.id.et_username);
+		key(main, KeyEvent.KEYCODE_DPAD_UP);
+		assertFocused(main, R.id.username_login_btn);
+		key(main, KeyEvent.KEYCODE_DPAD_LEFT);
+		assertFocused(main, R.id.menu_user);
 
-		// Past the licence check every button shows its own page.
+		// Past the licence check every button shows its own page; LEFT leaves the profiles page.
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		AppTestSupport.idleUntil("the profiles page", () -> TalvoLio.bsUserFragment.getUserPage() == 1, 10000);
-		for (int[] page : PAGES) {
-			choose(main, page[0], page[1], page[2]);
-			assertTrue("button of page " + page[1] + " checked", ((android.widget.RadioButton) main.findViewById(page[0])).isChecked());
-		}
+		for (int i = 0; i < PAGES.length; i++) key(main, KeyEvent.KEYCODE_DPAD_UP);
+		walkDown(main, true);
+		key(main, KeyEvent.KEYCODE_DPAD_UP);
+		key(main, KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertFocused(main, R.id.profiles_list);
+		key(main, KeyEvent.KEYCODE_DPAD_DOWN);
+		key(main, KeyEvent.KEYCODE_DPAD_LEFT);
+		assertFocused(main, R.id.btn_add_profile);
+		key(main, KeyEvent.KEYCODE_DPAD_LEFT);
+		assertFocused(main, R.id.menu_user);
 	}
 }

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.centralp2p.plus.R;
 
+import org.talvolio.android.TalvoLio;
 import org.talvolio.android.adapter.UserFragmentStateAdapter;
 
 /**
@@ -25,6 +26,7 @@ public class BSUserFragment extends BaseFragment {
 		View root = inflater.inflate(R.layout.fragment_user, container, false);
 		userVp = root.findViewById(R.id.user_vp);
 		userVp.setAdapter(new UserFragmentStateAdapter(this));
+		TalvoLio.focusShownPageOnly(userVp);
 		userVp.setUserInputEnabled(false);
 		userVp.setOffscreenPageLimit(1);
 		userVp.setCurrentItem(userPage, false);
