@@ -155,12 +155,14 @@ public class VodTest {
 		assertEquals(View.VISIBLE, main.videoView.getVisibility());
 		assertEquals(View.GONE, main.contentLayout.getVisibility());
 
-		// The film's tracks over the player; choosing one sends 270, and the list hides itself (271).
+		// The film's tracks over the player, with the focus; Right and OK choose English: 270. The
+		// list hides itself (271).
 		RecyclerView tracks = main.findViewById(R.id.track_list);
 		assertEquals(View.VISIBLE, tracks.getVisibility());
+		assertSame(tracks, focused());
 		assertShows("Português\nEnglish\nPortuguês\n", tracks);
-		tracks.findViewHolderForAdapterPosition(1).itemView.performClick();
-		settle();
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
 		Message track = first(270);
 		assertEquals("en", track.getData().getString("code"));
 		assertEquals("text", track.getData().getString("type"));

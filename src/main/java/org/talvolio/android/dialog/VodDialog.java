@@ -123,7 +123,8 @@ public class VodDialog extends DialogFragment {
 
     /**
      * Shows the subtitle and audio tracks of the episode just started in the track list over the
-     * player (TalvoLio's layout). Choosing a row sends 270; the list hides itself (271) after 5 s.
+     * player (TalvoLio's layout), which takes the focus. Choosing a row sends 270; the list hides
+     * itself (271) after 5 s.
      */
     public static void showTracks(Context context, VodChannelBean channel, String subId) {
         if (!(context instanceof Activity) || channel == null || channel.getEpisodes() == null) {
@@ -141,6 +142,7 @@ public class VodDialog extends DialogFragment {
                 }
                 tracks.setAdapter(new SubtitleAdapter(episode.subtitles, context));
                 tracks.setVisibility(View.VISIBLE);
+                tracks.requestFocus();
                 TalvoLio.handler.removeMessages(271);
                 TalvoLio.handler.sendEmptyMessageDelayed(271, 5000);
                 return;
