@@ -409,12 +409,35 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		return super.onKeyDown(keyCode, event);
 	}
 
-	/** Message 270: the audio or subtitle track of the given language, or none for "off". */
+	/**
+	 * Message 270: the audio or subtitle track of the given language, or none for "off". A subtitle
+	 * with a url: that file, downloaded, is added to the player as a timed-text track and selected.
+	 */
 	public void selectTrack(Bundle bundle) {
 		if (mediaPlayer == null) return;
 		int kind = "audio".equals(bundle.getString("type")) ? MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO
 				: MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT;
 		String code = bundle.getString("code", "");
+		String url = bundle.getString("url", "");
+		if (kind == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT && !url.isEmpty()) {
+			MediaPlayer player = mediaPlayer;
+			String dir = getCacheDir().getPath();
+			com.lzy.okgo.OkGo.<java.io.File>get(url).execute(new com.lzy.okgo.callback.FileCallback(dir, "subtitle.srt") {
+				@Override
+				public void onSuccess(com.lzy.okgo.model.Response<java.io.File> response) {
+					// Downloaded on a worker thread, here on the main one; the video may have stopped
+					// meanwhile. The file becomes the player's last track.
+					if (player != mediaPlayer) return;
+					try {
+						player.addTimedTextSource(response.body().getPath(), MediaPlayer.MEDIA_MIMETYPE_TEXT_SUBRIP);
+						player.selectTrack(player.getTrackInfo().length - 1);
+					} catch (java.io.IOException e) {
+						e.printStackTrace();
+					}
+				}
+			});
+			return;
+		}
 		MediaPlayer.TrackInfo[] tracks = mediaPlayer.getTrackInfo();
 		for (int i = 0; i < tracks.length; i++) {
 			if (tracks[i].getTrackType() != kind) continue;

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaFormat;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Message;
 import android.view.KeyEvent;
@@ -31,11 +33,15 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.talvolio.android.adapter.SubtitleAdapter;
+import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.bulletin.FavoriteStore;
 import org.talvolio.android.dialog.MovieDialog;
 import org.talvolio.android.dialog.SeriesDialog;
@@ -155,8 +161,14 @@ public class VodTest {
 		assertEquals(View.VISIBLE, main.videoView.getVisibility());
 		assertEquals(View.GONE, main.contentLayout.getVisibility());
 
-		// The film's tracks over the player, with the focus; Right and OK choose English: 270. The
-		// list hides itself (271).
+		// Robolectric's VideoView stand-in prepares no player: the test hands TalvoLio one of
+		// Robolectric's, as a prepared video would. Its track calls run the framework's own code,
+		// which keeps the added subtitle files and the selection.
+		MediaPlayer player = new MediaPlayer();
+		shadowOf(main.videoView).getOnPreparedListener().onPrepared(player);
+
+		// The film's tracks over the player, with the focus; Right and OK choose English: 270, and
+		// its file reaches the player as a timed-text track, selected. The list hides itself (271).
 		RecyclerView tracks = main.findViewById(R.id.track_list);
 		assertEquals(View.VISIBLE, tracks.getVisibility());
 		assertSame(tracks, focused());
@@ -168,6 +180,21 @@ public class VodTest {
 		assertEquals("text", track.getData().getString("type"));
 		assertEquals(server + "media/sub-en.srt", track.getData().getString("url"));
 		assertEquals(1, TalvoLio.subtitleIndex);
+		AppTestSupport.idleUntil("the subtitle track", () -> player.getTrackInfo().length == 1, 10000);
+		MediaPlayer.TrackInfo added = player.getTrackInfo()[0];
+		assertEquals(MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, added.getTrackType());
+		assertEquals(MediaPlayer.MEDIA_MIMETYPE_TEXT_SUBRIP, added.getFormat().getString(MediaFormat.KEY_MIME));
+		assertEquals(0, player.getSelectedTrack(MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
+		// The local copy it was added from is the server's English file.
+		File copy = new File(main.getCacheDir(), "subtitle.srt");
+		assertTrue(new String(Files.readAllBytes(copy.toPath()), "UTF-8").contains("Test subtitle."));
+		// "Off" (no such language, no file; the server's data has no such row) deselects it.
+		VodChannelBean.Episode.SubtitlesBean off = new VodChannelBean.Episode.SubtitlesBean();
+		off.code = "off";
+		off.type = "text";
+		((SubtitleAdapter) tracks.getAdapter()).sendSubtitle(off);
+		settle();
+		assertEquals(-1, player.getSelectedTrack(MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 		assertEquals(View.GONE, tracks.getVisibility());
 	}
