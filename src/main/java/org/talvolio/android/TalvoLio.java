@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.centralp2p.plus.R;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.FileCallback;
+import com.lzy.okgo.model.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,6 +50,9 @@ import app.live.DashboardFragment;
 import app.live.HistoryFragment;
 import app.live.LiveFragment;
 import app.session.HistoryCache;
+
+import java.io.File;
+import java.io.IOException;
 
 /**
  * The main activity: the side menu, the main pager with one page per menu entry, and the player
@@ -473,16 +479,16 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		if (kind == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT && !url.isEmpty()) {
 			MediaPlayer player = mediaPlayer;
 			String dir = getCacheDir().getPath();
-			com.lzy.okgo.OkGo.<java.io.File>get(url).execute(new com.lzy.okgo.callback.FileCallback(dir, "subtitle.srt") {
+			OkGo.<File>get(url).execute(new FileCallback(dir, "subtitle.srt") {
 				@Override
-				public void onSuccess(com.lzy.okgo.model.Response<java.io.File> response) {
+				public void onSuccess(Response<File> response) {
 					// Downloaded on a worker thread, here on the main one; the video may have stopped
 					// meanwhile. The file becomes the player's last track.
 					if (player != mediaPlayer) return;
 					try {
 						player.addTimedTextSource(response.body().getPath(), MediaPlayer.MEDIA_MIMETYPE_TEXT_SUBRIP);
 						player.selectTrack(player.getTrackInfo().length - 1);
-					} catch (java.io.IOException e) {
+					} catch (IOException e) {
 						e.printStackTrace();
 					}
 				}
