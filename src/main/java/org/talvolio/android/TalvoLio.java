@@ -126,8 +126,8 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		mainVp = findViewById(R.id.main_vp);
 		mainVp.setUserInputEnabled(false);
 		mainVp.setOffscreenPageLimit(BsConf.pages.size());
-		mainVp.setAdapter(new MainFragmentStateAdapter(this, getSupportFragmentManager(), getLifecycle()));
 		focusShownPageOnly(mainVp);
+		mainVp.setAdapter(new MainFragmentStateAdapter(this, getSupportFragmentManager(), getLifecycle()));
 		// The menu button of the page shown is checked, also when a button's listener moves the pager itself.
 		mainVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 			@Override
@@ -228,7 +228,8 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 
 	/**
 	 * Only the page shown takes the focus: the pages kept laid out beside it (the offscreen limit)
-	 * block theirs, so neither the D-pad nor their own code moves the focus into them.
+	 * block theirs, so neither the D-pad nor their own code moves the focus into them. Called before
+	 * the adapter is set: a page is open before the adapter's own callback makes it the primary one.
 	 */
 	public static void focusShownPageOnly(ViewPager2 pager) {
 		RecyclerView pages = (RecyclerView) pager.getChildAt(0);

@@ -83,18 +83,20 @@ public class PagesTest {
 		key(main, KeyEvent.KEYCODE_DPAD_LEFT);
 		assertFocused(main, R.id.menu_user);
 
-		// Past the licence check every button shows its own page; LEFT leaves the profiles page.
+		// Past the licence check the profiles page has the focus; LEFT at its left edge goes back to
+		// the menu, where every button shows its own page, and RIGHT enters the page again.
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		AppTestSupport.idleUntil("the profiles page", () -> TalvoLio.bsUserFragment.getUserPage() == 1, 10000);
-		for (int i = 0; i < PAGES.length; i++) key(main, KeyEvent.KEYCODE_DPAD_UP);
-		walkDown(main, true);
-		key(main, KeyEvent.KEYCODE_DPAD_UP);
-		key(main, KeyEvent.KEYCODE_DPAD_RIGHT);
 		assertFocused(main, R.id.profiles_list);
 		key(main, KeyEvent.KEYCODE_DPAD_DOWN);
 		key(main, KeyEvent.KEYCODE_DPAD_LEFT);
 		assertFocused(main, R.id.btn_add_profile);
 		key(main, KeyEvent.KEYCODE_DPAD_LEFT);
 		assertFocused(main, R.id.menu_user);
+		for (int i = 0; i < PAGES.length; i++) key(main, KeyEvent.KEYCODE_DPAD_UP);
+		walkDown(main, true);
+		key(main, KeyEvent.KEYCODE_DPAD_UP);
+		key(main, KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertFocused(main, R.id.profiles_list);
 	}
 }

@@ -25,8 +25,8 @@ public class BSUserFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.fragment_user, container, false);
 		userVp = root.findViewById(R.id.user_vp);
-		userVp.setAdapter(new UserFragmentStateAdapter(this));
 		TalvoLio.focusShownPageOnly(userVp);
+		userVp.setAdapter(new UserFragmentStateAdapter(this));
 		userVp.setUserInputEnabled(false);
 		userVp.setOffscreenPageLimit(1);
 		userVp.setCurrentItem(userPage, false);
