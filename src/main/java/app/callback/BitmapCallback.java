@@ -28,9 +28,13 @@ public abstract class BitmapCallback extends BaseCallback<Bitmap> {
 	 */
 	@Override
 	public Bitmap convertResponse(f0_2 response) throws Throwable {
-		Bitmap bitmap = mHelper.convertResponse(response);
-		// Reached only when conversion succeeds. If the converter throws, this close is skipped.
-		response.close();
+		Bitmap bitmap;
+		try {
+			bitmap = mHelper.convertResponse(response);
+		} finally {
+			// Runs whether or not conversion succeeds.
+			response.close();
+		}
 		return bitmap;
 	}
 }
