@@ -51,11 +51,12 @@ public class AppListAdapter extends BaseKeyAdapter<AppListAdapter.AppViewHolder>
         if (drawable == null) {
             if (!app.sourceFile.exists()) {
                 app.available = false;
-                app.context.getResources().getDrawable(android.R.drawable.sym_def_app_icon);
+                drawable = app.context.getResources().getDrawable(android.R.drawable.sym_def_app_icon);
+            } else {
+                // The icon is loaded once and then cached on the AppInfo for later binds.
+                drawable = app.info.loadIcon(app.context.getPackageManager());
+                app.icon = drawable;
             }
-            // The icon is loaded once and then cached on the AppInfo for later binds.
-            drawable = app.info.loadIcon(app.context.getPackageManager());
-            app.icon = drawable;
         } else if (!app.available) {
             if (app.sourceFile.exists()) {
                 app.available = true;
