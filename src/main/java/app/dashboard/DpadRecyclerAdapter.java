@@ -21,6 +21,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
 
     public int selectedIndex = 0;
     public int targetIndex = -1;
+    private boolean longPressHandled = false;
 
     public RecyclerView recyclerView;
 
@@ -68,13 +69,14 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
 
                                     // A held select key long-clicks the selected row. A plain
                                     // press only starts tracking, and the click is sent on
-                                    // ACTION_UP when that event lacks FLAG_LONG_PRESS.
+                                    // ACTION_UP unless a long-click was handled for that press.
                                     if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS) == KeyEvent.FLAG_LONG_PRESS) {
                                         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition( selectedIndex );
-                                        if (holder != null)
-                                            holder.itemView.performLongClick();
+                                        longPressHandled = holder != null && holder.itemView.performLongClick();
                                         return true;
                                     }
+                                    if (event.getRepeatCount() == 0)
+                                        longPressHandled = false;
                                     event.startTracking();
                                     return true;
 
@@ -117,7 +119,9 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                                 case KeyEvent.KEYCODE_DPAD_CENTER:
                                 case KeyEvent.KEYCODE_ENTER:
                                 case KeyEvent.KEYCODE_BUTTON_A:
-                                    if( (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS ){
+                                    boolean wasLongPress = longPressHandled;
+                                    longPressHandled = false;
+                                    if( !wasLongPress && (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS ){
                                         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                                         if(holder!=null)
                                             holder.itemView.performClick();
