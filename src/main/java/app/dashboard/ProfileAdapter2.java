@@ -162,6 +162,8 @@ public abstract class ProfileAdapter2 extends FocusNavAdapter<ProfileAdapter2.Pr
         // With a single profile the foreground icon is hidden but still takes up its space.
         if (profiles.size() == 1)
             holder.binding.foregroundIcon.setVisibility(View.INVISIBLE);
+        else
+            holder.binding.foregroundIcon.setVisibility(View.VISIBLE);
     }
     @Override
     public int getItemCount() {
