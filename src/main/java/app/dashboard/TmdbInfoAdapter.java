@@ -149,7 +149,10 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
                     .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(null)
                     .into(holder.backdrop);
         }
-        else holder.backdrop.setImageDrawable(null);
+        else {
+            Glide.with(context).clear(holder.backdrop);
+            holder.backdrop.setImageDrawable(null);
+        }
 
         if (logoPath.length() > 0) {
             holder.logo.setVisibility(View.VISIBLE);
@@ -173,6 +176,7 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
                     }).into(holder.logo);
         }
         else {
+            Glide.with(context).clear(holder.logo);
             // Text replaces the logo only when no logo path exists at all.
             if (item.name != null && item.name.length() > 0) {
                 holder.logoText.setText(item.name);
