@@ -29,6 +29,8 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
     public int selectedIndex = 0;
     public int focusedIndex = -1;
 
+    private boolean longPressHandled = false;
+
     public int getFocusedIndex() {
         return focusedIndex;
     }
@@ -134,13 +136,16 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                             if (isSelectKey(event)) {
 
                                 // A held select key long-clicks the selected item. A plain press
-                                // starts tracking, and the click follows on ACTION_UP.
+                                // starts tracking, and the click follows on ACTION_UP unless a
+                                // long-click was handled for that press.
                                 if( (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) == KeyEvent.FLAG_LONG_PRESS ){
                                     RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.findViewHolderForAdapterPosition( selectedIndex );
-                                    if (holder != null) holder.itemView.performLongClick();
+                                    longPressHandled = holder != null && holder.itemView.performLongClick();
                                 }
-                                else
+                                else {
+                                    if (event.getRepeatCount() == 0) longPressHandled = false;
                                     event.startTracking();
+                                }
                                 return true;
                             }
 
@@ -219,7 +224,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                         else
                             if(event.getAction() == KeyEvent.ACTION_UP &&
                                     isSelectKey(event)) {
-                                if( (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS ){
+                                if( !longPressHandled ){
                                     RecyclerView.ViewHolder holder = VideoTypeAdapter.this.recyclerView.findViewHolderForAdapterPosition( selectedIndex );
                                     if(holder!=null)
                                         holder.itemView.performClick();
