@@ -414,6 +414,8 @@ public class DashboardFragment
         // Mark the items whose viewing window or event is running right now
         if (lines != null && !lines.isEmpty()) {
             for (DashboardInfo.Line line : lines) {
+                // A line the feed left null has no items; the rows below handle it as well.
+                if (line == null) continue;
                 List<DashboardInfo.Item> items = line.items;
                 for (DashboardInfo.Item i : items) {
                     // 'Z' is a quoted literal here, so the formatter is set to UTC, the zone the
@@ -425,14 +427,18 @@ public class DashboardFragment
                     Date eventStartAt = null;
                     Date eventEndAt = null;
                     // Only items with view_start_at are re-evaluated; others keep their earlier
-                    // isView and isEventNow. A missing field stays null. The four fields are parsed
-                    // in order inside one try, so a ParseException leaves that field and every
-                    // later field null. An unparsable view_end_at, for instance, also leaves both
-                    // event dates null.
+                    // isView and isEventNow. A missing field stays null. The view pair and the event
+                    // pair are parsed in separate tries, so a ParseException leaves that field and
+                    // the later field of its pair null. An unparsable view date leaves the item
+                    // not viewable.
                     if (i != null && i.view_start_at != null) {
                         try {
                             viewStartAt = formatter.parse(i.view_start_at);
                             viewEndAt = i.view_end_at == null ? null : formatter.parse(i.view_end_at);
+                        } catch (ParseException e) {
+                            viewStartAt = null;
+                        }
+                        try {
                             eventStartAt = i.event_start_at == null ? null : formatter.parse(i.event_start_at);
                             eventEndAt = i.event_end_at == null ? null : formatter.parse(i.event_end_at);
                         } catch (ParseException e) {
@@ -442,10 +448,10 @@ public class DashboardFragment
                         i.isEventNow = false;
                         Date cDateTime = new Date();
                         // With no end time, the view is open once the start has passed. With an
-                        // end time, only "now is before the end" is compared.
+                        // end time, it is open between the start and the end.
                         if (viewStartAt != null) {
                             if (cDateTime.after(viewStartAt) && viewEndAt == null) i.isView = true;
-                            else if (viewEndAt != null && cDateTime.before(viewEndAt)) i.isView = true;
+                            else if (viewEndAt != null && cDateTime.after(viewStartAt) && cDateTime.before(viewEndAt)) i.isView = true;
                         }
                         // The event flag needs both bounds and uses strict comparisons, so the
                         // exact start and end instants count as not running.
@@ -499,7 +505,7 @@ public class DashboardFragment
                 rv.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                 rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                 binding.othersGridLayout.addView(rv);
-                if (whichSubMenu == 0) {
+                if (whichSubMenu == 0 && line_1 != null) {
                     // A zero sub-menu value is replaced by the first line's item count. A first
                     // line of 12 items passes 12 to the extra row, while the Canais and Kids value
                     // of -1 is passed through unchanged.
@@ -574,6 +580,7 @@ public class DashboardFragment
     public void onDestroyView() {
         super.onDestroyView();
         // Once binding is null, every method that checks binding does nothing.
+        if (binding != null && linesScrollView == binding.linesScrollView) linesScrollView = null;
         binding = null;
     }
 

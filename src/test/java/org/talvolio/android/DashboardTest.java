@@ -214,6 +214,20 @@ public class DashboardTest {
 		key(KeyEvent.KEYCODE_DPAD_UP);
 		assertEquals(R.id.line_1_rv, focusedId());
 
+		// A dashboard whose first line is null, under titles that are not Canais or Kids: the
+		// placeholder and two rows. An unreadable view end leaves the running event's badge.
+		String films = "[{\"title\": \"Filmes\", \"groups\": [{\"title\": \"Estreias\", \"lines\": [null, "
+				+ "{\"items\": [" + String.format(item, "2", ", \"view_start_at\": \"" + iso(-60) + "\", \"view_end_at\": \"soon\", \"event_start_at\": \"" + iso(-600) + "\", \"event_end_at\": \"" + iso(600) + "\"") + "]}, "
+				+ "{\"items\": [" + String.format(item, "4", "") + "]}]}]}]";
+		AppTestSupport.serverControl("reset=1");
+		AppTestSupport.serverControl("path=/api/dashboard&status=200&count=0&body=" + URLEncoder.encode(films, "UTF-8"));
+		TalvoLio.handler.sendEmptyMessage(SopHandler.PROFILE_UPDATED);
+		AppTestSupport.idleUntil("the films dashboard", () -> l1() != null && l1().titles.equals(Arrays.asList("Filmes")), 10000);
+		idle();
+		assertEquals(View.VISIBLE, page.binding.line1Placeholder.getVisibility());
+		assertEquals(2, page.binding.othersGridLayout.getChildCount());
+		assertEquals(View.VISIBLE, badge((RecyclerView) page.binding.othersGridLayout.getChildAt(0), 0));
+
 		// A profile change while the page shows (402, as saving the active profile sends it).
 		AppTestSupport.serverControl("reset=1");
 		AppTestSupport.serverControl("path=/api/dashboard&status=200&count=0&body=" + URLEncoder.encode("[]", "UTF-8"));
