@@ -45,6 +45,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	public HistoryAdapter liveAdapter, vodAdapter;
 	public static BsConf.VIDEO_TYPE lastVideoType;
 	public static Handler handler;
+	private final Handler ownHandler;
 	public boolean isResumed = false;
 	
 	@SuppressLint("HandlerLeak")
@@ -53,7 +54,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 		
 		// handler is static and replaced by every new instance, so MSG_FOCUS_VOD and
 		// MSG_FOCUS_LIVE always reach the most recently constructed fragment.
-		handler = new Handler() {
+		handler = ownHandler = new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
@@ -255,7 +256,10 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		
+		ownHandler.removeCallbacksAndMessages(null);
+		if (handler == ownHandler) {
+			handler = null;
+		}
 	}
 	
 	@Override
