@@ -310,6 +310,8 @@ public class SettingsFragment extends BaseFragment {
 	public void disableAutoStart(View v) {
 		v.requestFocus();
 		TalvoLio.autoStart = false;
+		userStatusEnabled = false;
+		if (binding != null) binding.autoStartSwitch.setChecked(false);
 		Prefs.putBoolean(BsConf.SP_IS_AUTO_START, false);
 		TalvoLio.handler.sendEmptyMessage(31);
 	}
@@ -355,7 +357,7 @@ public class SettingsFragment extends BaseFragment {
 		Intent install;
 		int sdkInt = Build.VERSION.SDK_INT;
 		if (sdkInt > 22) {
-			if (sdkInt > 24) {
+			if (sdkInt >= 24) {
 				try {
 					apkUri = FileProvider.getUriForFile(hostActivity, "com.centralp2p.plus.provider", apk);
 				} catch (Exception e) {
@@ -375,7 +377,7 @@ public class SettingsFragment extends BaseFragment {
 	}
 
 	public void showUpdateDialog(Activity parent) {
-		if (parent == null) hostActivity = parent;
+		if (parent != null) hostActivity = parent;
 		UpdateInfo.ReleaseBean release = UpdateChecker.updateInfo.release;
 		Resources r = parent.getResources();
 		final MessageDialog.Builder dialog = new MessageDialog.Builder(parent)
