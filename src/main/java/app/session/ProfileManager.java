@@ -115,7 +115,7 @@ public class ProfileManager {
 
         // Find the profile by ID
         for (ProfileInfo.Profile profile : profiles) {
-            if (profile._id.equals(profileId)) {
+            if (profile._id.equals(profileId) || (profile.username != null && profile.username.equals(profileId))) {
                 return profile;
             }
         }
