@@ -77,6 +77,7 @@ public class MessageDialog extends Dialog {
 		 */
 		public MessageDialog create(){
 			dialog = new MessageDialog(context, R.style.Dialog, 0);
+			final MessageDialog created = dialog;
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 			View layout = inflater.inflate(R.layout.dialog_normal_layout, null);
@@ -94,8 +95,8 @@ public class MessageDialog extends Dialog {
                 if (positiveListener != null) {
                     positiveButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            // The listener receives the shared static dialog field.
-                            positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                            // The listener receives the dialog this builder call created.
+                            positiveListener.onClick(created, DialogInterface.BUTTON_POSITIVE);
                         }
                     });
                 }
@@ -110,7 +111,7 @@ public class MessageDialog extends Dialog {
                 if (negativeListener != null) {
                     negativeButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                            negativeListener.onClick(created, DialogInterface.BUTTON_NEGATIVE);
                         }
                     });
                 }
