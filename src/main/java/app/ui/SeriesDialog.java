@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -232,9 +233,14 @@ public class SeriesDialog extends BaseDetailFragment {
             } else if (view.getId() == seasonList.getId()) {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                     playButton.requestFocus();
+                    return true;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     episodeList.requestFocus();
+                    return true;
                 }
+                return false;
+            } else {
+                return false;
             }
 
             instance.Q2();
@@ -320,7 +326,11 @@ public class SeriesDialog extends BaseDetailFragment {
         intent.setAction("android.intent.action.VIEW");
         intent.addCategory("android.intent.category.BROWSABLE");
         intent.setData(Uri.parse(url));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -125,6 +125,11 @@ public class VodTest {
 		Intent imdb = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, imdb.getAction());
 		assertEquals("https://imdb.com/title/tt0007101", imdb.getDataString());
+		// On a TV with no app for web links, the button leaves the dialog open.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		dialog.imdbButton.performClick();
+		assertTrue(dialog.getDialog().isShowing());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
 		// The favourite button adds the film to the favourites, and says so.
 		dialog.toggleFav.performClick();
@@ -208,6 +213,11 @@ public class VodTest {
 		assertShows("Cidade Azul\n", VodFragment.channelList);
 		SeriesDialog dialog = openSeries();
 		assertEquals("Assistir", dialog.playButtonText.getText().toString());
+		// On a TV with no app for web links, the IMDb button leaves the dialog open.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		dialog.imdbButton.performClick();
+		assertTrue(dialog.getDialog().isShowing());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 		assertEquals("4 Episódios", dialog.countsText.getText().toString());
 
 		dialog.favButton.performClick();
