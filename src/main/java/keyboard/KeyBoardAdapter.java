@@ -215,9 +215,8 @@ public class KeyBoardAdapter extends BaseMultiItemQuickAdapter<KeyItem, BaseView
                     return true;
                 }
                 if (keyCode==KeyEvent.KEYCODE_BACK&&event.getAction()==KeyEvent.ACTION_DOWN){
-                    // Back is always consumed; the keyboard hides only when repeat count exceeds
-                    // 1, from the third down event of a held key onward.
-                    if (event.getRepeatCount() > 1) {
+                    // Back is always consumed; the keyboard hides on the first down event.
+                    if (event.getRepeatCount() == 0) {
                         Prefs.hideKeyboard(context);
                     }
 
