@@ -260,7 +260,8 @@ public class SopApplication extends Application {
                   }
                }
             };
-            File file = new File(getExternalFilesDir(null).getPath());
+            File externalDir = getExternalFilesDir(null);
+            File file = new File(externalDir != null ? externalDir.getPath() : getCacheDir().getPath());
             file.exists();
             OkHttpClient.Builder sslBuilder = new OkHttpClient.Builder().sslSocketFactory(sslContext.getSocketFactory(), trustManager).hostnameVerifier(hostnameVerifier);
             TimeUnit secondsUnit = TimeUnit.SECONDS;
@@ -268,14 +269,14 @@ public class SopApplication extends Application {
                final Context deviceContext = applicationContext;
 
                @Override
-               public Response intercept(Interceptor.Chain chain) {
+               public Response intercept(Interceptor.Chain chain) throws IOException {
                   String step;
                   Response response;
                   try {
                      response = chain.proceed(chain.request());
                      step = "\u06eb\u06ec\u06e7\u06e6\u06d9\u06db\u06d6\u06e4\u06dc\u06d7\u06d9\u06e2\u06db\u06db\u06ec\u06db\u06d8\u06d6\u06d8\u06e7\u06dc\u06eb\u06d9\u06d9\u06db\u06e6\u06e0\u06d9\u06d8\u06db\u06eb\u06e4\u06df\u06da\u06e5\u06e0\u06ec\u06e7\u06e6\u06db\u06e7\u06d8\u06da\u06e6\u06e6\u06da\u06d7\u06e7\u06e7\u06e1\u06df\u06da\u06dc\u06e8\u06d8";
                   } catch (IOException ioException) {
-                     return null;
+                     throw ioException;
                   }
                   rewrite:
                   while (true) {
@@ -317,7 +318,7 @@ public class SopApplication extends Application {
                                  default:
                                     continue;
                               }
-                              response.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control").header("Cache-Control", "public, max-age=" + maxAge).build();
+                              response = response.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control").header("Cache-Control", "public, max-age=" + maxAge).build();
                               break rewrite;
                            }
                            step = "\u06e8\u06d9\u06d7\u06d9\u06e5\u06e6\u06e1\u06e7\u06d7\u06e6\u06d7\u06ec\u06d6\u06da\u06d6\u06d8\u06e1\u06eb\u06da\u06ec\u06df\u06e1\u06e0\u06d6\u06e8\u06d8\u06db\u06e4\u06eb\u06e7\u06e2\u06e1\u06d7\u06df\u06e4\u06e6\u06e8\u06e1\u06d8\u06df\u06da\u06df\u06e4\u06ec\u06e1\u06d8\u06d9\u06e5\u06d6\u06e8\u06eb\u06ec";
@@ -360,7 +361,8 @@ public class SopApplication extends Application {
                   }
                }
             };
-            File file = new File(getExternalFilesDir(null).getPath());
+            File externalDir = getExternalFilesDir(null);
+            File file = new File(externalDir != null ? externalDir.getPath() : getCacheDir().getPath());
             file.exists();
             OkHttpClient.Builder sslBuilder = new OkHttpClient.Builder().sslSocketFactory(sslContext.getSocketFactory(), trustManager).hostnameVerifier(hostnameVerifier);
             TimeUnit secondsUnit = TimeUnit.SECONDS;
@@ -368,14 +370,14 @@ public class SopApplication extends Application {
                final Context deviceContext = applicationContext;
 
                @Override
-               public Response intercept(Interceptor.Chain chain) {
+               public Response intercept(Interceptor.Chain chain) throws IOException {
                   String step;
                   Response response;
                   try {
                      response = chain.proceed(chain.request());
                      step = "\u06d7\u06e7\u06e2\u06e4\u06e7\u06e5\u06d8\u06d7\u06dc\u06d6\u06d8\u06e1\u06e1\u06e6\u06d8\u06dc\u06ec\u06d7\u06d8\u06e2\u06dc\u06e7\u06e2\u06e4\u06e2\u06e8\u06e5\u06d8\u06e8\u06d6\u06e1\u06d8\u06d6\u06e0\u06e1\u06d7\u06d8\u06eb\u06e0\u06df\u06e1\u06da\u06e6\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06db\u06dc\u06d8\u06e2\u06e1\u06dc\u06d8";
                   } catch (IOException ioException) {
-                     return null;
+                     throw ioException;
                   }
                   select:
                   while (true) {
@@ -414,7 +416,7 @@ public class SopApplication extends Application {
                         default:
                            continue;
                      }
-                     response.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control").header("Cache-Control", "public, max-age=" + maxAge).build();
+                     response = response.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control").header("Cache-Control", "public, max-age=" + maxAge).build();
                      return response;
                   }
                }
@@ -447,7 +449,8 @@ public class SopApplication extends Application {
                }
             }
          };
-         File file = new File(getExternalFilesDir(null).getPath());
+         File externalDir = getExternalFilesDir(null);
+         File file = new File(externalDir != null ? externalDir.getPath() : getCacheDir().getPath());
          String cacheStep = "\u06e0\u06e6\u06e7\u06d8\u06eb\u06e2\u06df\u06dc\u06e5\u06e4\u06da\u06dc\u06d8\u06e7\u06e5\u06df\u06e7\u06d6\u06eb\u06d8\u06e5\u06e7\u06e8\u06ec\u06e2\u06e7\u06e4\u06ec\u06e2\u06d6\u06e0\u06e1\u06dc\u06e7\u06d9\u06eb\u06dc\u06ec\u06e6\u06ec\u06df\u06d8\u06e4";
          cacheDir:
          while (true) {
@@ -490,14 +493,14 @@ public class SopApplication extends Application {
                final Context deviceContext = applicationContext;
 
                @Override
-               public Response intercept(Interceptor.Chain chain) {
+               public Response intercept(Interceptor.Chain chain) throws IOException {
                   String step;
                   Response response;
                   try {
                      response = chain.proceed(chain.request());
                      step = "\u06e6\u06e8\u06e7\u06d8\u06e0\u06e5\u06e7\u06e1\u06e8\u06e5\u06d9\u06eb\u06e0\u06e5\u06e4\u06d7\u06e7\u06e1\u06eb\u06d7\u06dc\u06dc\u06d8\u06e5\u06e7\u06d8\u06ec\u06e4\u06db\u06e7\u06d9\u06e8\u06d8";
                   } catch (IOException ioException) {
-                     return null;
+                     throw ioException;
                   }
                   select:
                   while (true) {
@@ -536,7 +539,7 @@ public class SopApplication extends Application {
                         default:
                            continue;
                      }
-                     response.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control").header("Cache-Control", "public, max-age=" + maxAge).build();
+                     response = response.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control").header("Cache-Control", "public, max-age=" + maxAge).build();
                      return response;
                   }
                }
@@ -751,7 +754,11 @@ public class SopApplication extends Application {
             }
          }
          error.printStackTrace();
-         return new ArrayList<>();
+         try {
+            return Dns.SYSTEM.lookup(host);
+         } catch (UnknownHostException e) {
+            return new ArrayList<>();
+         }
       }
    }
 }
