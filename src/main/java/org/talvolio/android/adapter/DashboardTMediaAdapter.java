@@ -139,7 +139,7 @@ public class DashboardTMediaAdapter extends CustomItemAdapter<DashboardTMediaAda
             logo_url = media.getLogoPath();
         }
 
-        // An empty URL skips the backdrop load entirely.
+        // An empty URL skips the backdrop load and clears the recycled backdrop image.
         if (backdrop_url.length() > 0) {
             Glide.with(mContext)
                     .load(backdrop_url)
@@ -147,6 +147,9 @@ public class DashboardTMediaAdapter extends CustomItemAdapter<DashboardTMediaAda
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .placeholder(null)
                     .into(holder.tmedia_backdrop);
+        } else {
+            Glide.with(mContext).clear(holder.tmedia_backdrop);
+            holder.tmedia_backdrop.setImageDrawable(null);
         }
 
         // With no logo URL, the name is shown as text instead. If the name is also empty, neither
@@ -177,6 +180,7 @@ public class DashboardTMediaAdapter extends CustomItemAdapter<DashboardTMediaAda
                     .into(holder.tmedia_logo);
 
         } else {
+            Glide.with(mContext).clear(holder.tmedia_logo);
             if (media.name != null && media.name.length() > 0) {
                 holder.tmedia_logo_text.setText(media.name);
                 holder.tmedia_logo_text.setVisibility(View.VISIBLE);
