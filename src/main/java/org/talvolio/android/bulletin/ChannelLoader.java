@@ -223,8 +223,10 @@ public class ChannelLoader {
                     if (json.isEmpty()) {
                         throw new Exception();
                     }
-                    ChannelLoader.setChannelList(JSON.parseArray(json, ChannelBean.class));
-                    ChannelLoader.buildGroups();
+                    synchronized (ChannelLoader.class) {
+                        ChannelLoader.setChannelList(JSON.parseArray(json, ChannelBean.class));
+                        ChannelLoader.buildGroups();
+                    }
                     // Cached only after the groups build without error. The max age is
                     // sessionMaxAgeMs divided by 1000, so 600000 becomes 600.
                     TalvoLio.cache.put(StringDecoder.decode(-7638951184242950794L, table), Base64Cipher.encode(json), Config.sessionMaxAgeMs / 1000);
