@@ -811,8 +811,10 @@ public class MovieDialog extends VodDialog {
             // The card is hidden when no genre tag was found.
             if(genre == null || genre.isEmpty())
                 holder.binding.genreCard.setVisibility(View.GONE);
-            else
+            else {
                 holder.binding.genre.setText(genre);
+                holder.binding.genreCard.setVisibility(View.VISIBLE);
+            }
 
             // duration
             List<VodChannelBean.Episode> episodes = item.getEpisodes();
