@@ -22,6 +22,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.os.ParcelFileDescriptor;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
@@ -356,6 +357,18 @@ public class SystemTest {
 		Prefs.putString("DNS_IPV6_SERVER_NAME", "Google DNS");
 		ActivityController<?>[] splash = new ActivityController<?>[1];
 		forgetStartedServices();
+
+		// No VPN consent yet, and the user leaves the explanation with BACK: the splash opens the
+		// app without the VPN.
+		ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+		BackgroundVpnConfigureActivity declined = Robolectric.buildActivity(BackgroundVpnConfigureActivity.class, openSplash(splash)).setup().get();
+		AlertDialog explanation = ShadowAlertDialog.getLatestAlertDialog();
+		explanation.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		explanation.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle();
+		assertOpensMain(shadowOf(app).getNextStartedActivity());
+		assertTrue(declined.isFinishing());
+		splash[0].pause().stop().destroy();
 
 		// No VPN consent yet: the consent screen is asked for; the user refuses it at once, the
 		// error dialog offers to open the app without the VPN, and the splash opens it.

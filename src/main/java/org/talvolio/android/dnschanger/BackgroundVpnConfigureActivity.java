@@ -39,6 +39,11 @@ public class BackgroundVpnConfigureActivity extends AppCompatActivity {
                 .setTitle(getString(R.string.information) + " - " + getString(R.string.app_name))
                 .setMessage(getString(R.string.vpn_explain))
                 .setPositiveButton(R.string.ok, onClickListener)
+                .setOnCancelListener(dialog -> {
+                    // Back declines as the consent screen's cancel does. The cancel that
+                    // onDestroy sends comes after the activity is destroyed and is not the user's.
+                    if (!isDestroyed()) openAppWithoutVpn();
+                })
                 .show();
     }
 
@@ -62,7 +67,7 @@ public class BackgroundVpnConfigureActivity extends AppCompatActivity {
                             .setPositiveButton(R.string.open_app, (dialog, which) -> openAppWithoutVpn()).setNegativeButton(R.string.Cancel, (dialog, which) -> {
                                 dialog.cancel();
                                 finish();
-                            }).show();
+                            }).setOnCancelListener(dialog -> finish()).show();
                 } else {
                     openAppWithoutVpn();
                 }
