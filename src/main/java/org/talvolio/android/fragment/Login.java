@@ -45,6 +45,7 @@ public class Login extends BaseFragment implements View.OnClickListener {
      * posts through it reaches only the most recently constructed Login.
      */
     public static Handler loginHandler;
+    private Handler ownHandler;
     private LoginBinding binding;
     private boolean inited = false;
     private ImageView passwordEyeIcon;
@@ -78,7 +79,7 @@ public class Login extends BaseFragment implements View.OnClickListener {
      */
     public Login() {
         // Routes focus and login-error messages to this fragment
-        loginHandler = new Handler(Looper.getMainLooper()) {
+        loginHandler = ownHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message message) {
                 // This is the local copy of message.what. Both comparisons, with 12 and with 11,
@@ -2034,6 +2035,13 @@ public class Login extends BaseFragment implements View.OnClickListener {
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        ownHandler.removeCallbacksAndMessages(null);
+        if (loginHandler == ownHandler) loginHandler = new Handler(Looper.getMainLooper());
+        super.onDestroy();
     }
 
     @SuppressLint("StringFormatInvalid")
