@@ -402,6 +402,7 @@ public class AddProfileDialog extends DialogFragment {
         // Clear the profile form each time the dialog is shown again
         if (var != null) {
             var.nameEdit.setText("");
+            binding.authUserText.setText("");
             binding.authHostText.setText("");
             binding.authPortText.setText("");
             binding.authPasswordText.setText("");
