@@ -33,6 +33,7 @@ import org.talvolio.android.p220b.BSProfile;
 import org.talvolio.android.p220b.BSUser;
 import org.talvolio.android.utils.Utils;
 
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -189,6 +190,21 @@ public class ProfilesTest {
 		AppTestSupport.beginPastLicenceCheck("demo1234", "pass1234");
 		AppTestSupport.idleUntil("the profiles again", () -> TalvoLio.bsUserFragment.getUserPage() == 1 && list.isShown(), 10000);
 		assertNull(BSProfile.getInstance().getActiveProfile());
+	}
+
+	@Test
+	public void aProfileListTheServerDidNotSendIsAskedForAgain() throws Exception {
+		String loginUrl = Config.loginUrl;
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		// No reply: nothing is deleted, and the list fetched again holds the account alone.
+		Config.loginUrl = "http://127.0.0.1:" + closedPort + "/api/login";
+		BSProfile.getInstance().deleteProfile("1003");
+		assertEquals(1, BSProfile.getInstance().getProfiles().size());
+		Config.loginUrl = loginUrl;
+		assertEquals(3, BSProfile.getInstance().getProfiles().size());
 	}
 
 	@Test

@@ -77,8 +77,11 @@ public class BSProfile {
 				if (info != null && info.code == 0 && info.profiles != null) {
 					list.addAll(info.profiles);
 				}
+				// No reply (""), or an error code: the list is not kept for this token.
+				if (info == null || info.code != 0) token = null;
 			} catch (Exception e) {
 				e.printStackTrace();
+				token = null;
 			}
 			if (list.isEmpty() && BSUser.authInfo != null && BSUser.authInfo.user != null) {
 				ProfileInfo.Profile profile = new ProfileInfo.Profile();
