@@ -124,11 +124,12 @@ public class BSUpdate {
                                                             // so the handler already sees the new object. A
                                                             // parse exception breaks out to message 61 and
                                                             // leaves the old value.
-                                                            updateInfo = JSON.parseObject (response.body (), UpdateInfo.class);
+                                                            UpdateInfo parsed = JSON.parseObject (response.body (), UpdateInfo.class);
                                                             // An empty body parses to null: no release to offer.
-                                                            if (updateInfo == null || updateInfo.release == null) {
+                                                            if (parsed == null || parsed.release == null) {
                                                                 break;
                                                             }
+                                                            updateInfo = parsed;
                                                             TalvoLio.handler.sendEmptyMessage (60);
                                                             return;
                                                         } catch (Exception e) {
