@@ -301,9 +301,14 @@ public class BSUser {
                     @Override
                     public void onSuccess(Response<String> response) {
                         if (response.isSuccessful()) {
-                            RegisterInfo regInfo = JSON.parseObject(response.body(), RegisterInfo.class);
+                            RegisterInfo regInfo = null;
+                            try {
+                                regInfo = JSON.parseObject(response.body(), RegisterInfo.class);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
 
-                            if (regInfo.code == 0 || regInfo.code == -20) {
+                            if (regInfo != null && (regInfo.code == 0 || regInfo.code == -20)) {
                                 Utils.setValue(BsConf.USERNAME, regInfo.user_name);
                                 Utils.setValue(BsConf.PASSWORD, "111111");
                                 Utils.setValue(BsConf.HASH_USERNAME, LibTvServiceClient.getInstance().getUserPass("user"));
