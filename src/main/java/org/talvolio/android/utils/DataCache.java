@@ -88,7 +88,8 @@ public class DataCache {
 		if (!file.exists()) {
 			return null;
 		}
-		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+		try (FileInputStream fileIn = new FileInputStream(file);
+				ObjectInputStream in = new ObjectInputStream(fileIn)) {
 			return new Object[]{in.readLong(), in.readObject()};
 		} catch (Exception e) {
 			file.delete();
@@ -97,7 +98,8 @@ public class DataCache {
 	}
 
 	private void write(String key, Object[] entry) {
-		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(fileOf(key)))) {
+		try (FileOutputStream fileOut = new FileOutputStream(fileOf(key));
+				ObjectOutputStream out = new ObjectOutputStream(fileOut)) {
 			out.writeLong((Long) entry[0]);
 			out.writeObject(entry[1]);
 		} catch (Exception e) {
