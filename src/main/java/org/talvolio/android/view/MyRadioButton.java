@@ -76,6 +76,11 @@ public class MyRadioButton extends AppCompatRadioButton {
             drawable.setVisible(getVisibility() == 0, false);
             this.drawable = drawable;
             setMinHeight(this.drawable.getIntrinsicHeight());
+        } else if (this.drawable != null) {
+            this.drawable.setCallback(null);
+            unscheduleDrawable(this.drawable);
+            this.drawable = null;
+            invalidate();
         }
         refreshDrawableState();
     }
