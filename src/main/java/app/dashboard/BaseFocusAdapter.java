@@ -17,6 +17,7 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
     public int targetPosition = 0;
     public Context context;
     public RecyclerView recyclerView;
+    private boolean longPressHandled = false;
     public BaseFocusAdapter(Context c){
         this.context = c;
     }
@@ -84,8 +85,9 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
                         boolean is_long_press = (keyEvent.getFlags() & KeyEvent.FLAG_LONG_PRESS ) == KeyEvent.FLAG_LONG_PRESS;
                         if (is_long_press) {
                             RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
-                            if (holder != null) holder.itemView.performLongClick();
+                            longPressHandled = holder != null && holder.itemView.performLongClick();
                         } else {
+                            if (keyEvent.getRepeatCount() == 0) longPressHandled = false;
                             keyEvent.startTracking();
                         }
                         return true;
@@ -105,9 +107,9 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
                     if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         if (isSelectKey(keyEvent)) {
                             boolean is_long_press = (keyEvent.getFlags() & KeyEvent.FLAG_LONG_PRESS ) == KeyEvent.FLAG_LONG_PRESS;
-                            // A click fires only on the key-up of a tap, so a long press never
-                            // also produces a click.
-                            if(!is_long_press) {
+                            // A click fires only on the key-up of a press whose long-click was
+                            // not handled, so a long press never also produces a click.
+                            if(!is_long_press && !longPressHandled) {
                                 RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
                                 if (holder != null) holder.itemView.performClick();
                                 return true;
