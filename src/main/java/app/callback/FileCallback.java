@@ -27,8 +27,12 @@ public abstract class FileCallback extends BaseCallback<File> {
 
 	@Override
 	public File convertResponse(f0_2 response) throws Throwable {
-		File file = mHelper.convertResponse(response);
-		response.close();
+		File file;
+		try {
+			file = mHelper.convertResponse(response);
+		} finally {
+			response.close();
+		}
 		return file;
 	}
 }

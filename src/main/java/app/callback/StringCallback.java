@@ -14,9 +14,13 @@ public abstract class StringCallback extends BaseCallback<String> {
 
 	@Override
 	public String convertResponse(f0_2 response) throws Throwable {
-		String body = mHelper.convertResponse(response);
-		// The body is fully read before close.
-		response.close();
+		String body;
+		try {
+			body = mHelper.convertResponse(response);
+		} finally {
+			// The body is fully read before close, which runs whether or not conversion succeeds.
+			response.close();
+		}
 		return body;
 	}
 }
