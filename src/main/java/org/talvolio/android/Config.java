@@ -35,7 +35,7 @@ public class Config {
 	/** Suffix the server adds to account names. */
 	public static String domain = "";
 	/** Cache time of the HTTP client. */
-	public static long f8918p = -1;
+	public static long cacheTime = -1;
 	/** Form value of the update request. */
 	public static String baseUrl = "";
 

@@ -163,7 +163,7 @@ public class SopApplication extends Application {
          builder.connectTimeout(20000L, millisUnit);
          HttpsUtils.SSLParams sslParams = HttpsUtils.getSslSocketFactory();
          builder.sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager);
-         OkGo.getInstance().init(this).setOkHttpClient(builder.build()).setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).setCacheTime(Config.f8918p).setRetryCount(1);
+         OkGo.getInstance().init(this).setOkHttpClient(builder.build()).setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).setCacheTime(Config.cacheTime).setRetryCount(1);
          Context applicationContext = getApplicationContext();
          SopApplication sopApplication = this;
          X509TrustManager trustManager = new X509TrustManager() {
