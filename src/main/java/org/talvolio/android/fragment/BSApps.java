@@ -41,7 +41,7 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
      * Builds a new AppsLoader for each request, tied to the current activity, which must be
      * non-null when the loader is created.
      */
-    public AsyncTaskLoader<ArrayList<AppDataClass>> onCreateLoader_2(int i, Bundle bundle) {
+    public AsyncTaskLoader<ArrayList<AppDataClass>> createAppsLoader(int i, Bundle bundle) {
         return new AppsLoader(getActivity());
     }
 
@@ -50,7 +50,7 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
      */
     @Override
     public Loader onCreateLoader(int i, Bundle bundle) {
-        return onCreateLoader_2(i, bundle);
+        return createAppsLoader(i, bundle);
     }
 
     /**
