@@ -398,10 +398,9 @@ public class AddProfileDialog extends DialogFragment {
     public void onResume() {
         super.onResume();
         // After onDestroyView the binding is null, so fields are cleared only while a view exists.
-        AddProfileBinding var = binding;
         // Clear the profile form each time the dialog is shown again
-        if (var != null) {
-            var.nameEdit.setText("");
+        if (binding != null) {
+            binding.nameEdit.setText("");
             binding.authUserText.setText("");
             binding.authHostText.setText("");
             binding.authPortText.setText("");
