@@ -20,6 +20,7 @@ import keydata.KeyItem;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.fragment.VodFragment;
 import org.talvolio.android.keyboard.custom.MyKeyBoardView;
 
@@ -184,7 +185,7 @@ public class KeyBoardAdapter extends BaseMultiItemQuickAdapter<KeyItem, BaseView
                         &&event.getAction()==KeyEvent.ACTION_DOWN
                         &&keyCode==KeyEvent.KEYCODE_DPAD_LEFT){
 
-                    TalvoLio.handler.sendEmptyMessage(105);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_VOD_BUTTON);
                     VodFragment.menuType = BsConf.MenuType.LEFT_MENU;
                     return true;
                 }

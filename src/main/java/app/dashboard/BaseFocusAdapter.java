@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import prefs.Prefs;
 
 /**
@@ -72,7 +73,7 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
                     // generic back handling; either way the key is consumed.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         if (TalvoLio.isPlaying() && TalvoLio.playerVisible) {
-                            TalvoLio.handler.sendEmptyMessage(100);
+                            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_BACK_TO_PLAYER);
                             return true;
                         }else {
                             org.talvolio.android.utils.Utils.showQuitDialog(context);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.Config;
 import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.fragment.VodFragment;
@@ -82,7 +83,7 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
                 // Back on y0 while the player is playing and visible sends 100 instead of the
                 // generic back handling.
                 if (TalvoLio.isPlaying() && TalvoLio.playerVisible && menuType == BsConf.MenuType.VOD_CHANNELS)
-                    TalvoLio.handler.sendEmptyMessage(100);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_BACK_TO_PLAYER);
                 else
                     org.talvolio.android.utils.Utils.showQuitDialog(context);
 
@@ -104,10 +105,10 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
                         if(VodFragment.fullscreenActive)
                             TalvoLio.handler.sendEmptyMessage(107);
                         else
-                            TalvoLio.handler.sendEmptyMessage(105);
+                            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_VOD_BUTTON);
                         VodFragment.lastMenuType = BsConf.MenuType.VOD_CHANNELS;
                     } else if(this.menuType == BsConf.MenuType.APPS){
-                        TalvoLio.handler.sendEmptyMessage(106);
+                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_APPS_BUTTON);
                     }
 
                     // -100 marks that focus left through the left edge.

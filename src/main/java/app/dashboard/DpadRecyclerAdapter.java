@@ -12,6 +12,7 @@ import prefs.Prefs;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 
 /**
  * Base adapter for D-pad lists. selectedIndex is the highlighted row, and targetIndex is the last
@@ -55,7 +56,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                                     // is playing and backToPlayer is set, and otherwise asks to
                                     // confirm exit.
                                     if (TalvoLio.isPlaying() && TalvoLio.backToPlayer) {
-                                        TalvoLio.handler.sendEmptyMessage(100);
+                                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_BACK_TO_PLAYER);
                                     } else {
                                         org.talvolio.android.utils.Utils.showQuitDialog(context);
                                     }
@@ -196,7 +197,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
             notifyItemChanged( 0 );
             switch(layoutType){
                 case 2:
-                    TalvoLio.handler.sendEmptyMessage(105);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_VOD_BUTTON);
                     return true;
             }
         }

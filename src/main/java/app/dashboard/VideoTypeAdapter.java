@@ -14,6 +14,7 @@ import prefs.Prefs;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 
 /**
  * Adapter for the X (row) and Z (grid) video lists. focusedIndex is -1 without focus and 0 on gaining focus.
@@ -165,7 +166,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         // From item 0 the row is left by sending message 112, and
                                         // lastVideoType is set to X and focusedIndex to -100.
                                         if( selectedIndex == 0 ){
-                                            TalvoLio.handler.sendEmptyMessage(112);
+                                            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
                                             HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.X;
                                             focusedIndex = -100;
 
@@ -174,7 +175,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         else if( moveBy( layoutManager,-1) ) {
                                             return true;
                                         } else {
-                                            TalvoLio.handler.sendEmptyMessage(112);
+                                            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
 
                                             return true;
                                         }
@@ -202,13 +203,13 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         // the grid. With a value of 4, Left at 0, 4 or 8 sends
                                         // message 112, while at 5 it moves to 4.
                                         if( selectedIndex % Config.maxRetries == 0 ) {
-                                            TalvoLio.handler.sendEmptyMessage(112);
+                                            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
                                             HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.Z;
                                             focusedIndex = -100;
                                         }
                                         else {
                                             if (!moveBy(layoutManager, -1)) {
-                                                TalvoLio.handler.sendEmptyMessage(112);
+                                                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
                                             }
                                         }
                                         break;

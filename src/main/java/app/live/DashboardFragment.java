@@ -47,6 +47,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.DashboardInfo;
 import org.talvolio.android.beans.tmdb.TMediaBean;
@@ -114,7 +115,7 @@ public class DashboardFragment
 
         @Override
         public boolean navigateLeft() {
-            TalvoLio.handler.sendEmptyMessage(114);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
             return true;
         }
 
@@ -143,7 +144,7 @@ public class DashboardFragment
 
         @Override
         public boolean navigateLeft() {
-            TalvoLio.handler.sendEmptyMessage(114);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
             return true;
         }
 
@@ -238,7 +239,7 @@ public class DashboardFragment
 
             @Override
             public boolean navigateLeft() {
-                TalvoLio.handler.sendEmptyMessage(114);
+                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
                 return true;
             }
         });
@@ -292,7 +293,7 @@ public class DashboardFragment
 
                 @Override
                 public boolean navigateLeft() {
-                    TalvoLio.handler.sendEmptyMessage(114);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
                     return true;
                 }
             });
@@ -591,7 +592,7 @@ public class DashboardFragment
         if (keyDownOrMultiple) {
             // BACK is consumed on every view that has this listener.
             if (c == KeyEvent.KEYCODE_BACK) {
-                TalvoLio.handler.sendEmptyMessage(114);
+                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
                 return true;
             }
             if (v.getId() == binding.groupL1List.getId()) {
@@ -606,7 +607,7 @@ public class DashboardFragment
                         return true;
                     case KeyEvent.KEYCODE_DPAD_DOWN:
                     case KeyEvent.KEYCODE_DPAD_LEFT:
-                        TalvoLio.handler.sendEmptyMessage(114);
+                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
                         return true;
                 }
             } else if (v.getId() == binding.groupL2List.getId()) {
@@ -618,7 +619,7 @@ public class DashboardFragment
                         return true;
                     case KeyEvent.KEYCODE_DPAD_DOWN:
                     case KeyEvent.KEYCODE_DPAD_LEFT:
-                        TalvoLio.handler.sendEmptyMessage(114);
+                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
                         return true;
                 }
             }

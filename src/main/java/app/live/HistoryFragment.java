@@ -22,6 +22,7 @@ import app.dashboard.HistoryAdapter;
 import app.ui.SpacingItemDecoration;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.ChannelBean;
 import org.talvolio.android.beans.HistoryBean;
 import org.talvolio.android.beans.tmdb.TMediaBean;
@@ -295,7 +296,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 						if (!vodList.requestFocus()) vodEmptyView.requestFocus();
 						return true;
 					case KeyEvent.KEYCODE_DPAD_LEFT:
-						TalvoLio.handler.sendEmptyMessage(112);
+						TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
 						return true;
 					case KeyEvent.KEYCODE_DPAD_RIGHT:
 						return true;
@@ -308,7 +309,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 					case KeyEvent.KEYCODE_DPAD_DOWN:
 						return true;
 					case KeyEvent.KEYCODE_DPAD_LEFT:
-						TalvoLio.handler.sendEmptyMessage(112);
+						TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
 						return true;
 					case KeyEvent.KEYCODE_DPAD_RIGHT:
 						return true;
@@ -336,7 +337,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	public void onResume() {
 		super.onResume();
 		reloadHistory();
-		TalvoLio.handler.sendEmptyMessage(112);
+		TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
 	}
 	
 	@Override

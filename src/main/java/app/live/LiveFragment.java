@@ -39,6 +39,7 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.BsConf.MenuType;
 import org.talvolio.android.BsConf.VIDEO_TYPE;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.ChannelBean;
 import org.talvolio.android.beans.EpgBeans;
 import org.talvolio.android.beans.Group;
@@ -411,7 +412,7 @@ public class LiveFragment extends BaseFragment {
 						// Removing the last favourite while viewing the favourites group sends
 						// message 111 instead of showing an empty list.
 						if (lc == null || lc.size() < 1) {
-							TalvoLio.handler.sendEmptyMessage(111);
+							TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_LIVE_BUTTON);
 						} else {
 							channelAdapter.channels = lc;
 							channelAdapter.notifyDataSetChanged();
@@ -714,7 +715,7 @@ public class LiveFragment extends BaseFragment {
 	@Override
 	public void onPause() {
 		super.onPause();
-		TalvoLio.handler.sendEmptyMessage(111);
+		TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_LIVE_BUTTON);
 	}
 
 	@Override

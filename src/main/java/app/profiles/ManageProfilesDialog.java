@@ -19,6 +19,7 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.adapter.EditProfilesListAdapter;
 import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.ProfileInfo;
@@ -133,6 +134,6 @@ public class ManageProfilesDialog extends DialogFragment
 
         // Runs on every dismissal, whether Done or back closed the dialog, and posts message 115
         // to the main handler.
-        TalvoLio.handler.sendEmptyMessage(115);
+        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_btn_add_profile);
     }
 }

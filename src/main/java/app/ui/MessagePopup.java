@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.centralp2p.plus.R;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 
 import com.zhy.autolayout.config.AutoLayoutConifg;
 import com.zhy.autolayout.utils.AutoUtils;
@@ -56,7 +57,7 @@ public class MessagePopup extends PopupWindow {
 			public void onClick(View v) {
 				// The popup closes before the main handler is sent message 101.
 				dismiss();
-				TalvoLio.handler.sendEmptyMessage(101);
+				TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_SHOW_MENU);
 			}
 		});
 		

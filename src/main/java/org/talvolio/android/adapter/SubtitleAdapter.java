@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.vod.VodChannelBean;
 
 import app.dashboard.BaseFocusAdapter;
@@ -86,8 +87,8 @@ public class SubtitleAdapter extends BaseFocusAdapter<SubtitleAdapter.ViewHolder
                 holder.subtitleName.setTextColor(Color.WHITE);
                 // Removing before re-sending keeps at most one pending 271 message, and each such
                 // bind restarts its 5000 ms delay.
-                TalvoLio.handler.removeMessages(271);
-                TalvoLio.handler.sendEmptyMessageDelayed(271, 5000);
+                TalvoLio.handler.removeMessages(SopHandler.EVENT_HIDE_TRACKS);
+                TalvoLio.handler.sendEmptyMessageDelayed(SopHandler.EVENT_HIDE_TRACKS, 5000);
             }
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {

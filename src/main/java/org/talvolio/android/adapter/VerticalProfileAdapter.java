@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.ProfileInfo;
 import org.talvolio.android.p220b.BSProfile;
 
@@ -142,7 +143,7 @@ public class VerticalProfileAdapter extends RecyclerView.Adapter<VerticalProfile
     public static boolean onKeyListener(ViewHolder holder, View v, int keyCode, KeyEvent event) {
         // Both events of one press are consumed; only the down event posts 406.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (event.getAction() == KeyEvent.ACTION_DOWN) TalvoLio.handler.sendEmptyMessageDelayed(406, 100);
+            if (event.getAction() == KeyEvent.ACTION_DOWN) TalvoLio.handler.sendEmptyMessageDelayed(SopHandler.DISMISS_USER_INFO_DIALOG, 100);
             return true;
         }
 

@@ -12,6 +12,7 @@ import com.centralp2p.plus.R;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.Config;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.utils.Utils;
 
 /**
@@ -57,7 +58,7 @@ public class ActionReceiver extends BroadcastReceiver {
                 NetworkInfo activeInfo = cm.getActiveNetworkInfo();
                 if (wifiState != connectedState && mobileState != connectedState && (activeInfo == null || !activeInfo.isConnected())) {
                     TalvoLio.prepareToast(R.string.NetworkChange);
-                    TalvoLio.handler.sendEmptyMessage(83);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_STOP_PLAYER);
                 }
             }
         } else if (PIP_TOGGLE_PLAYER.equals(intent.getAction()) && TalvoLio.handler != null) {

@@ -26,6 +26,7 @@ import org.talvolio.android.BSCF;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.SopApplication;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.ChannelBean;
 import org.talvolio.android.beans.Group;
 import org.talvolio.android.p220b.BSUser;
@@ -144,7 +145,7 @@ public class ChannelLoader {
         // Returns without a request when an update is pending (after sending 27) or when the
         // config version is not 2023.
         if (Config.updateAvailable) {
-            TalvoLio.handler.sendEmptyMessage(27);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_UPDATE_REQUIRED);
             return;
         }
         if (Config.fStep != 2023) {
@@ -187,7 +188,7 @@ public class ChannelLoader {
                                     return;
                                 }
                             }
-                            TalvoLio.handler.sendEmptyMessage(24);
+                            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_CHANNELS_ERROR);
                         }
 
                         @Override
@@ -201,7 +202,7 @@ public class ChannelLoader {
                         }
                     });
                 } catch (Exception e) {
-                    TalvoLio.handler.sendEmptyMessage(24);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_CHANNELS_ERROR);
                 }
             }
         }.start();
@@ -236,13 +237,13 @@ public class ChannelLoader {
                     // Reset so the cache fallback in loadChannels applies again only once
                     // retryCount climbs back to 2.
                     Config.retryCount = 0;
-                    TalvoLio.handler.sendEmptyMessage(25);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_CHANNELS_LOADED);
                     // Removing first keeps at most one pending 28 from this path, so each success
                     // restarts the interval.
-                    TalvoLio.handler.removeMessages(28);
-                    TalvoLio.handler.sendEmptyMessageDelayed(28, Config.retryIntervalMs);
+                    TalvoLio.handler.removeMessages(SopHandler.EVENT_RELOAD_CHANNELS);
+                    TalvoLio.handler.sendEmptyMessageDelayed(SopHandler.EVENT_RELOAD_CHANNELS, Config.retryIntervalMs);
                 } catch (Exception e) {
-                    TalvoLio.handler.sendEmptyMessage(24);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_CHANNELS_ERROR);
                 }
             }
         }.start();

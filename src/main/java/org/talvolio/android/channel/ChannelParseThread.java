@@ -3,6 +3,7 @@ package org.talvolio.android.channel;
 import com.alibaba.fastjson.JSON;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.ChannelBean;
 import org.talvolio.android.bulletin.ChannelLoader;
 
@@ -26,7 +27,7 @@ class ChannelParseThread extends Thread {
         } finally {
             // Because this runs in finally, message 20 is sent even when parsing fails, and
             // channelList may then hold old or ungrouped data.
-            TalvoLio.handler.sendEmptyMessage(20);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_CHANNELS_READY);
         }
     }
 }

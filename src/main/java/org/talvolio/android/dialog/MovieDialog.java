@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.HistoryBean;
 import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.bulletin.FavoriteStore;
@@ -160,7 +161,7 @@ public class MovieDialog extends VodDialog {
                 case KeyEvent.KEYCODE_MENU:
                     // The menu key first posts message 100 on the app handler, then runs the same
                     // close steps as back.
-                    TalvoLio.handler.sendEmptyMessage(100);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_BACK_TO_PLAYER);
                     // falls through: the menu key also closes the dialog
                 case KeyEvent.KEYCODE_BACK:
                     movieDialog.dismiss();

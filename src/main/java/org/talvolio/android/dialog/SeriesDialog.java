@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.HistoryBean;
 import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.bulletin.FavoriteStore;
@@ -775,7 +776,7 @@ public class SeriesDialog extends VodDialog {
                     return true;
                 } else {
                     // MENU also posts message 100 before closing, which BACK does not.
-                    TalvoLio.handler.sendEmptyMessage(100);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_BACK_TO_PLAYER);
                     SeriesDialog.getInstance().dismiss();
                     isVisible = false;
                     VodDialog.onDialogClosed();

@@ -14,6 +14,7 @@ import com.centralp2p.plus.R;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.adapter.SubtitleAdapter;
 import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.fragment.VodFragment;
@@ -60,9 +61,9 @@ public class VodDialog extends DialogFragment {
         if (MENU_TYPE == BsConf.MenuType.VOD_CHANNELS && VodFragment.channelList != null) {
             VodFragment.channelList.requestFocus();
         } else if (MENU_TYPE == BsConf.MenuType.DASHBOARD && TalvoLio.handler != null) {
-            TalvoLio.handler.sendEmptyMessage(407);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_DASHBOARD_FOCUS);
         } else if (MENU_TYPE == BsConf.MenuType.HISTORY && TalvoLio.handler != null) {
-            TalvoLio.handler.sendEmptyMessage(112);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
         }
     }
 
@@ -143,8 +144,8 @@ public class VodDialog extends DialogFragment {
                 tracks.setAdapter(new SubtitleAdapter(episode.subtitles, context));
                 tracks.setVisibility(View.VISIBLE);
                 tracks.requestFocus();
-                TalvoLio.handler.removeMessages(271);
-                TalvoLio.handler.sendEmptyMessageDelayed(271, 5000);
+                TalvoLio.handler.removeMessages(SopHandler.EVENT_HIDE_TRACKS);
+                TalvoLio.handler.sendEmptyMessageDelayed(SopHandler.EVENT_HIDE_TRACKS, 5000);
                 return;
             }
         }

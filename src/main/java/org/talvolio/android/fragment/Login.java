@@ -27,6 +27,7 @@ import com.centralp2p.plus.R;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.p220b.BSUser;
 import org.talvolio.android.utils.Utils;
 
@@ -2077,7 +2078,7 @@ public class Login extends BaseFragment implements View.OnClickListener {
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(binding.usernameLoginSubmitBtn.getWindowToken(), 0);
                     }
-                    TalvoLio.handler.sendEmptyMessage(11);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_DO_LOGIN);
 
                 }
 

@@ -38,6 +38,7 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.Config;
 import org.talvolio.android.SopApplication;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.ProfileInfo;
 import org.talvolio.android.beans.UpdateInfo;
 import org.talvolio.android.binding.SettingsFragmentBinding;
@@ -240,7 +241,7 @@ public class SettingsFragment extends BaseFragment {
                     BSLog0 = "\u06e6\u06d9\u06eb\u06dc\u06e8\u06e2\u06eb\u06d8\u06db\u06e7\u06d7\u06df\u06dc\u06dc\u06d8\u06d8\u06e0\u06dc\u06d8\u06e8\u06d7\u06d6\u06d8\u06e8\u06ec\u06da\u06e6\u06e8\u06e0\u06ec\u06e8\u06eb\u06e6\u06d9\u06db\u06dc\u06db\u06e7\u06e1\u06d7\u06e5\u06d8\u06eb\u06e0\u06eb\u06e4\u06dc\u06e7\u06e5\u06e8\u06e5\u06d7\u06e8\u06d8\u06df\u06e7";
                     continue;
                 case 1526188018:
-                    TalvoLio.handler.sendEmptyMessage(405);
+                    TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_RELOAD_VOD_GROUPS);
                     BSLog0 = "\u06d8\u06dc\u06df\u06e7\u06e7\u06e1\u06d8\u06e5\u06eb\u06e1\u06d8\u06e8\u06eb\u06ec\u06e8\u06df\u06e6\u06dc\u06df\u06dc\u06e2\u06d6\u06e4\u06e0\u06e4\u06e5\u06e5\u06e7\u06db\u06d8\u06d9\u06d6";
                     continue;
                 case 1703595992:
@@ -1093,7 +1094,7 @@ public class SettingsFragment extends BaseFragment {
     public boolean onKey(View v, int key, KeyEvent event) {
         if (binding != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
             if (key == KeyEvent.KEYCODE_BACK) {
-                TalvoLio.handler.sendEmptyMessage(113);
+                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_SETTINGS_BUTTON);
                 return true;
             }
             View[] cards = {binding.auto_start_card, binding.player_switch_card, binding.clear_data_card,
@@ -1105,7 +1106,7 @@ public class SettingsFragment extends BaseFragment {
             if (index >= 0 || v.getId() == binding.inflate.getId()) {
                 switch (key) {
                     case KeyEvent.KEYCODE_DPAD_LEFT:
-                        TalvoLio.handler.sendEmptyMessage(113);
+                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_SETTINGS_BUTTON);
                         return true;
                     case KeyEvent.KEYCODE_DPAD_UP:
                         if (index > 0) cards[index - 1].requestFocus();

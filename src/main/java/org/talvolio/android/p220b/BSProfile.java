@@ -18,6 +18,7 @@ import java.util.Map;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.LibTvServiceClient;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.ProfileInfo;
 import org.talvolio.android.utils.Utils;
 
@@ -128,7 +129,7 @@ public class BSProfile {
 	public void deleteProfile(String id) {
 		LibTvServiceClient.getInstance().profileDelete(id);
 		forgetProfiles();
-		TalvoLio.handler.sendEmptyMessage(402);
+		TalvoLio.handler.sendEmptyMessage(SopHandler.PROFILE_UPDATED);
 	}
 
 	/** Adds a profile on the server; the list is fetched again. True when the server stored it. */
@@ -138,7 +139,7 @@ public class BSProfile {
 		profile.image = String.valueOf(avatar);
 		boolean added = LibTvServiceClient.getInstance().profileAdd(JSON.toJSONString(profile));
 		forgetProfiles();
-		TalvoLio.handler.sendEmptyMessage(402);
+		TalvoLio.handler.sendEmptyMessage(SopHandler.PROFILE_UPDATED);
 		return added;
 	}
 
@@ -323,7 +324,7 @@ public class BSProfile {
                     {
                         // Posts an empty message with code 402 for the handler to process 200 ms
                         // later, not at once.
-                        TalvoLio.handler.sendEmptyMessageDelayed(402, 200L);
+                        TalvoLio.handler.sendEmptyMessageDelayed(SopHandler.PROFILE_UPDATED, 200L);
                         state = "\u06da\u06dc\u06e8\u06d8\u06e2\u06e1\u06e6\u06d8\u06db\u06e7\u06eb\u06eb\u06e5\u06da\u06dc\u06d6\u06e8\u06e8\u06da\u06d9\u06e7\u06ec\u06e6\u06d8\u06dc\u06e5\u06e0\u06db\u06d7\u06ec\u06e8\u06e7\u06d8\u06dc\u06db\u06e6\u06eb\u06e8\u06ec\u06e7\u06e0\u06d9\u06e2\u06db\u06eb\u06df\u06e2\u06e2\u06e0\u06e1";
                         continue;
                     }

@@ -9,6 +9,7 @@ import com.lzy.okgo.request.PostRequest;
 import org.talvolio.android.BSCF;
 import org.talvolio.android.Config;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.UpdateInfo;
 
 /**
@@ -130,7 +131,7 @@ public class BSUpdate {
                                                                 break;
                                                             }
                                                             updateInfo = parsed;
-                                                            TalvoLio.handler.sendEmptyMessage (60);
+                                                            TalvoLio.handler.sendEmptyMessage (SopHandler.EVENT_UPDATE_OK);
                                                             return;
                                                         } catch (Exception e) {
                                                             break;
@@ -141,7 +142,7 @@ public class BSUpdate {
                                                 // Reached only through a break from the switch,
                                                 // meaning an explicit failure state or a parse
                                                 // exception.
-                                                TalvoLio.handler.sendEmptyMessage (61);
+                                                TalvoLio.handler.sendEmptyMessage (SopHandler.EVENT_UPDATE_FAILED);
                                                 return;
                                             }
                                         }
@@ -149,13 +150,13 @@ public class BSUpdate {
                                         // No reply, or 404/5xx: the check failed as well.
                                         @Override
                                         public void onError(Response <String> response) {
-                                            TalvoLio.handler.sendEmptyMessage (61);
+                                            TalvoLio.handler.sendEmptyMessage (SopHandler.EVENT_UPDATE_FAILED);
                                         }
                                     });
                             } catch (Exception e) {
                                 // An exception while building or executing the request is reported
                                 // the same way as a failed response.
-                                TalvoLio.handler.sendEmptyMessage (61);
+                                TalvoLio.handler.sendEmptyMessage (SopHandler.EVENT_UPDATE_FAILED);
                             }
                         }
                     }.start ();

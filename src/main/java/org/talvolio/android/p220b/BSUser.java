@@ -32,6 +32,7 @@ import org.talvolio.android.BsConf;
 import org.talvolio.android.Config;
 import org.talvolio.android.LibTvServiceClient;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.AuthInfo;
 import org.talvolio.android.beans.CustomUserInfo;
 import org.talvolio.android.beans.RegisterInfo;
@@ -134,7 +135,7 @@ public class BSUser {
                 Utils.removePrefValue(BsConf.LOGIN_STATE);
                 // 提示服务器无响应，请稍后重试
                 TalvoLio.sendShowToastEvent("Login server no response, retry later!", Toast.LENGTH_SHORT);
-                TalvoLio.handler.sendEmptyMessage(10);
+                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_GOTO_UI_LOGIN);
                 return;
             }
 
@@ -164,7 +165,7 @@ public class BSUser {
             getCustomUserInfo(userInfo);
         } else {
             Utils.removePrefValue(BsConf.LOGIN_STATE);
-            TalvoLio.handler.sendEmptyMessage(10);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_GOTO_UI_LOGIN);
         }
     }
 
@@ -213,7 +214,7 @@ public class BSUser {
             }
         }
 
-        TalvoLio.handler.sendEmptyMessage(10);
+        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_GOTO_UI_LOGIN);
     }
 
 
@@ -250,13 +251,13 @@ public class BSUser {
                 doTwoStepAuth();
             } else {
                 TalvoLio.sendShowToastEvent(authInfo.result, Toast.LENGTH_SHORT);
-                TalvoLio.handler.sendEmptyMessage(10);
+                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_GOTO_UI_LOGIN);
             }
         } catch (Exception e) {
             e.printStackTrace();
             TalvoLio.sendShowToastEvent("Parse user data error! Please check network status and then try to log in again!", Toast.LENGTH_SHORT);
             Utils.removePrefValue(BsConf.LOGIN_STATE);
-            TalvoLio.handler.sendEmptyMessage(10);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_GOTO_UI_LOGIN);
         }
     }
 
@@ -273,7 +274,7 @@ public class BSUser {
             }
         } catch (Exception e) {
         } finally {
-            TalvoLio.handler.sendEmptyMessage(15);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LOGIN_DONE);
         }
     }
 
@@ -315,10 +316,10 @@ public class BSUser {
                                 Utils.setValue(BsConf.HASH_PASSWORD, LibTvServiceClient.getInstance().getUserPass("pass"));
                                 Utils.setIntegerValue(BsConf.LOGIN_TYPE, 2);  // 登录类型:2-Android device id
 
-                                TalvoLio.handler.sendEmptyMessage(11);
+                                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_DO_LOGIN);
                             } else {
                                 TalvoLio.sendShowToastEvent("Register error, retry later!", Toast.LENGTH_SHORT);
-                                TalvoLio.handler.sendEmptyMessage(12);
+                                TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_REGISTER_FAILED);
                             }
                         } else {
                             onError(response);
@@ -328,7 +329,7 @@ public class BSUser {
                     @Override
                     public void onError(Response<String> response) {
                         TalvoLio.sendShowToastEvent("Register error, retry later!", Toast.LENGTH_SHORT);
-                        TalvoLio.handler.sendEmptyMessage(12);
+                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_REGISTER_FAILED);
                     }
                 });
     }
@@ -395,20 +396,20 @@ public class BSUser {
 
                                     @Override
                                     public void onError(Response<String> response) {
-                                        TalvoLio.handler.sendEmptyMessage(23);
+                                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LICENCE_FAILED);
                                     }
 
                                 });
                     } catch (Exception e) {
                         e.printStackTrace();
-                        TalvoLio.handler.sendEmptyMessage(23);
+                        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LICENCE_FAILED);
                     }
                 }
             }.start();
 
         } catch (Exception e) {
             e.printStackTrace();
-            TalvoLio.handler.sendEmptyMessage(23);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LICENCE_FAILED);
         }
     }
 
@@ -457,10 +458,10 @@ public class BSUser {
 
             Config.fStep = 2023;
 
-            TalvoLio.handler.sendEmptyMessage(15);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LOGIN_DONE);
         } catch (Exception e) {
             e.printStackTrace();
-            TalvoLio.handler.sendEmptyMessage(23);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_LICENCE_FAILED);
         }
     }
     ///++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++

@@ -22,6 +22,7 @@ import java.util.Map;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.Config;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.adapter.HorizontalProfileAdapter;
 import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.AuthInfo;
@@ -232,7 +233,7 @@ public class ProfilesFragment extends BaseFragment {
             // The chosen profile goes too, also the one BSProfile keeps in memory.
             BSProfile.getInstance().saveActiveProfile("", "");
             BSUser.authInfo = null;
-            TalvoLio.handler.sendEmptyMessage(10);
+            TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_GOTO_UI_LOGIN);
         };
         builder.negativeListener = (dialog, which) -> dialog.dismiss();
         builder.create().show();
