@@ -57,7 +57,7 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
     }
 
     public final void sendTitle(int position) {
-        Message msg = DashboardFragment.uiHandler.obtainMessage(20);
+        Message msg = DashboardFragment.uiHandler.obtainMessage(DashboardFragment.MSG_SHOW_LINE);
         Bundle data = new Bundle();
         // Throws if position is outside titles, including when the list is empty.
         data.putString("title", titles.get(position));

@@ -56,7 +56,7 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
     }
 
     private void sendTitle(int position) {
-        Message msg = DashboardFragment.uiHandler.obtainMessage(21);
+        Message msg = DashboardFragment.uiHandler.obtainMessage(DashboardFragment.MSG_SHOW_MEDIA);
         Bundle data = new Bundle();
         // Throws if position is outside titles, including when the list is empty.
         data.putString("title", titles.get(position));

@@ -160,7 +160,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         // Consumed with no action so focus stays in the row.
                                         return true;
                                     case KeyEvent.KEYCODE_DPAD_DOWN:
-                                        HistoryFragment.handler.sendEmptyMessage( 1 );
+                                        HistoryFragment.handler.sendEmptyMessage( HistoryFragment.MSG_FOCUS_VOD );
                                         return true;
                                     case KeyEvent.KEYCODE_DPAD_LEFT:
                                         // From item 0 the row is left by sending message 112, and
@@ -190,7 +190,7 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         if( !moveBy( layoutManager,1) ) selectPosition( layoutManager,0 );
                                         return true;
                                     case KeyEvent.KEYCODE_DPAD_UP:
-                                        HistoryFragment.handler.sendEmptyMessage( 2 );
+                                        HistoryFragment.handler.sendEmptyMessage( HistoryFragment.MSG_FOCUS_LIVE );
 
                                         return true;
                                     case KeyEvent.KEYCODE_DPAD_DOWN:

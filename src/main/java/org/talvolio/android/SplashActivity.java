@@ -41,7 +41,7 @@ public class SplashActivity extends FragmentActivity {
             // Message 20 changes no flag. It only re-runs the launch check, so it launches only if
             // readyToLaunch is already set.
             if (SplashActivity.this.vpnRunning) {
-                SplashActivity.handler.sendEmptyMessage(20);
+                SplashActivity.handler.sendEmptyMessage(MSG_VPN_STATE);
             }
             SplashActivity.this.onVpnStateChanged(SplashActivity.this.vpnRunning);
         }

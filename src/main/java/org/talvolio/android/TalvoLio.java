@@ -37,6 +37,7 @@ import org.talvolio.android.bulletin.MessagePopup;
 import org.talvolio.android.fragment.BSApps;
 import org.talvolio.android.fragment.BSUserFragment;
 import org.talvolio.android.fragment.BaseFragment;
+import org.talvolio.android.fragment.Login;
 import org.talvolio.android.fragment.SettingsFragment;
 import org.talvolio.android.fragment.VodFragment;
 import org.talvolio.android.p220b.BSDashboard;
@@ -294,9 +295,9 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		menuButtons[BsConf.MAIN_FRAGMENT_LOGIN].setChecked(true);
 		if (bsUserFragment != null) bsUserFragment.setUserPage(0);
 		int state = Utils.getIntegerValue(BsConf.LOGIN_STATE, BsConf.loginErrorDefault);
-		if (org.talvolio.android.fragment.Login.loginHandler != null) {
-			org.talvolio.android.fragment.Login.loginHandler.sendEmptyMessage(
-					state != BsConf.LOGIN_OK && state != BsConf.loginErrorDefault ? 12 : 11);
+		if (Login.loginHandler != null) {
+			Login.loginHandler.sendEmptyMessage(
+					state != BsConf.LOGIN_OK && state != BsConf.loginErrorDefault ? Login.MSG_SHOW_LOGIN_ERROR : Login.MSG_FOCUS_DEFAULT_VIEW);
 		}
 	}
 
@@ -310,8 +311,8 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		Utils.removePrefValue(BsConf.LOGIN_STATE);
 		BSUser.authInfo = null;
 		goToLogin();
-		if (org.talvolio.android.fragment.Login.loginHandler != null) {
-			org.talvolio.android.fragment.Login.loginHandler.sendEmptyMessage(12);
+		if (Login.loginHandler != null) {
+			Login.loginHandler.sendEmptyMessage(Login.MSG_SHOW_LOGIN_ERROR);
 		}
 	}
 
@@ -321,7 +322,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		if (VodFragment.handler != null) VodFragment.handler.sendEmptyMessage(1);
 		new Thread(() -> {
 			BSDashboard.getInstance().getDashboardCache();
-			if (DashboardFragment.uiHandler != null) DashboardFragment.uiHandler.sendEmptyMessage(26);
+			if (DashboardFragment.uiHandler != null) DashboardFragment.uiHandler.sendEmptyMessage(DashboardFragment.MSG_LOAD_GROUPS);
 		}).start();
 		new MessagePopup(messageAnchor).fetchMessages(this);
 		new BSUpdate().refreshUpdateInfo();
@@ -345,7 +346,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 
 	/** Message 402: the content of the newly chosen profile. */
 	public void onProfileUpdated() {
-		if (SettingsFragment.settingsHandler != null) SettingsFragment.settingsHandler.sendEmptyMessage(102);
+		if (SettingsFragment.settingsHandler != null) SettingsFragment.settingsHandler.sendEmptyMessage(SettingsFragment.RELOAD_ON_PROFILE_CHANGE);
 		if (dashboardFragment != null) dashboardFragment.onProfileChanged();
 	}
 
