@@ -92,7 +92,7 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
     public boolean handleKeyEvent(Context context,
                                   View v, int keyCode, KeyEvent event) {
         final RecyclerView.LayoutManager layoutManager =
-                recyclerView2.getLayoutManager();
+                recyclerView.getLayoutManager();
         // Select acts on key-up, and long presses are skipped so they don't also count as a click.
         // The key is consumed even when no holder is found.
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
@@ -101,7 +101,7 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
                 if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS)
                         != KeyEvent.FLAG_LONG_PRESS) {
                     RecyclerView.ViewHolder vh =
-                            recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
+                            recyclerView.findViewHolderForAdapterPosition(selectedPosition);
                     if (vh == null) {
                         return true;
                     }

@@ -90,7 +90,7 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
     public boolean handleKeyEvent(Context context,
                                   View v, int keyCode, KeyEvent event) {
         final RecyclerView.LayoutManager layoutManager =
-                recyclerView2.getLayoutManager();
+                recyclerView.getLayoutManager();
         // Select acts on key-up only, and long presses are ignored. The key is consumed even when
         // no holder exists for the selected position.
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
@@ -99,7 +99,7 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
                 if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS)
                         != KeyEvent.FLAG_LONG_PRESS) {
                     RecyclerView.ViewHolder vh =
-                            recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
+                            recyclerView.findViewHolderForAdapterPosition(selectedPosition);
                     if (vh == null) {
                         return true;
                     }

@@ -132,7 +132,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
     public void selectItem(int position) {
         // The order keeps the line, the selection state and the info panel on the same index. The
         // info adapter's positions must match this line's positions.
-        recyclerView2.smoothScrollToPosition(adapterPositionOf(position));
+        recyclerView.smoothScrollToPosition(adapterPositionOf(position));
         setSelectedPosition(position);
         updateInfoPosition(position);
     }
@@ -207,7 +207,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int clickPos = realPosition(recyclerView2.getChildLayoutPosition(v));
+                int clickPos = realPosition(recyclerView.getChildLayoutPosition(v));
                 // The first click on an unselected item only selects it. A click on the already
                 // selected item activates it.
                 if (selectedPosition != clickPos)
@@ -350,10 +350,10 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
      * selectedPosition instead of sliderPosition.
      */
     public void updateFocusColors(int sliderPosition){
-        for(int i=0; i < recyclerView2.getChildCount(); i++) {
-            View v = recyclerView2.getChildAt(i);
-            DashboardItemHolder itemholder = (DashboardItemHolder) recyclerView2.getChildViewHolder(v);
-            if (realPosition(recyclerView2.getChildLayoutPosition(v)) == sliderPosition)
+        for(int i=0; i < recyclerView.getChildCount(); i++) {
+            View v = recyclerView.getChildAt(i);
+            DashboardItemHolder itemholder = (DashboardItemHolder) recyclerView.getChildViewHolder(v);
+            if (realPosition(recyclerView.getChildLayoutPosition(v)) == sliderPosition)
                 itemholder.backgroundImage.setBackgroundResource(R.color.background_v3_secondary);
             else
                 itemholder.backgroundImage.setBackgroundResource(R.color.white_trans_low);

@@ -19,7 +19,7 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
      * Set in onAttachedToRecyclerView; the scroll and key methods read it, so they must not run
      * before the adapter is attached.
      */
-    public RecyclerView recyclerView2;
+    public RecyclerView recyclerView;
 
     public int selectedPosition = 0;
 
@@ -51,7 +51,7 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
     public boolean scrollWithSpeed(final RecyclerView.LayoutManager layoutManager,
                                    final int position, final float speed) {
         RecyclerView.SmoothScroller smoothScroller =
-                new LinearSmoothScroller(recyclerView2.getContext()) {
+                new LinearSmoothScroller(recyclerView.getContext()) {
                     @Override
                     public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         // The result is milliseconds per pixel, so a larger speed scrolls more
@@ -99,7 +99,7 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
                 && event.getAction() == KeyEvent.ACTION_UP;
         if (keyUp) {
             final RecyclerView.LayoutManager layoutManager =
-                    recyclerView2.getLayoutManager();
+                    recyclerView.getLayoutManager();
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_DOWN:
                     return moveSelection(layoutManager, 1);
@@ -121,7 +121,7 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
                                  final int offset) {
         final int nextPosition = selectedPosition + offset;
         RecyclerView.SmoothScroller smoothScroller =
-                new LinearSmoothScroller(recyclerView2.getContext()) {
+                new LinearSmoothScroller(recyclerView.getContext()) {
                     final static float SPEED = 50f; 
                     @Override
                     public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
@@ -156,7 +156,7 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
                                      final int offset, final int speed) {
         final int nextPosition = selectedPosition + offset;
         RecyclerView.SmoothScroller smoothScroller =
-                new LinearSmoothScroller(recyclerView2.getContext()) {
+                new LinearSmoothScroller(recyclerView.getContext()) {
                     @Override
                     public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         // The cast makes this float division. Integer division would give 0 for
@@ -187,11 +187,11 @@ public abstract class FocusNavAdapter<VH extends RecyclerView.ViewHolder> extend
         // Listeners go on the RecyclerView itself, so navigation works while the list container
         // holds focus.
         recyclerView.setOnFocusChangeListener(focusListener);
-        recyclerView2 = recyclerView;
-        recyclerView2.setOnKeyListener(keyListener);
+        this.recyclerView = recyclerView;
+        recyclerView.setOnKeyListener(keyListener);
         // A click on the list is forwarded to the row at selectedPosition. If no holder is
         // returned for that position, the click is ignored.
-        recyclerView2.setOnClickListener(new View.OnClickListener() {
+        recyclerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RecyclerView.ViewHolder vh =

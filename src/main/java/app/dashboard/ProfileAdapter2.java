@@ -110,7 +110,7 @@ public abstract class ProfileAdapter2 extends FocusNavAdapter<ProfileAdapter2.Pr
 
     @Override
     public boolean onKeyNavigation(View view, int keyCode, KeyEvent event) {
-        RecyclerView.LayoutManager lm = recyclerView2.getLayoutManager();
+        RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP:
@@ -131,7 +131,7 @@ public abstract class ProfileAdapter2 extends FocusNavAdapter<ProfileAdapter2.Pr
             // holder is found for the selected position.
             if (DpadRecyclerAdapter.isSelectKey(event)
                     && (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS) {
-                RecyclerView.ViewHolder vh = recyclerView2.k0(selectedPosition);
+                RecyclerView.ViewHolder vh = recyclerView.k0(selectedPosition);
                 if (vh != null) {
                     vh.itemView.performClick();
                 }
@@ -148,7 +148,7 @@ public abstract class ProfileAdapter2 extends FocusNavAdapter<ProfileAdapter2.Pr
         holder.profile = profile;
         holder.binding.profileName.setText(profile.username);
         // The highlight shows only when the item is selected and the list has focus.
-        if (selectedPosition == position && recyclerView2.hasFocus()) {
+        if (selectedPosition == position && recyclerView.hasFocus()) {
             holder.binding.foregroundIcon.setBackgroundResource(R.drawable.prof_edit_foreground_selected);
             holder.binding.profileName.setTextColor(Color.WHITE);
         } else {
@@ -157,7 +157,7 @@ public abstract class ProfileAdapter2 extends FocusNavAdapter<ProfileAdapter2.Pr
         }
         ProfileManager profileManager = ProfileManager.getInstance();
         holder.binding.profileAvatar.setImageDrawable(
-                profileManager.getAvatar(profile.image, recyclerView2.getContext()));
+                profileManager.getAvatar(profile.image, recyclerView.getContext()));
         holder.binding.rootView.setOnClickListener(new ProfileClickListener(this, holder));
         // With a single profile the foreground icon is hidden but still takes up its space.
         if (profiles.size() == 1)

@@ -56,14 +56,14 @@ public class ProfileAdapter3 extends FocusNavAdapter<ProfileAdapter3.ProfileView
 
     @Override
     public boolean onKeyNavigation(View view, int keyCode, KeyEvent event) {
-        RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         // Back on key down is consumed and asks to confirm exit.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-                org.talvolio.android.utils.Utils.showQuitDialog(recyclerView2.getContext());
+                org.talvolio.android.utils.Utils.showQuitDialog(recyclerView.getContext());
                 return true;
             }
             switch (keyCode) {
@@ -95,7 +95,7 @@ public class ProfileAdapter3 extends FocusNavAdapter<ProfileAdapter3.ProfileView
                 case KeyEvent.KEYCODE_ENTER:
                 case KeyEvent.KEYCODE_BUTTON_A:
                     if( (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS ){
-                        RecyclerView.ViewHolder holder = recyclerView2.k0( selectedPosition );
+                        RecyclerView.ViewHolder holder = recyclerView.k0( selectedPosition );
                         if(holder!=null)
                             holder.itemView.performClick();
                         return true;
@@ -134,12 +134,12 @@ public class ProfileAdapter3 extends FocusNavAdapter<ProfileAdapter3.ProfileView
 
         // The background is white only for the selected row while the list has focus. Passing 0
         // removes the background.
-        holder.avatarView.setBackgroundResource( selectedPosition == position && recyclerView2.hasFocus() ? R.color.white : 0 );
+        holder.avatarView.setBackgroundResource( selectedPosition == position && recyclerView.hasFocus() ? R.color.white : 0 );
         final ProfileInfo.Profile profile = profiles.get(position);
         holder.profile = profile;
         holder.usernameView.setText(profile.username);
 
-        Drawable d = ProfileManager.getInstance().getAvatar(profile.image, recyclerView2.getContext());
+        Drawable d = ProfileManager.getInstance().getAvatar(profile.image, recyclerView.getContext());
 
         holder.avatarView.setImageDrawable(d);
 

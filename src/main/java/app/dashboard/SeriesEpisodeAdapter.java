@@ -84,7 +84,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         super.onBindViewHolder(holder, position);
         // The selected frame needs both a matching position and focus on the list, so a recycled
         // holder never keeps a selected frame it no longer owns.
-        if (selectedPosition == position && recyclerView2.hasFocus()) holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame_selected); else holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame);
+        if (selectedPosition == position && recyclerView.hasFocus()) holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame_selected); else holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame);
         VodChannelBean.Episode   ch = episodes.get(position);
         try {
             com.bumptech.glide.Glide.with(context9).load(ch.poster).placeholder(R.drawable.loading_landscape)
@@ -250,7 +250,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         }
         // After a season switch, selection and scroll return to the first row.
         setSelectedPosition(0);
-        scrollWithSpeed(recyclerView2.getLayoutManager(), 0, 20f);
+        scrollWithSpeed(recyclerView.getLayoutManager(), 0, 20f);
     }
 
 

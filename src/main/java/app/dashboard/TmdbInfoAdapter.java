@@ -102,7 +102,7 @@ public class TmdbInfoAdapter extends FocusNavAdapter<TmdbInfoAdapter.TmdbInfoHol
     }
 
     public void scrollTo(int position) {
-        scrollWithSpeed(recyclerView2.getLayoutManager(), position, 20.f);
+        scrollWithSpeed(recyclerView.getLayoutManager(), position, 20.f);
     }
 
     @Override

@@ -52,7 +52,7 @@ public abstract class EditProfilesListAdapter extends FocusNavAdapter<EditProfil
 
     @Override
     public boolean onKeyNavigation(View v, int keyCode, KeyEvent event) {
-        RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
 
         // Navigation keys act on key down, while the confirm key acts on key up further below.
@@ -79,7 +79,7 @@ public abstract class EditProfilesListAdapter extends FocusNavAdapter<EditProfil
             // A long press still sends a key up; it is ignored here so only a short press opens
             // the editor.
             if ((event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS) {
-                RecyclerView.ViewHolder vh = recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
+                RecyclerView.ViewHolder vh = recyclerView.findViewHolderForAdapterPosition(selectedPosition);
                 if (vh != null) vh.itemView.performClick();
                 // The key is consumed even when no holder is bound at the selected position.
                 return true;
@@ -145,7 +145,7 @@ public abstract class EditProfilesListAdapter extends FocusNavAdapter<EditProfil
 
         // The highlight shows only while the list itself has focus, not merely when this item is
         // the selected one.
-        if (selectedPosition == position && recyclerView2.hasFocus()) {
+        if (selectedPosition == position && recyclerView.hasFocus()) {
             vb.foregroundIcon.setBackgroundResource(R.drawable.prof_edit_foreground_selected);
             vb.profileName.setTextColor(Color.WHITE);
         } else {
@@ -155,7 +155,7 @@ public abstract class EditProfilesListAdapter extends FocusNavAdapter<EditProfil
 
         Drawable image = BSProfile.getInstance().getAvatarDrawableOrDefault(
                 prof.image,
-                recyclerView2.getContext()
+                recyclerView.getContext()
         );
         vb.profileAvatar.setImageDrawable(image);
 

@@ -63,14 +63,14 @@ public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileA
     {
         // recyclerView is read before the action check, so the adapter must already be attached
         // when any key arrives.
-        RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (event.getAction() == KeyEvent.ACTION_DOWN)
         {
             if (keyCode == KeyEvent.KEYCODE_BACK)
             {
                 // Back is consumed on key down and opens the quit dialog, so it never reaches the
                 // activity.
-                Utils.showQuitDialog(recyclerView2.getContext());
+                Utils.showQuitDialog(recyclerView.getContext());
                 return true;
             }
             else if (keyCode == KeyEvent.KEYCODE_DPAD_UP)
@@ -106,7 +106,7 @@ public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileA
             // doesn't also trigger a click.
             if (DpadRecyclerAdapter.isSelectKey(event) && (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != KeyEvent.FLAG_LONG_PRESS)
             {
-                RecyclerView.ViewHolder viewHolder = recyclerView2.findViewHolderForAdapterPosition(selectedPosition);
+                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(selectedPosition);
                 // If the selected row isn't laid out, nothing is clicked but the key is still
                 // consumed.
                 if (viewHolder != null)
@@ -170,7 +170,7 @@ public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileA
 
         // The white background marks the selected row only while the list has focus. It is cleared
         // otherwise because holders are recycled and could keep an old highlight.
-        if (selectedPosition == i && recyclerView2.hasFocus())
+        if (selectedPosition == i && recyclerView.hasFocus())
         {
             viewHolder.mAvatar.setBackgroundResource(R.color.white);
         }
@@ -182,7 +182,7 @@ public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileA
         ProfileInfo.Profile profile = mValues.get(i);
         viewHolder.mProfile = profile;
         viewHolder.mProfileName.setText(profile.username);
-        viewHolder.mAvatar.setImageDrawable(BSProfile.getInstance().getAvatarDrawableOrDefault(profile.image, recyclerView2.getContext()));
+        viewHolder.mAvatar.setImageDrawable(BSProfile.getInstance().getAvatarDrawableOrDefault(profile.image, recyclerView.getContext()));
         // A new listener is made on each bind so the click reaches this holder.
         viewHolder.itemView.setOnClickListener(new HorizontalProfileAdapter.ViewOnClickListener(HorizontalProfileAdapter.this, viewHolder));
         viewHolder.itemView.setOnKeyListener(keyListener);
