@@ -107,8 +107,8 @@ public class ChannelListAdapter extends BaseAdapter {
         }
         // The bean travels with the row so handlers can read it from the view.
         inflate.setTag(channels.get(n));
-        // A touch flags a pending channel preview only when pinEnabled.
-        if (Config.pinEnabled) {
+        // A touch flags a pending channel preview only when channelTouchPreview.
+        if (Config.channelTouchPreview) {
             inflate.setOnTouchListener(touchListener);
         }
         final ImageView imageView = (ImageView) inflate.findViewById(R.id.channel_started);

@@ -175,9 +175,9 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         }
 
         final DashboardInfo.Item item = line.items.get(position%line.items.size());
-        // With rememberLogin the item's media bean supplies a portrait poster. Otherwise the
+        // With tmdbCarouselMode the item's media bean supplies a portrait poster. Otherwise the
         // item's own landscape image is used, with matching placeholders.
-        if (Config.rememberLogin) {
+        if (Config.tmdbCarouselMode) {
             // Channels (chid > 0) hide the background frame and fit the poster inside the view.
             if (item.mediaBean.chid > 0) {
                 holder.backgroundImage.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
      * null, the request is dropped.
      */
     public void activateItem(DashboardInfo.Item item, DashboardItemHolder holder, View v){
-        if (Config.rememberLogin) {
+        if (Config.tmdbCarouselMode) {
             if (item.mediaBean.isLiveChannel()){
                 Message msg = new Message();
                 msg.what = 212;
@@ -309,12 +309,12 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
                     }
                 }
             }
-            // The content_type path below only runs when rememberLogin is off.
+            // The content_type path below only runs when tmdbCarouselMode is off.
             return;
         }
 
         // The line index is stored before dispatch, whatever content type follows.
-        Config.epgWindowOffset = lineIndex;
+        Config.lastDashboardLine = lineIndex;
         // content_type must be non-null. "1" opens a VOD entry, "0" plays a channel, and any other
         // value does nothing.
         if (item.content_type.equals("1")) {

@@ -70,7 +70,7 @@ public class HistoryAdapter extends VideoTypeAdapter<HistoryAdapter.Holder> {
         // The grid has as many columns as VideoTypeAdapter's Left key counts with.
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(videoType == BsConf.VIDEO_TYPE.Z
-                    ? new GridLayoutManager(context, Config.maxRetries)
+                    ? new GridLayoutManager(context, Config.historyGridColumns)
                     : new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         }
     }

@@ -199,10 +199,10 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
                                         break;
                                     case KeyEvent.KEYCODE_DPAD_LEFT:
 
-                                        // Indices that are multiples of Config.maxRetries leave
+                                        // Indices that are multiples of Config.historyGridColumns leave
                                         // the grid. With a value of 4, Left at 0, 4 or 8 sends
                                         // message 112, while at 5 it moves to 4.
-                                        if( selectedIndex % Config.maxRetries == 0 ) {
+                                        if( selectedIndex % Config.historyGridColumns == 0 ) {
                                             TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_HISTORY_BUTTON);
                                             HistoryFragment.lastVideoType = BsConf.VIDEO_TYPE.Z;
                                             focusedIndex = -100;

@@ -91,9 +91,9 @@ public class DashboardFragment
 
         @Override
         public boolean navigateBelow() {
-            // With rememberLogin the key is consumed without moving focus. Otherwise the grid gets
+            // With tmdbCarouselMode the key is consumed without moving focus. Otherwise the grid gets
             // focus only while it is visible.
-            if (Config.rememberLogin) return true;
+            if (Config.tmdbCarouselMode) return true;
             if (binding.othersGridLayout.getVisibility() == View.VISIBLE) {
                 binding.othersGridLayout.requestFocus();
             }
@@ -263,7 +263,7 @@ public class DashboardFragment
                 public boolean navigateBelow() {
                     // Focus moves to the carousel only if it has an adapter. The key is consumed
                     // either way.
-                    if (Config.rememberLogin) {
+                    if (Config.tmdbCarouselMode) {
                         if (getMediaList(DashboardFragment.this).getAdapter() != null) {
                             tmdbMediaList.requestFocus();
                         }
@@ -310,7 +310,7 @@ public class DashboardFragment
     public void showMedia(String media) {
         if (binding == null) return;
         selectedCategory = media;
-        if (Config.rememberLogin) {
+        if (Config.tmdbCarouselMode) {
             tmdbMediaList.removeAllViews();
             List<TMediaBean> currentMovies = null;
             // The position of media in Config.subMenuLabels, together with which of
@@ -355,12 +355,12 @@ public class DashboardFragment
                         }
                     }
                 }
-            // Group menuLabels[3] matches its labels against Config.errorMessages instead of
+            // Group menuLabels[3] matches its labels against Config.liveSubMenuLabels instead of
             // subMenuLabels. It runs after the loop above, so a match here replaces that loop's
             // choice.
             if (selectedGroup.equals(Config.menuLabels[3]))
-                for (int subMenu = 0; subMenu < Config.errorMessages.length; subMenu++) {
-                    if (media.equals(Config.errorMessages[subMenu])) {
+                for (int subMenu = 0; subMenu < Config.liveSubMenuLabels.length; subMenu++) {
+                    if (media.equals(Config.liveSubMenuLabels[subMenu])) {
                         if (subMenu == 0) {
                             currentMovies = BSDashboard.page6Items;
                         }
@@ -551,7 +551,7 @@ public class DashboardFragment
 
         // The TMDB views are looked up only in this mode. Without it, tmdbFlipper, tmdbInfoList,
         // tmdbCategoryList and tmdbMediaList stay null.
-        if (Config.rememberLogin) {
+        if (Config.tmdbCarouselMode) {
             linesScrollView.setVisibility(View.GONE);
             tmdbFlipper = p.findViewById(R.id.tmdb_media_view);
             tmdbFlipper.setVisibility(View.VISIBLE);

@@ -61,7 +61,7 @@ public class LiveFragment extends BaseFragment {
 	public MenuType currentMenu;
 	public View selectedGroupView;
 	public View selectedChannelView = null;
-	public boolean epgEnabled = Config.useSecureTransport;
+	public boolean epgEnabled = Config.liveEpgEnabled;
 	public View selectedEpgView = null;
 
 	public boolean channelFirstFocus = true;
@@ -281,9 +281,9 @@ public class LiveFragment extends BaseFragment {
 				currentMenu = MenuType.X;
 			this.channelListView.setVisibility(View.GONE);
 			this.epgListView.setVisibility(View.GONE);
-			// The restricted toast shows at most Config.defaultTab times. The static counter
+			// The restricted toast shows at most Config.restrictedHintMaxShows times. The static counter
 			// resets only when a restricted group is relocked.
-			if(restrictedToastCount < Config.defaultTab){
+			if(restrictedToastCount < Config.restrictedHintMaxShows){
 				restrictedToastCount++;
 				TalvoLio.prepareToast(R.string.Click_Restricted_Group, Toast.LENGTH_SHORT);
 			}
@@ -571,8 +571,8 @@ public class LiveFragment extends BaseFragment {
 						if (groupListView.getSelectedView() != null && groupListView.getSelectedView().getTag() != null) {
 							int id1 = (int) groupListView.getSelectedView().getTag();
 							// With no visible channel list on the favourites group, a hint toast
-							// shows at most Config.startupTab times, counted in a static field.
-							if (id1 == -5 && favToastCount < Config.startupTab) {
+							// shows at most Config.favoritesHintMaxShows times, counted in a static field.
+							if (id1 == -5 && favToastCount < Config.favoritesHintMaxShows) {
 								favToastCount++;
 								TalvoLio.prepareToast(R.string.Fav_channel);
 							}

@@ -116,9 +116,9 @@ public class SettingsFragment extends BaseFragment {
 				dnsChangerSwitch
 		);
 
-		userStatusEnabled = Prefs.getBoolean(BsConf.SP_IS_AUTO_START, Config.lastAction);
+		userStatusEnabled = Prefs.getBoolean(BsConf.SP_IS_AUTO_START, Config.defaultAutoStartSwitch);
 		systemPlayer = Prefs.getInt(BsConf.SP_PLAYER, Config.defaultPlayer) == 0;
-		dnsEnabled = Prefs.getBoolean(BsConf.DNS_CHANGER, Config.defaultAction);
+		dnsEnabled = Prefs.getBoolean(BsConf.DNS_CHANGER, Config.defaultDnsChanger);
 
 		binding.autoStartSwitch.setChecked(userStatusEnabled);
 		binding.autoStartSwitch.setOnClickListener(new View.OnClickListener() {

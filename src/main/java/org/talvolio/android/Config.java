@@ -44,35 +44,35 @@ public class Config {
 	public static int maxVodColumns = 5;
 	public static int maxAppColumns = 5;
 	/** Columns of the history's VOD grid. */
-	public static int maxRetries = 5;
+	public static int historyGridColumns = 5;
 
 	// Settings defaults: auto start, player, DNS changer, parental password
 	public static boolean defaultAutoStart = false;
-	public static boolean lastAction = false;
+	public static boolean defaultAutoStartSwitch = false;
 	public static int defaultPlayer = 0;
-	public static boolean defaultAction = false;
-	public static String loginMessage = "0000";
+	public static boolean defaultDnsChanger = false;
+	public static String defaultParentalPassword = "0000";
 
 	// Dashboard: carousel mode and the titles its lists answer to
-	public static boolean rememberLogin = false;
+	public static boolean tmdbCarouselMode = false;
 	public static String[] menuLabels = {"Início", "Filmes", "Séries", "Canais"};
 	public static String[] subMenuLabels = {"Destaques", "Drama", "Kids"};
-	public static String[] errorMessages = {"Agora", "Recentes", "Favoritos"};
-	public static int epgWindowOffset = 0;
+	public static String[] liveSubMenuLabels = {"Agora", "Recentes", "Favoritos"};
+	public static int lastDashboardLine = 0;
 
 	// Live: Playback group, tags of type 104 hidden, empty Favourites kept, update gate
-	public static boolean vibrate = true;
-	public static boolean notifications = true;
-	public static boolean hdEnabled = true;
+	public static boolean playbackGroupEnabled = true;
+	public static boolean hidePlaybackTags = true;
+	public static boolean keepEmptyFavorites = true;
 	public static boolean updateAvailable = false;
 	public static int retryCount = 0;
 	public static long retryIntervalMs = 30 * 60 * 1000L;
 	public static int sessionMaxAgeMs = 24 * 60 * 60 * 1000;
 	/** Touch on a channel row first previews its programmes. */
-	public static boolean pinEnabled = false;
+	public static boolean channelTouchPreview = false;
 	/** Programme guide shown on the live page. */
-	public static boolean useSecureTransport = true;
+	public static boolean liveEpgEnabled = true;
 	/** How many times the restricted-group and favourites hints show. */
-	public static int defaultTab = 3;
-	public static int startupTab = 3;
+	public static int restrictedHintMaxShows = 3;
+	public static int favoritesHintMaxShows = 3;
 }

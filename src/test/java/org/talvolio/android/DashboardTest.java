@@ -68,7 +68,7 @@ public class DashboardTest {
 		// The feed writes its times in UTC; a device zone far from it shows whether they are read so.
 		zone = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-		Config.rememberLogin = false;
+		Config.tmdbCarouselMode = false;
 		BSDashboard.page7Items = null;
 		DashboardFragment.currentLineAdapter = null;
 		// A TV remote: keys, no touch (windows opened later, such as the VOD dialogs, keep this).
@@ -80,7 +80,7 @@ public class DashboardTest {
 	@After
 	public void tearDown() throws Exception {
 		TimeZone.setDefault(zone);
-		Config.rememberLogin = false;
+		Config.tmdbCarouselMode = false;
 		BSDashboard.page7Items = null;
 		AppTestSupport.serverControl("reset=1");
 	}
@@ -238,12 +238,12 @@ public class DashboardTest {
 	}
 
 	/**
-	 * Carousel mode (Config.rememberLogin): nothing in the app fills its lists, so the test fills
+	 * Carousel mode (Config.tmdbCarouselMode): nothing in the app fills its lists, so the test fills
 	 * the one Início / Destaques shows with the feed's own titles and a channel.
 	 */
 	@Test
 	public void theCarouselShowsTheSelectedItemsInfoAndOpensIt() throws Exception {
-		Config.rememberLogin = true;
+		Config.tmdbCarouselMode = true;
 		openDashboardAs("1001");
 		// Canais has no list in this mode: an empty carousel, no info.
 		assertNull(page.tmdbMediaList.getAdapter());
@@ -311,7 +311,7 @@ public class DashboardTest {
 		chooseProfile(profileId);
 		main.findViewById(R.id.menu_dashboard).performClick();
 		idle();
-		AppTestSupport.idleUntil("the dashboard lines", () -> Config.rememberLogin || page.binding.line1List.getAdapter() != null, 10000);
+		AppTestSupport.idleUntil("the dashboard lines", () -> Config.tmdbCarouselMode || page.binding.line1List.getAdapter() != null, 10000);
 	}
 
 	/** Clicks the profile on the profiles list; its dashboard is read and the page rebuilt (402, 200 ms later). */

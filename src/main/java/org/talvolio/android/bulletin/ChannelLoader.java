@@ -74,7 +74,7 @@ public class ChannelLoader {
         favoritesGroup.type = -5;
         favoritesGroup.channnels = new ArrayList<>();
         groupsById.put(Integer.valueOf(-5), favoritesGroup);
-        if (Config.vibrate) {
+        if (Config.playbackGroupEnabled) {
             Group playbackGroup = new Group();
             playbackGroup.name = SopApplication.instance.getApplicationContext().getString(R.string.Playback);
             playbackGroup.type = -4;
@@ -94,7 +94,7 @@ public class ChannelLoader {
                 channelsBySid.put(bean.getSid(), bean);
             }
             // A bean joins a tag group only if the group has restrictedAccess or the bean's level
-            // is not 18. It never joins for tag type 104 while notifications is set. If the first
+            // is not 18. It never joins for tag type 104 while hidePlaybackTags is set. If the first
             // bean for a tag fails this test, the group is not stored and a later bean may create
             // it.
             for (ChannelBean.TagsBean tag : tags) {
@@ -102,7 +102,7 @@ public class ChannelLoader {
                     Group group = new Group();
                     group.name = tag.getName().getInit();
                     group.restrictedAccess = tag.isRestrictedAccess();
-                    if ((group.restrictedAccess || bean.getLevel() != 18) && (!Config.notifications || tag.getType() != 104)) {
+                    if ((group.restrictedAccess || bean.getLevel() != 18) && (!Config.hidePlaybackTags || tag.getType() != 104)) {
                         group.type = tag.getType();
                         ArrayList<ChannelBean> channels = new ArrayList<>();
                         channels.add(bean);
@@ -115,7 +115,7 @@ public class ChannelLoader {
                             groupsById.get(-5).channnels.add(bean);
                         }
                     }
-                } else if ((groupsById.get(tag.getId()).restrictedAccess || bean.getLevel() != 18) && (!Config.notifications || tag.getType() != 104)) {
+                } else if ((groupsById.get(tag.getId()).restrictedAccess || bean.getLevel() != 18) && (!Config.hidePlaybackTags || tag.getType() != 104)) {
                     groupsById.get(tag.getId()).channnels.add(bean);
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("");
@@ -125,17 +125,17 @@ public class ChannelLoader {
                     }
                 }
             }
-            // Only levels below 18 reach All and Playback. Group -4 exists only when vibrate is
+            // Only levels below 18 reach All and Playback. Group -4 exists only when playbackGroupEnabled is
             // set, which this check also requires.
             if (bean.getLevel() < 18) {
                 groupsById.get(-3).channnels.add(bean);
-                if (bean.isHasPlayBack() && Config.vibrate) {
+                if (bean.isHasPlayBack() && Config.playbackGroupEnabled) {
                     groupsById.get(-4).channnels.add(bean);
                 }
             }
         }
-        // An empty Favorites group is dropped unless hdEnabled is set.
-        if (!Config.hdEnabled && groupsById.get(-5) != null && groupsById.get(Integer.valueOf(-5)).channnels != null && groupsById.get(Integer.valueOf(-5)).channnels.size() == 0) {
+        // An empty Favorites group is dropped unless keepEmptyFavorites is set.
+        if (!Config.keepEmptyFavorites && groupsById.get(-5) != null && groupsById.get(Integer.valueOf(-5)).channnels != null && groupsById.get(Integer.valueOf(-5)).channnels.size() == 0) {
             groupsById.remove(Integer.valueOf(-5));
         }
         groupsById.size();

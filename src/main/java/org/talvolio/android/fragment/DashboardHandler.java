@@ -63,7 +63,7 @@ public class DashboardHandler extends Handler {
                 fragment.binding.sportsList.requestFocus();
                 break;
             case 14:
-                // tmdbMediaList is assigned only when Config.rememberLogin held during
+                // tmdbMediaList is assigned only when Config.tmdbCarouselMode held during
                 // onCreateView.
                 if (fragment.tmdbMediaList != null) fragment.tmdbMediaList.requestFocus();
                 break;

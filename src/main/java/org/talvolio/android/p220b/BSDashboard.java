@@ -45,7 +45,7 @@ public class BSDashboard {
     public Map<String, List<DashboardInfo.Line>> groupL2LinesMap = new LinkedHashMap<>();
 
     /**
-     * The lists of the TMDB carousel (Config.rememberLogin): DashboardFragment.showMedia picks one
+     * The lists of the TMDB carousel (Config.tmdbCarouselMode): DashboardFragment.showMedia picks one
      * by the chosen menu titles. Null until filled, which the carousel shows as an empty list.
      */
     public static List<TMediaBean> page0Items, page1Items, page2Items, page3Items, page4Items,
