@@ -521,7 +521,7 @@ public class DashboardFragment
         }
     }
 
-    public void setProgressVisibility(int visibility) {
+    public void setRootVisibility(int visibility) {
         if (binding != null) binding.rootView.setVisibility(visibility);
     }
 

@@ -261,7 +261,7 @@ public class LiveFragment extends BaseFragment {
 		List<ChannelBean> channelList = new ArrayList<ChannelBean>();
 		Group group = groupMap.get(gid);
 		if (groupMap != null && group!=null)
-			channelList = groupMap.get(gid).channnels;
+			channelList = groupMap.get(gid).channels;
 
 		// Empty or missing group: both lists are hidden. If either held focus, the menu state
 		// falls back to X.
@@ -408,7 +408,7 @@ public class LiveFragment extends BaseFragment {
 					// the favorites group has id -5
 					if (gid == -5) {
 						Group favorites = ChannelLoader.groupsById != null ? ChannelLoader.groupsById.get(-5) : null;
-						List<ChannelBean> lc = favorites != null ? favorites.channnels : null;
+						List<ChannelBean> lc = favorites != null ? favorites.channels : null;
 						// Removing the last favourite while viewing the favourites group sends
 						// message 111 instead of showing an empty list.
 						if (lc == null || lc.size() < 1) {
@@ -584,12 +584,12 @@ public class LiveFragment extends BaseFragment {
 						if (groupListView.getSelectedView() != null)
 							groupListView.getSelectedView().setBackgroundResource(0);
 					}
-					// Left from the group list hands focus to TalvoLio's menuButton and leaves no
+					// Left from the group list hands focus to TalvoLio's liveMenuButton and leaves no
 					// live menu current (null).
 					final TalvoLio sopM = (TalvoLio) getActivity();
 					if (sopM != null) {
-						sopM.menuButton.requestFocus();
-						sopM.menuButton.setChecked(true);
+						sopM.liveMenuButton.requestFocus();
+						sopM.liveMenuButton.setChecked(true);
 					}
 					currentMenu = null;
 					return true;

@@ -134,6 +134,6 @@ public class ManageProfilesDialog extends DialogFragment
 
         // Runs on every dismissal, whether Done or back closed the dialog, and posts message 115
         // to the main handler.
-        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_btn_add_profile);
+        TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_ADD_PROFILE_BUTTON);
     }
 }

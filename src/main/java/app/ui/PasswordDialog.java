@@ -99,7 +99,7 @@ public class PasswordDialog extends Dialog {
 						else {
 							// The stored value is read only after the length check passes, so a
 							// stored value shorter than 4 characters can never be matched.
-							String password = Prefs.getString(BsConf.prefsName, Config.defaultParentalPassword);
+							String password = Prefs.getString(BsConf.PARENTAL_PASSWORD, Config.defaultParentalPassword);
 							if (password.equals(input)){
 								// The listener runs before dismiss and receives BUTTON_POSITIVE as
 								// its which argument.

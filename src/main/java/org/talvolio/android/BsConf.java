@@ -58,7 +58,7 @@ public class BsConf {
 	/** VOD favourites: a String set of title ids. */
 	public static final String KEY_VOD_FAVORITES = "KEY_VOD_FAVORITES";
 	/** Parental password. */
-	public static final String prefsName = "PARENTAL_PASSWORD";
+	public static final String PARENTAL_PASSWORD = "PARENTAL_PASSWORD";
 
 	/** Track language names by code; a code without an entry is shown as it is. */
 	public static final Map<String, String> languageCodes = new HashMap<>();

@@ -17,7 +17,7 @@ public class SopHandler extends Handler {
 	public static final int EVENT_FOCUS_HISTORY_BUTTON 				= 112;
 	public static final int EVENT_FOCUS_SETTINGS_BUTTON 			= 113;
 	public static final int EVENT_FOCUS_DASH_BUTTON 				= 114;
-	public static final int EVENT_FOCUS_btn_add_profile 			= 115;
+	public static final int EVENT_FOCUS_ADD_PROFILE_BUTTON 			= 115;
 	public static final int EVENT_FOCUS_VOD_BUTTON 					= 105;  
 
 	public static final int EVENT_GOTO_UI_LOGIN		 		= 10;
@@ -177,7 +177,7 @@ public class SopHandler extends Handler {
 			case EVENT_DASHBOARD_FOCUS:
 				if (_talvoLio.dashboardFragment != null) _talvoLio.dashboardFragment.focusDefaultView();
 				break;
-			case EVENT_FOCUS_btn_add_profile:
+			case EVENT_FOCUS_ADD_PROFILE_BUTTON:
 				org.talvolio.android.fragment.profiles.ProfilesFragment.focusAddProfileButton();
 				break;
 			default:

@@ -94,7 +94,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 	public BSApps bsAppsFragment;
 
 	/** The Live button of the side menu. */
-	public MyRadioButton menuButton;
+	public MyRadioButton liveMenuButton;
 	public FrameLayout messageAnchor;
 	public VideoView videoView;
 	public View sideMenu;
@@ -184,7 +184,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 		getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(
 				(oldFocus, newFocus) -> focusFromNowhere = oldFocus == null);
 		menuButtons[BsConf.MAIN_FRAGMENT_APPS].setVisibility(Config.enableAppsFragment ? View.VISIBLE : View.GONE);
-		menuButton = menuButtons[BsConf.MAIN_FRAGMENT_LIVE];
+		liveMenuButton = menuButtons[BsConf.MAIN_FRAGMENT_LIVE];
 
 		registerReceiver(networkReceiver, new IntentFilter(ActionReceiver.CONNECTIVITY_CHANGE));
 		EventBus.getDefault().register(this);

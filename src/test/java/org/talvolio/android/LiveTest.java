@@ -151,8 +151,8 @@ public class LiveTest {
 		longPress(channels, row(channels, 3));
 		assertEquals("Desporto Mais removed from favorites", ShadowToast.getTextOfLatestToast());
 		assertEquals(Set.of(), Prefs.getStringSet(BsConf.KEY_LIVE_FAVORITES, null));
-		assertTrue(ChannelLoader.groupsById.get(-5).channnels.isEmpty());
-		assertTrue(main.menuButton.isFocused());
+		assertTrue(ChannelLoader.groupsById.get(-5).channels.isEmpty());
+		assertTrue(main.liveMenuButton.isFocused());
 
 		// The user goes on to another page of the side menu; the live page pauses (which sends
 		// 111 too), and the page chosen stays.
@@ -241,8 +241,8 @@ public class LiveTest {
 		key(KeyEvent.KEYCODE_DPAD_LEFT);
 		assertTrue(live.groupListView.hasFocus());
 		key(KeyEvent.KEYCODE_DPAD_LEFT);
-		assertTrue(main.menuButton.isFocused());
-		assertTrue(main.menuButton.isChecked());
+		assertTrue(main.liveMenuButton.isFocused());
+		assertTrue(main.liveMenuButton.isChecked());
 		assertEquals(BsConf.MAIN_FRAGMENT_LIVE, TalvoLio.mainVp.getCurrentItem());
 		// The lists kept their place.
 		assertEquals(3, live.groupListView.getSelectedItemPosition());

@@ -11,5 +11,5 @@ public class Group {
 	/** -5, -4, -3, or the tag's type. */
 	public int type;
 	public boolean restrictedAccess;
-	public List<ChannelBean> channnels;
+	public List<ChannelBean> channels;
 }

@@ -72,19 +72,19 @@ public class ChannelLoader {
         Group favoritesGroup = new Group();
         favoritesGroup.name = SopApplication.getSopContext().getString(R.string.Favorites_live);
         favoritesGroup.type = -5;
-        favoritesGroup.channnels = new ArrayList<>();
+        favoritesGroup.channels = new ArrayList<>();
         groupsById.put(Integer.valueOf(-5), favoritesGroup);
         if (Config.playbackGroupEnabled) {
             Group playbackGroup = new Group();
             playbackGroup.name = SopApplication.instance.getApplicationContext().getString(R.string.Playback);
             playbackGroup.type = -4;
-            playbackGroup.channnels = new ArrayList<>();
+            playbackGroup.channels = new ArrayList<>();
             groupsById.put(-4, playbackGroup);
         }
         Group allGroup = new Group();
         allGroup.name = SopApplication.instance.getApplicationContext().getString(R.string.All_A_Z);
         allGroup.type = -3;
-        allGroup.channnels = new ArrayList<>();
+        allGroup.channels = new ArrayList<>();
         groupsById.put(-3, allGroup);
         for (ChannelBean bean : channelList) {
             List<ChannelBean.TagsBean> tags = bean.getTags();
@@ -106,36 +106,36 @@ public class ChannelLoader {
                         group.type = tag.getType();
                         ArrayList<ChannelBean> channels = new ArrayList<>();
                         channels.add(bean);
-                        group.channnels = channels;
+                        group.channels = channels;
                         groupsById.put(tag.getId(), group);
                         StringBuilder sb = new StringBuilder();
                         sb.append("");
                         sb.append(bean.getChid());
-                        if (favoriteChids.contains(sb.toString()) && !groupsById.get(-5).channnels.contains(bean)) {
-                            groupsById.get(-5).channnels.add(bean);
+                        if (favoriteChids.contains(sb.toString()) && !groupsById.get(-5).channels.contains(bean)) {
+                            groupsById.get(-5).channels.add(bean);
                         }
                     }
                 } else if ((groupsById.get(tag.getId()).restrictedAccess || bean.getLevel() != 18) && (!Config.hidePlaybackTags || tag.getType() != 104)) {
-                    groupsById.get(tag.getId()).channnels.add(bean);
+                    groupsById.get(tag.getId()).channels.add(bean);
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("");
                     sb2.append(bean.getChid());
-                    if (favoriteChids.contains(sb2.toString()) && !groupsById.get(-5).channnels.contains(bean)) {
-                        groupsById.get(-5).channnels.add(bean);
+                    if (favoriteChids.contains(sb2.toString()) && !groupsById.get(-5).channels.contains(bean)) {
+                        groupsById.get(-5).channels.add(bean);
                     }
                 }
             }
             // Only levels below 18 reach All and Playback. Group -4 exists only when playbackGroupEnabled is
             // set, which this check also requires.
             if (bean.getLevel() < 18) {
-                groupsById.get(-3).channnels.add(bean);
+                groupsById.get(-3).channels.add(bean);
                 if (bean.isHasPlayBack() && Config.playbackGroupEnabled) {
-                    groupsById.get(-4).channnels.add(bean);
+                    groupsById.get(-4).channels.add(bean);
                 }
             }
         }
         // An empty Favorites group is dropped unless keepEmptyFavorites is set.
-        if (!Config.keepEmptyFavorites && groupsById.get(-5) != null && groupsById.get(Integer.valueOf(-5)).channnels != null && groupsById.get(Integer.valueOf(-5)).channnels.size() == 0) {
+        if (!Config.keepEmptyFavorites && groupsById.get(-5) != null && groupsById.get(Integer.valueOf(-5)).channels != null && groupsById.get(Integer.valueOf(-5)).channels.size() == 0) {
             groupsById.remove(Integer.valueOf(-5));
         }
         groupsById.size();

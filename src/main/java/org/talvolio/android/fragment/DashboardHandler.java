@@ -18,7 +18,7 @@ public class DashboardHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         // Every message first makes the page's root view visible.
-        fragment.setProgressVisibility(View.VISIBLE);
+        fragment.setRootVisibility(View.VISIBLE);
         // Codes 20, 21, 26 and 30 are checked before the binding test, so they reach the fragment
         // even when binding is null.
         int what = message.what;

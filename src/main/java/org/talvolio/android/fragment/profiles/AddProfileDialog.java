@@ -480,7 +480,7 @@ public class AddProfileDialog extends DialogFragment {
                             state = "\u06e4\u06e6\u06e5\u06d8\u06e4\u06dc\u06d6\u06dc\u06d9\u06db\u06dc\u06d7\u06e5\u06e4\u06e4\u06dc\u06d8\u06e0\u06d6\u06db\u06d6\u06d8\u06e8\u06d8\u06e0\u06e7\u06da\u06e4\u06e4\u06df\u06d6\u06d9\u06dc\u06e6\u06e7\u06e1\u06d8\u06e4\u06d8\u06db\u06d9\u06d8\u06e1\u06d8\u06d6\u06e6\u06e8";
                             continue;
                         case 732812473:
-                            ((AvatarDialog) fragment).onFocusChangeListener(view, hasFocus);
+                            ((AvatarDialog) fragment).onAvatarFocusChange(view, hasFocus);
                             state = "\u06e2\u06ec\u06ec\u06ec\u06e5\u06da\u06e6\u06d8\u06ec\u06da\u06d8\u06da\u06e6\u06e6\u06eb\u06ec\u06e5\u06e5\u06d8\u06d6\u06dc\u06dc\u06d8\u06dc\u06e8\u06eb\u06e6\u06eb\u06e1\u06d8\u06e8\u06e0\u06e8\u06d6\u06e6\u06e8\u06d8\u06df\u06e5";
                             continue;
                         case 1855421719:

@@ -58,7 +58,7 @@ public class AvatarDialog extends DialogFragment {
                 image.setLayoutParams(new RecyclerView.LayoutParams(size, size));
                 image.setPadding(8, 8, 8, 8);
                 image.setFocusable(true);
-                // A type other than 0..3 sends the focus change to onFocusChangeListener below.
+                // A type other than 0..3 sends the focus change to onAvatarFocusChange below.
                 image.setOnFocusChangeListener(new AddProfileDialog.ViewOnFocusChangeListener(AvatarDialog.this, 4));
                 return new RecyclerView.ViewHolder(image) { };
             }
@@ -79,7 +79,7 @@ public class AvatarDialog extends DialogFragment {
     }
 
     /** Marks the avatar that has the focus. */
-    public void onFocusChangeListener(View view, boolean hasFocus) {
+    public void onAvatarFocusChange(View view, boolean hasFocus) {
         view.setSelected(hasFocus);
         view.setBackgroundResource(hasFocus ? R.color.white : 0);
     }
