@@ -63,7 +63,7 @@ public class ActionReceiver extends BroadcastReceiver {
             }
         } else if (PIP_TOGGLE_PLAYER.equals(intent.getAction()) && TalvoLio.handler != null) {
             Message msg = new Message();
-            msg.what = 400;
+            msg.what = SopHandler.TOGGLE_PIP_PLAYER;
             TalvoLio.handler.sendMessage(msg);
         }
     }

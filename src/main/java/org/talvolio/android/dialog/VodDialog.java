@@ -96,7 +96,7 @@ public class VodDialog extends DialogFragment {
     public void requestVideoPlayback(String title, String subId, String url, String season, String episode,
                                      boolean restricted) {
         Message msg = new Message();
-        msg.what = 80;
+        msg.what = SopHandler.EVENT_PLAY;
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         bundle.putString("chid", channel.getId());
