@@ -80,9 +80,9 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
         // Zero spacing on all four sides of each item.
         RecyclerView.ItemDecoration myItemDecoration = new SpacingItemDecoration(0, 0, 0, 0);
         appsRView = (RecyclerView) fragmentApps.findViewById(R.id.apps_rview);
-        // Orientation 1 is GridLayoutManager.VERTICAL. The span count is Config.maxAppColumns, so
-        // 5 gives rows of five apps; a value below 1 makes GridLayoutManager throw.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), Config.maxAppColumns, 1, false);
+        // The span count is Config.maxAppColumns, so 5 gives rows of five apps; a value below 1
+        // makes GridLayoutManager throw.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), Config.maxAppColumns, RecyclerView.VERTICAL, false);
         appsRView.addItemDecoration(myItemDecoration);
         appsRView.setLayoutManager(gridLayoutManager);
         appsRView.setOnFocusChangeListener(this);
