@@ -19,23 +19,23 @@ public class DashboardHandler extends Handler {
     public void handleMessage(Message message) {
         // Every message first makes the page's root view visible.
         fragment.setRootVisibility(View.VISIBLE);
-        // Codes 20, 21, 26 and 30 are checked before the binding test, so they reach the fragment
-        // even when binding is null.
+        // MSG_SHOW_LINE, MSG_SHOW_MEDIA, MSG_LOAD_GROUPS and MSG_SELECT_LINE are checked before the
+        // binding test, so they reach the fragment even when binding is null.
         int what = message.what;
-        if (what == 20) {
+        if (what == DashboardFragment.MSG_SHOW_LINE) {
             // The title is null when the message data has no "title" entry.
             fragment.showCategory(message.getData().getString("title"));
             return;
         }
-        if (what == 21) {
+        if (what == DashboardFragment.MSG_SHOW_MEDIA) {
             fragment.showMedia(message.getData().getString("title"));
             return;
         }
-        if (what == 26) {
+        if (what == DashboardFragment.MSG_LOAD_GROUPS) {
             fragment.loadGroups();
             return;
         }
-        if (what == 30) {
+        if (what == DashboardFragment.MSG_SELECT_LINE) {
             // arg1 is the item position. It is ignored until showMedia has built
             // currentLineAdapter.
             if (DashboardFragment.currentLineAdapter != null) {
@@ -50,19 +50,19 @@ public class DashboardHandler extends Handler {
             return;
         }
         switch (message.what) {
-            case 10:
+            case DashboardFragment.FOCUS_GROUP_L1:
                 fragment.binding.groupL1List.requestFocus();
                 break;
-            case 11:
+            case DashboardFragment.FOCUS_GROUP_L2:
                 fragment.binding.groupL2List.requestFocus();
                 break;
-            case 12:
+            case DashboardFragment.FOCUS_NEW_RELEASES:
                 fragment.binding.newReleasesList.requestFocus();
                 break;
-            case 13:
+            case DashboardFragment.FOCUS_SPORTS:
                 fragment.binding.sportsList.requestFocus();
                 break;
-            case 14:
+            case DashboardFragment.FOCUS_TMDB_LIST:
                 // tmdbMediaList is assigned only when Config.tmdbCarouselMode held during
                 // onCreateView.
                 if (fragment.tmdbMediaList != null) fragment.tmdbMediaList.requestFocus();
