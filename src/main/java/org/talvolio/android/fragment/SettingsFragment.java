@@ -1163,7 +1163,7 @@ public class SettingsFragment extends BaseFragment {
     public void startApkInstall(File apk) {
         Uri apkUri = Uri.fromFile(apk);
         Intent install = new Intent(Intent.ACTION_VIEW);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24 a file:// URI may not leave the app: the manifest's FileProvider serves it.
             apkUri = FileProvider.getUriForFile(activity, "com.centralp2p.plus.provider", apk);
             install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1184,14 +1184,14 @@ public class SettingsFragment extends BaseFragment {
      * only that check reports "up to date" and failures.
      */
     public void onUpdateChecked(int what) {
-        if (what == 61) {
+        if (what == SopHandler.EVENT_UPDATE_FAILED) {
             if (TalvoLio.isUpdating) TalvoLio.prepareToast(R.string.update_check_failed);
             return;
         }
         UpdateInfo info = BSUpdate.updateInfo;
         if (info == null || info.release == null) {
             // 27 may come before any check: the check's 60 brings the dialog.
-            if (what == 27) new BSUpdate().refreshUpdateInfo();
+            if (what == SopHandler.EVENT_UPDATE_REQUIRED) new BSUpdate().refreshUpdateInfo();
             return;
         }
         Activity host = activity != null ? activity : getActivity();
