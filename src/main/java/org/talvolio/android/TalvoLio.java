@@ -334,7 +334,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 			dataCleared = false;
 			new ChannelLoader().loadChannels();
 		} else if (LiveFragment.uiHandler != null) {
-			LiveFragment.uiHandler.sendEmptyMessage(1);
+			LiveFragment.uiHandler.sendEmptyMessage(LiveFragment.MSG_LOAD_GROUPS);
 		}
 	}
 

@@ -232,7 +232,7 @@ public class ChannelLoader {
                     // sessionMaxAgeMs divided by 1000, so 600000 becomes 600.
                     TalvoLio.cache.put(StringDecoder.decode(-7638951184242950794L, table), Base64Cipher.encode(json), Config.sessionMaxAgeMs / 1000);
                     if (LiveFragment.uiHandler != null) {
-                        LiveFragment.uiHandler.sendEmptyMessage(1);
+                        LiveFragment.uiHandler.sendEmptyMessage(LiveFragment.MSG_LOAD_GROUPS);
                     }
                     // Reset so the cache fallback in loadChannels applies again only once
                     // retryCount climbs back to 2.

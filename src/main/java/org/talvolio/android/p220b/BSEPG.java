@@ -55,7 +55,7 @@ public class BSEPG {
                             return;
                         }
                         if (LiveFragment.uiHandler != null) {
-                            LiveFragment.uiHandler.sendEmptyMessage(1);
+                            LiveFragment.uiHandler.sendEmptyMessage(LiveFragment.MSG_LOAD_GROUPS);
                         }
                     }
                 });
