@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
@@ -21,14 +23,14 @@ public class MyRadioButton extends AppCompatRadioButton {
         super.onDraw(canvas);
         if (drawable != null) {
             // The button drawable is drawn at a fixed 65x57 size, centered horizontally
-            int verticalGravity = getGravity() & 0x70;
+            int verticalGravity = getGravity() & Gravity.VERTICAL_GRAVITY_MASK;
             int top;
-            // After masking with 0x70, 16 is Gravity.CENTER_VERTICAL and 80 is Gravity.BOTTOM; any
-            // other vertical gravity draws at the top. For example, a height of 100 gives top 21
-            // when centered.
-            if (verticalGravity == 16) {
+            // Only the vertical part of the gravity counts: CENTER_VERTICAL centers the drawable,
+            // BOTTOM puts it at the bottom, and any other vertical gravity draws at the top. For
+            // example, a height of 100 gives top 21 when centered.
+            if (verticalGravity == Gravity.CENTER_VERTICAL) {
                 top = (getHeight() - 57) / 2;
-            } else if (verticalGravity == 80) {
+            } else if (verticalGravity == Gravity.BOTTOM) {
                 top = getHeight() - 57;
             } else {
                 top = 0;
@@ -73,7 +75,7 @@ public class MyRadioButton extends AppCompatRadioButton {
             }
             drawable.setCallback(this);
             drawable.setState(getDrawableState());
-            drawable.setVisible(getVisibility() == 0, false);
+            drawable.setVisible(getVisibility() == View.VISIBLE, false);
             this.drawable = drawable;
             setMinHeight(this.drawable.getIntrinsicHeight());
         } else if (this.drawable != null) {
