@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
@@ -2082,7 +2083,7 @@ public class Login extends BaseFragment implements View.OnClickListener {
 
                 }
 
-                if (!errMsg.isEmpty()) TalvoLio.sendShowToastEvent(errMsg, 0);
+                if (!errMsg.isEmpty()) TalvoLio.sendShowToastEvent(errMsg, Toast.LENGTH_SHORT);
             }
             binding.usernameLoginSubmitBtn.requestFocus();
         } else if (id == binding.usernameLoginBtn.getId()) {
