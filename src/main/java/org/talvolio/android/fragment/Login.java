@@ -1975,14 +1975,14 @@ public class Login extends BaseFragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.userviewpager_login, null, false);
-        Button mBt2 = (Button) v.findViewById(R.id.deviceId_login_btn);
+        Button deviceIdLoginBtn = (Button) v.findViewById(R.id.deviceId_login_btn);
         EditText pswEditText = (EditText) v.findViewById(R.id.et_password);
         EditText usernameEditText = (EditText) v.findViewById(R.id.et_username);
         TextView errView = (TextView) v.findViewById(R.id.login_error);
-        Button userlogin_btn = (Button) v.findViewById(R.id.username_login_btn);
-        CardView username_login_layout = (CardView) v.findViewById(R.id.username_login_layout);
+        Button usernameLoginBtn = (Button) v.findViewById(R.id.username_login_btn);
+        CardView usernameLoginLayout = (CardView) v.findViewById(R.id.username_login_layout);
         Button btnSubmit = (Button) v.findViewById(R.id.username_login_submit_btn);
-        binding = new LoginBinding((RelativeLayout) v, mBt2, pswEditText, usernameEditText, errView, userlogin_btn, username_login_layout, btnSubmit);
+        binding = new LoginBinding((RelativeLayout) v, deviceIdLoginBtn, pswEditText, usernameEditText, errView, usernameLoginBtn, usernameLoginLayout, btnSubmit);
 
         // Needed for requestFocusFromTouch to give the field focus while in touch mode.
         usernameEditText.setFocusableInTouchMode(true);
