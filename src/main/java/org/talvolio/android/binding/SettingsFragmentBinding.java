@@ -31,19 +31,19 @@ public final class SettingsFragmentBinding {
      * dns_changer_card and dns_changer_switch come last. Five CardViews, four TextViews and two
      * SwitchCompats share types, so a misplaced argument compiles and binds the wrong view.
      */
-    public SettingsFragmentBinding(ConstraintLayout constraintLayout, CardView cardView, SwitchCompat switchCompat, CardView cardView2, ImageView imageView, TextView textView, TextView textView2, CardView cardView3, TextView textView3, CardView cardView4, TextView textView4, CardView cardView5, SwitchCompat switchCompat2) {
-        this.inflate = constraintLayout;
-        this.auto_start_card = cardView;
-        this.auto_start_switch = switchCompat;
-        this.clear_data_card = cardView2;
-        this.current_profile_avatar = imageView;
-        this.current_profile_name = textView;
-        this.current_profile_type = textView2;
-        this.player_switch_card = cardView3;
-        this.player_text = textView3;
-        this.update_card = cardView4;
-        this.update_text = textView4;
-        this.dns_changer_card = cardView5;
-        this.dns_changer_switch = switchCompat2;
+    public SettingsFragmentBinding(ConstraintLayout inflate, CardView auto_start_card, SwitchCompat auto_start_switch, CardView clear_data_card, ImageView current_profile_avatar, TextView current_profile_name, TextView current_profile_type, CardView player_switch_card, TextView player_text, CardView update_card, TextView update_text, CardView dns_changer_card, SwitchCompat dns_changer_switch) {
+        this.inflate = inflate;
+        this.auto_start_card = auto_start_card;
+        this.auto_start_switch = auto_start_switch;
+        this.clear_data_card = clear_data_card;
+        this.current_profile_avatar = current_profile_avatar;
+        this.current_profile_name = current_profile_name;
+        this.current_profile_type = current_profile_type;
+        this.player_switch_card = player_switch_card;
+        this.player_text = player_text;
+        this.update_card = update_card;
+        this.update_text = update_text;
+        this.dns_changer_card = dns_changer_card;
+        this.dns_changer_switch = dns_changer_switch;
     }
 }
