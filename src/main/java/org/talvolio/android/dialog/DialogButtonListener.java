@@ -17,10 +17,10 @@ public final class DialogButtonListener implements View.OnClickListener {
      * owner and holder are stored as plain Object, so their real types are checked only by the
      * casts in onClick.
      */
-    public DialogButtonListener(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.owner = obj;
-        this.holder = obj2;
+    public DialogButtonListener(int action, Object owner, Object holder) {
+        this.action = action;
+        this.owner = owner;
+        this.holder = holder;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SeriesDialogClickListener implements View.OnClickListener {
      * The dialog comes first and the action second, the reverse of DialogButtonListener's
      * constructor, which takes the int first.
      */
-    public SeriesDialogClickListener(SeriesDialog seriesDialog, int i) {
-        this.action = i;
-        this.dialog = seriesDialog;
+    public SeriesDialogClickListener(SeriesDialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
