@@ -155,9 +155,9 @@ public class MovieDialog extends VodDialog {
      * are not consumed and cannot close twice. Relies on the static instance being set while the
      * dialog is up.
      */
-    public static boolean onBackKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public static boolean onBackKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         if (keyEvent.getRepeatCount() == 0 && keyEvent.getAction()==KeyEvent.ACTION_UP) {
-            switch (i) {
+            switch (keyCode) {
                 case KeyEvent.KEYCODE_MENU:
                     // The menu key first posts message 100 on the app handler, then runs the same
                     // close steps as back.
@@ -441,11 +441,11 @@ public class MovieDialog extends VodDialog {
      * The argument is a bar width in dp, not a percentage. onCreateView passes 0 to 250, with 250
      * as the full bar. Any negative value hides the bar.
      */
-    public void setProgress(int percent){
-        if(percent >= 0) {
+    public void setProgress(int widthDp){
+        if(widthDp >= 0) {
             // playbar
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)progressPlay.getLayoutParams();
-            lp.width = Prefs.dpToPx(percent, _context);
+            lp.width = Prefs.dpToPx(widthDp, _context);
             progressPlay.setLayoutParams(lp);
 
             // show
@@ -516,8 +516,8 @@ public class MovieDialog extends VodDialog {
 
         // on back key
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                return onBackKey(dialogInterface, i, keyEvent);
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+                return onBackKey(dialogInterface, keyCode, keyEvent);
             }
         });
 
@@ -585,22 +585,22 @@ public class MovieDialog extends VodDialog {
         if(historyBean != null) {
             // History stores milliseconds. Integer division truncates to whole seconds, e.g.
             // 3,599,999 ms gives 3599 s.
-            int lastPostion = historyBean.lastPosition / 1000;
+            int lastPosition = historyBean.lastPosition / 1000;
 
             if(duration > 0) {
-                float percent = (float)lastPostion / (float)channel.getDuration();
+                float percent = (float)lastPosition / (float)channel.getDuration();
                 // Clamped so a saved position past the duration cannot draw a bar wider than 250
                 // dp.
                 if(percent > 1)
                     percent = 1;
                 // Example: position 3000 s of a 6000 s movie gives 0.5, so setProgress(125).
                 setProgress((int)(percent*250));
-                play_history_text.setText(Prefs.formatTime(lastPostion, true) + " / " + Prefs.formatTime(duration, true));
+                play_history_text.setText(Prefs.formatTime(lastPosition, true) + " / " + Prefs.formatTime(duration, true));
             }
             else {
                 // Without a known duration there is no bar, only the resume time.
                 setProgress(-1);
-                play_history_text.setText("A partir de " + Prefs.formatTime(lastPostion, true));
+                play_history_text.setText("A partir de " + Prefs.formatTime(lastPosition, true));
             }
 
             // play button
@@ -1046,11 +1046,11 @@ public class MovieDialog extends VodDialog {
         public class TagHolder extends RecyclerView.ViewHolder {
             public TagItemBinding tagBinding;
 
-            public TagHolder(TagItemBinding itemView) {
+            public TagHolder(TagItemBinding binding) {
                 // The binding's card is the row's root view, which is what RecyclerView recycles
                 // and positions.
-                super(itemView.cardView);
-                this.tagBinding = itemView;
+                super(binding.cardView);
+                this.tagBinding = binding;
             }
         }
     }
