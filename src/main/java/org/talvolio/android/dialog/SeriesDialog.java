@@ -95,12 +95,12 @@ public class SeriesDialog extends VodDialog {
         while (iterator.hasNext()) {
             int season = EpisodeUtil.parseSeasonFromEpisode(iterator.next());
             seasonSet.add(season);
-            Integer integer = episodeSeason.get(season);
+            Integer counted = episodeSeason.get(season);
             int count;
-            if (integer == null) {
+            if (counted == null) {
                 count = 1;
             } else {
-                count = integer.intValue() + 1;
+                count = counted.intValue() + 1;
             }
             episodeSeason.put(season, count);
         }
@@ -828,10 +828,10 @@ public class SeriesDialog extends VodDialog {
      * A negative value hides the whole bar. A value of zero or more is taken as a width in dp and
      * converted to pixels. onCreateView passes 0 to 250.
      */
-    public void setProgressWidth(int currentPosition) {
-        if (currentPosition >= 0) {
+    public void setProgressWidth(int widthDp) {
+        if (widthDp >= 0) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) progressPlayImage.getLayoutParams();
-            layoutParams.width = Prefs.dpToPx(currentPosition, this._context);
+            layoutParams.width = Prefs.dpToPx(widthDp, this._context);
             progressPlayImage.setLayoutParams(layoutParams);
             progressPlayImage.setVisibility(View.VISIBLE);
             progressTotalImage.setVisibility(View.VISIBLE);
