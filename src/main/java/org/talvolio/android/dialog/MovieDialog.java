@@ -106,7 +106,7 @@ public class MovieDialog extends VodDialog {
         FRAGMENT_TAG = TAG;
         // The first episode serves as the movie's source; it stays null when the channel has no
         // episode list or the list is empty.
-        movieSrc = channel.getEpisodes() == null ? null : (!channel.getEpisodes().isEmpty() ? (VodChannelBean.Episode) channel.getEpisodes().get(0) : null);
+        movieSrc = channel.getEpisodes() == null ? null : (!channel.getEpisodes().isEmpty() ? channel.getEpisodes().get(0) : null);
     }
 
     public static MovieDialog createDialogImpl(Context context,

@@ -971,7 +971,7 @@ public class SeriesDialog extends VodDialog {
         if (savedHistory != null) {
             // lastPosition is divided by 1000 before it is compared with e.duration and formatted.
             // For example, 90000 becomes 90.
-            int currentPosition = (int) (savedHistory.lastPosition / 1000);
+            int currentPosition = savedHistory.lastPosition / 1000;
 
             for (VodChannelBean.Episode e : channel.getEpisodes()) {
                 if (savedHistory.subId.equalsIgnoreCase(String.valueOf(e.id)) && savedHistory.subTitle.equalsIgnoreCase(String.valueOf(e.title))) {
