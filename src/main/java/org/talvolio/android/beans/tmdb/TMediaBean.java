@@ -42,11 +42,11 @@ public class TMediaBean implements Serializable {
      * "w500/a.jpg", and anything else gives "".
      */
     public String getPosterPath() {
-        String str = this.poster_path;
-        if (str == null) {
+        String path = this.poster_path;
+        if (path == null) {
             return "";
         }
-        if (str.length() == 0) {
+        if (path.length() == 0) {
             return "";
         }
         if (this.poster_path.contains(HTTP)) {
@@ -70,11 +70,11 @@ public class TMediaBean implements Serializable {
      * Follows the same rules as getPosterPath, also at the w500 size.
      */
     public String getLogoPath() {
-        String str = this.logo_path;
-        if (str == null) {
+        String path = this.logo_path;
+        if (path == null) {
             return "";
         }
-        if (str.length() == 0) {
+        if (path.length() == 0) {
             return "";
         }
         if (this.logo_path.contains(HTTP)) {
@@ -98,11 +98,11 @@ public class TMediaBean implements Serializable {
      * "w1280/b.jpg".
      */
     public String getBackdropPath() {
-        String str = this.backdrop_path;
-        if (str == null) {
+        String path = this.backdrop_path;
+        if (path == null) {
             return "";
         }
-        if (str.length() == 0) {
+        if (path.length() == 0) {
             return "";
         }
         if (this.backdrop_path.contains(HTTP)) {
