@@ -41,7 +41,7 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
      * Builds a new AppsLoader for each request, tied to the current activity, which must be
      * non-null when the loader is created.
      */
-    public AsyncTaskLoader<ArrayList<AppDataClass>> createAppsLoader(int i, Bundle bundle) {
+    public AsyncTaskLoader<ArrayList<AppDataClass>> createAppsLoader(int id, Bundle args) {
         return new AppsLoader(getActivity());
     }
 
@@ -49,8 +49,8 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
      * Override required by the untyped LoaderCallbacks; it only forwards.
      */
     @Override
-    public Loader onCreateLoader(int i, Bundle bundle) {
-        return createAppsLoader(i, bundle);
+    public Loader onCreateLoader(int id, Bundle args) {
+        return createAppsLoader(id, args);
     }
 
     /**
@@ -66,10 +66,10 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
      * adapter through onLoadFinished.
      */
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent, the layout params of the layout's root are not resolved against the
         // container.
-        fragmentApps = layoutInflater.inflate(R.layout.fragment_apps, null);
+        fragmentApps = inflater.inflate(R.layout.fragment_apps, null);
         appsMenu = (RelativeLayout) fragmentApps.findViewById(R.id.apps_menu);
         // Keys from the menu and from the grid both go to onKey, which ends in BaseFragment's
         // handling.
@@ -156,7 +156,7 @@ public class BSApps extends BaseFragment implements View.OnFocusChangeListener, 
      * method returns.
      */
     @Override
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         String state = "\u06e1\u06df\u06e5\u06da\u06db\u06d8\u06df\u06e4\u06e2\u06e2\u06e1\u06d8\u06d8\u06d6\u06dc\u06d8\u06d8\u06dc\u06e4\u06e1\u06e6\u06e7\u06e4\u06d6\u06e5\u06e1\u06d9\u06db\u06e6\u06e7\u06e8\u06e4\u06e5\u06e2\u06db\u06e2\u06e1\u06eb\u06e6\u06e8\u06e2\u06d6\u06e4\u06e6\u06d8\u06df\u06e4\u06d6\u06e7\u06d6\u06e4\u06d7\u06df\u06dc\u06e1\u06d9\u06dc\u06d8";
         //noinspection InfiniteLoopStatement
         while (true) {
