@@ -93,8 +93,8 @@ public class BackgroundVpnConfigureActivity extends AppCompatActivity {
         // VpnService.prepare returns null once the app already holds VPN consent. Otherwise it
         // returns the intent for the system consent screen.
         Intent prepareIntent = VpnService.prepare(BackgroundVpnConfigureActivity.this);
-        boolean boolVpn = intent != null && intent.getBooleanExtra("startService", false);
-        startVpn = boolVpn;
+        boolean startVpnService = intent != null && intent.getBooleanExtra("startService", false);
+        startVpn = startVpnService;
         // VPN permission not granted yet: explain and request it
         if (prepareIntent != null) {
             showVpnExplainDialog((dialogInterface, i) -> {
@@ -103,7 +103,7 @@ public class BackgroundVpnConfigureActivity extends AppCompatActivity {
             });
         } else {
             // VPN permission already granted
-            if (boolVpn) {
+            if (startVpnService) {
                 startService(new Intent(BackgroundVpnConfigureActivity.this, DNSVpnService.class).putExtra("start_vpn", true));
             }
 
@@ -120,12 +120,12 @@ public class BackgroundVpnConfigureActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public static void start(Context context, boolean boolVpn) {
+    public static void start(Context context, boolean startVpnService) {
         // FLAG_ACTIVITY_NEW_TASK lets callers that are not activities, such as services, start
         // this screen.
         context.startActivity(
                 new Intent(context, BackgroundVpnConfigureActivity.class)
-                        .putExtra("startService", boolVpn)
+                        .putExtra("startService", startVpnService)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
