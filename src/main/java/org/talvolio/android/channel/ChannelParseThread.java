@@ -9,19 +9,19 @@ import org.talvolio.android.bulletin.ChannelLoader;
 
 class ChannelParseThread extends Thread {
 
-    final ChannelLoader channel;
+    final ChannelLoader loader;
 
-    final String str;
+    final String json;
 
-    ChannelParseThread(ChannelLoader channel, String str) {
-        this.channel = channel;
-        this.str = str;
+    ChannelParseThread(ChannelLoader loader, String json) {
+        this.loader = loader;
+        this.json = json;
     }
 
     @Override
     public void run() {
         try {
-            ChannelLoader.channelList = JSON.parseArray(str, ChannelBean.class);
+            ChannelLoader.channelList = JSON.parseArray(json, ChannelBean.class);
             ChannelLoader.buildGroups();
         } catch (Exception ignored) {
         } finally {
