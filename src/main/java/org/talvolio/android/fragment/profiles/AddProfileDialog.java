@@ -26,25 +26,25 @@ public class AddProfileDialog extends DialogFragment {
      * Stays 0 until an avatar is picked.
      */
     private int selectedAvatarNumber = 0;
-    /** Built in onCreate; reports the picked avatar to _lambda$onCreate$0. */
+    /** Built in onCreate; reports the picked avatar to onAvatarChosen. */
     private AvatarDialog avatarDialog;
 
     // Focus listener target that forwards to the dialog's own handler.
-    public static void _lambda$onCreateView$8_focus(AddProfileDialog dialog, View view, boolean z) {
-        dialog._lambda$onCreateView$8(view, z);
+    public static void _lambda$onCreateView$8_focus(AddProfileDialog dialog, View view, boolean hasFocus) {
+        dialog._lambda$onCreateView$8(view, hasFocus);
     }
 
     /**
      * Records the picked number before showing its drawable, so the field and the image agree. A
      * number with no entry in avatarMap makes the map return null.
      */
-    public void _lambda$onCreate$0(int selectedAvatarNumber) {
-        this.selectedAvatarNumber = selectedAvatarNumber;
-        binding.avatarImage.setImageDrawable(avatarMap.get(selectedAvatarNumber));
+    public void onAvatarChosen(int avatarNumber) {
+        this.selectedAvatarNumber = avatarNumber;
+        binding.avatarImage.setImageDrawable(avatarMap.get(avatarNumber));
     }
 
     // Shows the authentication fields when checked; hides and clears them otherwise.
-    public void _lambda$onCreateView$1(CompoundButton v, boolean isChecked) {
+    public void onAuthSwitchChanged(CompoundButton v, boolean isChecked) {
         LinearLayout layout = binding.authLayout;
 
         if(isChecked){
@@ -58,16 +58,16 @@ public class AddProfileDialog extends DialogFragment {
         }
     }
 
-    public static void _lambda$onCreateView$5_focus(AddProfileDialog dialog, View view, boolean z) {
-        dialog._lambda$onCreateView$5(view, z);
+    public static void _lambda$onCreateView$5_focus(AddProfileDialog dialog, View view, boolean hasFocus) {
+        dialog._lambda$onCreateView$5(view, hasFocus);
     }
 
-    public static void _lambda$onCreateView$6_focus(AddProfileDialog dialog, View view, boolean z) {
-        dialog._lambda$onCreateView$6(view, z);
+    public static void _lambda$onCreateView$6_focus(AddProfileDialog dialog, View view, boolean hasFocus) {
+        dialog._lambda$onCreateView$6(view, hasFocus);
     }
 
-    public static void _lambda$onCreateView$7_focus(AddProfileDialog dialog, View view, boolean z) {
-        dialog._lambda$onCreateView$7(view, z);
+    public static void _lambda$onCreateView$7_focus(AddProfileDialog dialog, View view, boolean hasFocus) {
+        dialog._lambda$onCreateView$7(view, hasFocus);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AddProfileDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.FullScreenDialog);
         avatarMap = BSProfile.getInstance().getAvatars(requireContext());
-        avatarDialog = new AvatarDialog(this::_lambda$onCreate$0);
+        avatarDialog = new AvatarDialog(this::onAvatarChosen);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class AddProfileDialog extends DialogFragment {
                 view.findViewById(R.id.add_profile_auth_port), view.findViewById(R.id.add_profile_save),
                 view.findViewById(R.id.add_profile_cancel));
         binding.avatarImage.setImageDrawable(avatarMap.get(selectedAvatarNumber));
-        binding.authSwitch.setOnCheckedChangeListener(this::_lambda$onCreateView$1);
+        binding.authSwitch.setOnCheckedChangeListener(this::onAuthSwitchChanged);
         binding.authUserText.setOnFocusChangeListener(new ViewOnFocusChangeListener(this, 0));
         binding.authPasswordText.setOnFocusChangeListener(new ViewOnFocusChangeListener(this, 1));
         binding.authHostText.setOnFocusChangeListener(new ViewOnFocusChangeListener(this, 2));
