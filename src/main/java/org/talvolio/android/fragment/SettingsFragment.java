@@ -1174,7 +1174,7 @@ public class SettingsFragment extends BaseFragment {
         activity.startActivity(install);
     }
 
-    static Activity _$$Nest$fgetactivity(SettingsFragment fragment) {
+    static Activity activityOf(SettingsFragment fragment) {
         return fragment.activity;
     }
 
@@ -1231,17 +1231,17 @@ public class SettingsFragment extends BaseFragment {
  * buttons given back after an error, the installer started once the APK is saved.
  */
 class ApkDownloadCallback extends FileCallback {
-    final SettingsFragment this$0;
-    final MessageDialog.Builder val$builder;
-    final DialogInterface val$dialogInterface;
-    final String val$url;
+    final SettingsFragment fragment;
+    final MessageDialog.Builder builder;
+    final DialogInterface dialog;
+    final String url;
 
     ApkDownloadCallback(SettingsFragment settingsFragment, String destFileDir, String destFileName, MessageDialog.Builder builder, DialogInterface dialogInterface, String url) {
         super(destFileDir, destFileName);
-        this.this$0 = settingsFragment;
-        this.val$builder = builder;
-        this.val$dialogInterface = dialogInterface;
-        this.val$url = url;
+        this.fragment = settingsFragment;
+        this.builder = builder;
+        this.dialog = dialogInterface;
+        this.url = url;
     }
 
     // Hides the dialog icon, shows the progress bar and sets it to the download fraction
@@ -1253,29 +1253,29 @@ class ApkDownloadCallback extends FileCallback {
                 case -1689355782:
                     return;
                 case -1207444318:
-                    this.val$builder.progressBar.setProgress((int) (progress.fraction * 100.0f));
+                    this.builder.progressBar.setProgress((int) (progress.fraction * 100.0f));
                     state = "\u06ec\u06d8\u06d8\u06e7\u06d8\u06dc\u06d8\u06ec\u06e8\u06e6\u06d8\u06e5\u06d7\u06dc\u06e0\u06df\u06eb\u06e4\u06ec\u06dc\u06d8\u06d9\u06e6\u06e1\u06d9\u06d7\u06e8\u06df\u06e1\u06e4\u06d7\u06d8\u06d8\u06e8\u06df\u06e4\u06da\u06da\u06d9\u06d8\u06e0\u06e4\u06eb\u06e6\u06d8\u06e7\u06e1\u06d6\u06e5\u06e5\u06d7";
                     continue;
                 case -768993172:
                     state = "\u06d7\u06e4\u06e1\u06e8\u06e0\u06d8\u06db\u06e5\u06d6\u06d8\u06d6\u06dc\u06e8\u06d8\u06e5\u06df\u06e1\u06d8\u06db\u06e0\u06db\u06d6\u06e4\u06e7\u06e2\u06e4\u06dc\u06d8\u06df\u06e4\u06e2\u06d9\u06e6\u06d9";
                     continue;
                 case -112296638:
-                    this.val$builder.iconView.requestFocus();
+                    this.builder.iconView.requestFocus();
                     state = "\u06e8\u06db\u06d7\u06ec\u06ec\u06d8\u06e6\u06e0\u06db\u06e2\u06d9\u06e0\u06e1\u06d8\u06d8\u06e4\u06e2\u06e0\u06e1\u06df\u06e1\u06d8\u06da\u06eb\u06e7\u06e4\u06d8\u06da\u06e1\u06e5\u06e4\u06e6\u06e2\u06d6\u06e4\u06e1\u06d8\u06e0\u06e6\u06da\u06e8\u06df\u06db\u06e0\u06e4\u06df\u06d8\u06eb\u06d7";
                     continue;
                 case 229777421:
-                    this.val$builder.iconView.setVisibility(8);
+                    this.builder.iconView.setVisibility(8);
                     state = "\u06db\u06e5\u06e8\u06d8\u06d9\u06e7\u06eb\u06e0\u06e4\u06e6\u06ec\u06da\u06e6\u06e1\u06eb\u06e7\u06d9\u06d9\u06eb\u06e6\u06e2\u06e0\u06d6\u06da\u06eb\u06d8\u06da\u06ec\u06d7\u06e5\u06d8";
                     continue;
                 case 267821096:
                     state = "\u06dc\u06df\u06e0\u06d6\u06e6\u06d8\u06e1\u06d8\u06d9\u06e8\u06d9\u06e8\u06e8\u06ec\u06e7\u06e2\u06e8\u06e8\u06d9\u06eb\u06e1\u06da\u06db\u06e1\u06e7\u06d8\u06d9\u06e6\u06d9\u06ec\u06dc\u06dc\u06e5\u06d8\u06eb\u06d7\u06ec\u06ec\u06e7\u06dc\u06da\u06e0\u06e7\u06d7\u06e7\u06e6\u06e8\u06e6\u06d6";
                     continue;
                 case 1344409941:
-                    this.val$builder.progressBar.setMax(100);
+                    this.builder.progressBar.setMax(100);
                     state = "\u06e6\u06ec\u06d7\u06d8\u06e7\u06e1\u06d8\u06e6\u06dc\u06e5\u06d8\u06da\u06d6\u06e6\u06d8\u06e1\u06e1\u06e7\u06e5\u06ec\u06e7\u06e8\u06da\u06e8\u06d8\u06d6\u06df\u06d6\u06d8\u06eb\u06db\u06e8\u06db\u06da\u06d9\u06df\u06e1\u06e5\u06e0\u06e0\u06e5\u06d8";
                     continue;
                 case 1534362568:
-                    this.val$builder.progressBar.setVisibility(0);
+                    this.builder.progressBar.setVisibility(0);
                     state = "\u06da\u06e4\u06d7\u06d8\u06ec\u06df\u06e7\u06da\u06e1\u06e7\u06e2\u06da\u06eb\u06d6\u06e6\u06e4\u06d9\u06d9\u06e5\u06e7\u06e8\u06d8\u06d9\u06db\u06d8\u06d8\u06e8\u06e7\u06d9\u06ec\u06ec\u06dc\u06df\u06d9\u06e5\u06d8\u06df\u06e1\u06d8\u06da\u06e1\u06eb\u06db\u06da\u06e5\u06d8\u06eb\u06d8\u06da\u06d7\u06df\u06e6\u06d8\u06d7\u06db\u06e4\u06e1\u06e1\u06eb";
                     continue;
                 default:
@@ -1289,18 +1289,18 @@ class ApkDownloadCallback extends FileCallback {
     public void onError(Response<File> response) {
         // updateApk locked "update now" for the download: give it back so the download can be
         // retried, also when the update is mandatory and there is no "later".
-        this.val$builder.negativeButton.setClickable(true);
-        this.val$builder.negativeButton.setFocusable(true);
-        this.val$builder.negativeButton.setFocusableInTouchMode(true);
+        this.builder.negativeButton.setClickable(true);
+        this.builder.negativeButton.setFocusable(true);
+        this.builder.negativeButton.setFocusableInTouchMode(true);
         String state = "\u06eb\u06e2\u06eb\u06e4\u06e2\u06d7\u06e2\u06dc\u06dc\u06db\u06e4\u06e1\u06d8\u06e4\u06da\u06e2\u06db\u06d8\u06e8\u06df\u06db\u06e0\u06d9\u06d7\u06df\u06ec\u06db\u06e6\u06e8\u06ec\u06da\u06d9\u06e2\u06d9\u06df\u06d7\u06e1\u06e8\u06dc\u06d7\u06e6\u06e6\u06e5\u06dc\u06d8\u06d7\u06e5\u06ec";
         outerLoop: while (true) {
             switch (state.hashCode() ^ 0x1da ^ 0x35d ^ 0xa5 ^ 0xbc4a9c1b) {
                 case -1990933363:
-                    this.val$builder.positiveButton.setFocusable(true);
+                    this.builder.positiveButton.setFocusable(true);
                     state = "\u06d9\u06d6\u06d9\u06eb\u06e5\u06d8\u06eb\u06e7\u06e4\u06ec\u06e0\u06e0\u06db\u06e5\u06d6\u06df\u06dc\u06da\u06db\u06d8\u06e8\u06df\u06eb\u06eb\u06ec\u06d6\u06d8\u06d6\u06da\u06d6\u06e0\u06e2\u06eb\u06e6\u06d6\u06e6\u06d8\u06e7\u06eb\u06e1\u06d8\u06da\u06e1\u06d9\u06dc\u06d9\u06e5\u06d8\u06df\u06e8\u06dc\u06d8";
                     continue;
                 case -1896468290:
-                    this.val$builder.positiveButton.setTextColor(SettingsFragment._$$Nest$fgetactivity(this.this$0).getResources().getColor(R.color.dialog_btn_text));
+                    this.builder.positiveButton.setTextColor(SettingsFragment.activityOf(this.fragment).getResources().getColor(R.color.dialog_btn_text));
                     state = "\u06d6\u06d9\u06ec\u06db\u06dc\u06e1\u06d9\u06e4\u06e6\u06d8\u06e0\u06df\u06d6\u06d6\u06db\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06e8\u06da\u06e1\u06d8\u06e0\u06e4\u06d8\u06db\u06d8\u06e8\u06da\u06e0\u06e2\u06ec\u06da\u06d6\u06d8\u06d6\u06e7\u06e6\u06e6\u06eb\u06e6\u06d8\u06e8\u06e0\u06e7\u06dc\u06d7\u06e1\u06e8\u06d8\u06d8\u06e7\u06da\u06d6\u06d8\u06db\u06eb\u06d7";
                     continue;
                 case -1309163365:
@@ -1308,7 +1308,7 @@ class ApkDownloadCallback extends FileCallback {
                     state = "\u06db\u06e7\u06e1\u06eb\u06e6\u06dc\u06d8\u06eb\u06e0\u06d8\u06eb\u06d8\u06e1\u06d8\u06e2\u06d8\u06e8\u06d7\u06e6\u06e2\u06df\u06dc\u06e0\u06d6\u06e6\u06dc\u06d8\u06df\u06eb\u06e4\u06e5\u06d6\u06e1\u06d8\u06e1\u06e4\u06df\u06e8\u06eb\u06e0";
                     continue;
                 case -1179909599:
-                    this.val$builder.positiveButton.setFocusableInTouchMode(true);
+                    this.builder.positiveButton.setFocusableInTouchMode(true);
                     state = "\u06d7\u06e2\u06da\u06e0\u06d7\u06da\u06d9\u06db\u06e8\u06da\u06e4\u06df\u06e5\u06eb\u06d9\u06dc\u06e5\u06d9\u06da\u06e4\u06e6\u06df\u06d9\u06d7\u06d8\u06db\u06d6\u06d8\u06eb\u06ec\u06e8\u06dc\u06db\u06d7\u06e2\u06d6\u06db";
                     continue;
                 case -90291466:
@@ -1317,7 +1317,7 @@ class ApkDownloadCallback extends FileCallback {
                 case 412773129:
                     return;
                 case 809519113:
-                    this.val$builder.positiveButton.setClickable(true);
+                    this.builder.positiveButton.setClickable(true);
                     state = "\u06e7\u06e5\u06e7\u06d8\u06d8\u06d8\u06d8\u06da\u06e7\u06ec\u06d8\u06e5\u06e0\u06df\u06e8\u06e6\u06dc\u06dc\u06e0\u06e7\u06d8\u06da\u06e1\u06dc\u06d8\u06db\u06d6\u06e7\u06e4\u06e2\u06d6\u06d8";
                     continue;
                 case 862964734:
@@ -1385,11 +1385,11 @@ class ApkDownloadCallback extends FileCallback {
                     state = "\u06e1\u06d7\u06e8\u06d6\u06e6\u06da\u06e2\u06ec\u06ec\u06e8\u06d9\u06e6\u06d8\u06e6\u06ec\u06d9\u06e4\u06d9\u06d7\u06dc\u06d8\u06e5\u06d8\u06e6\u06e7\u06e1\u06d8\u06e0\u06e4\u06e7\u06e2\u06ec\u06d8";
                     continue;
                 case -1536583138:
-                    this.this$0.startApkInstall(file);
+                    this.fragment.startApkInstall(file);
                     state = "\u06d7\u06e5\u06d8\u06d8\u06e7\u06da\u06e5\u06d8\u06d7\u06ec\u06e1\u06ec\u06e6\u06e8\u06dc\u06db\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06d9\u06e1\u06e4\u06d6\u06e4\u06df\u06e0\u06df\u06e1\u06eb\u06da\u06e1\u06d8\u06df\u06e2\u06e7\u06e1\u06db\u06e4\u06dc\u06d7\u06d6\u06d8\u06e4\u06d7\u06e4";
                     continue;
                 case -1409143805:
-                    file = new File(SettingsFragment._$$Nest$fgetactivity(this.this$0).getExternalFilesDir(null), fileName);
+                    file = new File(SettingsFragment.activityOf(this.fragment).getExternalFilesDir(null), fileName);
                     state = "\u06ec\u06db\u06dc\u06d8\u06d7\u06e7\u06eb\u06dc\u06d8\u06e1\u06d8\u06e1\u06ec\u06da\u06db\u06e6\u06d8\u06e2\u06e1\u06ec\u06e6\u06e0\u06dc\u06dc\u06e0\u06db\u06d7\u06d8\u06d8\u06e2\u06db\u06e2";
                     continue;
                 case -1368989378:
@@ -1398,18 +1398,18 @@ class ApkDownloadCallback extends FileCallback {
                     state = "\u06d9\u06e8\u06e1\u06d8\u06df\u06dc\u06d6\u06e8\u06e1\u06ec\u06db\u06e1\u06e5\u06dc\u06db\u06e0\u06d7\u06ec\u06e8\u06d8\u06e5\u06e5\u06e2\u06da\u06e1\u06d7\u06da\u06e4\u06e6\u06e1\u06db\u06e5\u06d9\u06e7\u06e8\u06da\u06da\u06d6\u06e2\u06e0\u06da\u06e1\u06eb\u06d6";
                     continue;
                 case -381076227:
-                    this.this$0.UpdateIsShow = Boolean.FALSE;
+                    this.fragment.UpdateIsShow = Boolean.FALSE;
                     state = "\u06e6\u06e4\u06d9\u06d6\u06df\u06e4\u06da\u06e0\u06e4\u06d7\u06dc\u06e5\u06df\u06d9\u06e1\u06d8\u06d9\u06e2\u06e4\u06e1\u06e1\u06df\u06e2\u06e0\u06e0\u06e6\u06d7\u06e6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e8\u06e8\u06e7\u06e5\u06e2\u06d9\u06e2\u06da\u06dc\u06d8\u06eb\u06d9\u06e1\u06d8";
                     continue;
                 case 3664787:
                     state = "\u06e5\u06da\u06e1\u06e8\u06d8\u06e2\u06e7\u06d9\u06e0\u06df\u06d8\u06d9\u06e0\u06e6\u06e4\u06e0\u06e8\u06e2\u06e0\u06d7\u06ec\u06e5\u06ec\u06d8\u06e8\u06da\u06db\u06e4\u06db\u06d8\u06d8\u06e1\u06da\u06d9\u06da\u06e7\u06e8\u06d8\u06da\u06d8\u06d9\u06dc\u06d7\u06e8\u06d8\u06e4\u06e0\u06da\u06e0\u06eb\u06d9";
                     continue;
                 case 621499069:
-                    this.val$dialogInterface.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06e4\u06d6\u06d6\u06e1\u06df\u06d6\u06e0\u06db\u06e4\u06e2\u06e0\u06e4\u06e2\u06d8\u06e7\u06d6\u06ec\u06ec\u06da\u06e7\u06d7\u06df\u06d6\u06d8\u06e1\u06da\u06e6\u06db\u06e2\u06d8\u06d7\u06e0\u06e2\u06d7\u06d9\u06d9\u06e8\u06d7\u06e1\u06e7\u06df\u06e0\u06dc\u06dc\u06e2\u06e5\u06df\u06d8\u06d8\u06e0\u06eb\u06e4\u06d8\u06e1\u06db";
                     continue;
                 case 1291296797:
-                    downloadUrl = this.val$url;
+                    downloadUrl = this.url;
                     state = "\u06e1\u06e7\u06e4\u06e4\u06db\u06d6\u06d8\u06e8\u06d6\u06e6\u06d8\u06ec\u06e8\u06eb\u06d6\u06e1\u06dc\u06d8\u06d7\u06e7\u06e5\u06d8\u06df\u06d7\u06e8\u06e2\u06d9\u06e4\u06d8\u06d6\u06e8\u06ec\u06e5\u06d9\u06d7\u06eb\u06d6\u06d8\u06d7\u06eb\u06db\u06ec\u06e5\u06eb\u06e5\u06e1\u06e6\u06e6\u06d8\u06e7\u06d8\u06eb\u06d6\u06e5\u06d8";
                     continue;
                 default:
