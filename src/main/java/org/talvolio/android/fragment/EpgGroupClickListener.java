@@ -5,24 +5,24 @@ import android.widget.ExpandableListView;
 
 /**
  * Group-click handler for an ExpandableListView. It reads and writes state on
- * this.outer.liveFragment.epgAdapter, so that adapter must exist before the first click reaches this
+ * this.handler.liveFragment.epgAdapter, so that adapter must exist before the first click reaches this
  * listener.
  */
 class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
     /**
      * Set once in the constructor and never reassigned. Every adapter access goes through
-     * outer.liveFragment.epgAdapter, so the listener sees whatever adapter is current at click time.
+     * handler.liveFragment.epgAdapter, so the listener sees whatever adapter is current at click time.
      */
-    final /* synthetic */ EpgHandler outer;
+    final EpgHandler handler;
     /**
      * The EPG (channel) id the listener was built for. The click compares the clicked
      * groupPosition, not this id, against the adapter's groupIndex.
      */
-    final /* synthetic */ int ownGroup;
+    final int epgId;
 
-    EpgGroupClickListener(EpgHandler handler, int group) {
-        this.outer = handler;
-        this.ownGroup = group;
+    EpgGroupClickListener(EpgHandler handler, int epgId) {
+        this.handler = handler;
+        this.epgId = epgId;
     }
 
     // Expands or collapses groups through a string-keyed state machine; the click is always consumed.
@@ -157,7 +157,7 @@ class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
                     // Collapses the group recorded in groupIndex, which may differ from the clicked
                     // groupPosition. The index is read from the adapter at this moment, not from
                     // the earlier copy in selectedGroup.
-                    parent.collapseGroup(this.outer.liveFragment.epgAdapter.groupIndex);
+                    parent.collapseGroup(this.handler.liveFragment.epgAdapter.groupIndex);
                     str = "\u06df\u06e1\u06e4\u06e7\u06eb\u06e6\u06e0\u06df\u06dc\u06d8\u06df\u06e8\u06d7\u06e5\u06e7\u06d7\u06dc\u06eb\u06e5\u06e4\u06d6\u06d8\u06e8\u06e0\u06e6\u06d7\u06e4\u06e4\u06df\u06eb\u06da\u06d8\u06e8\u06ec\u06dc\u06d6\u06eb\u06e7\u06e8\u06d8\u06d8\u06eb\u06e1\u06df\u06e8\u06db\u06e4\u06e4\u06eb\u06e1\u06db\u06dc\u06d8\u06e8\u06e4\u06db";
                     continue;
                 // Three dispatch values share one body and one next key, so three different paths
@@ -178,20 +178,20 @@ class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
                 case -271819470:
                     // Stores false in the adapter's groupExpanded. The adapter keeps this value after the
                     // click, so later adapter code sees it.
-                    this.outer.liveFragment.epgAdapter.groupExpanded = false;
+                    this.handler.liveFragment.epgAdapter.groupExpanded = false;
                     str = "\u06e0\u06e1\u06e6\u06d8\u06e5\u06e6\u06eb\u06db\u06d8\u06e8\u06e5\u06dc\u06e1\u06d8\u06d7\u06db\u06dc\u06d8\u06df\u06db\u06e0\u06d6\u06e6\u06ec\u06d7\u06ec\u06e0\u06e0\u06ec\u06da\u06e6\u06e7\u06ec\u06e0\u06d7\u06e5\u06e2\u06e5\u06e8\u06d8\u06e2\u06e1\u06db\u06e8\u06e6\u06d6\u06d8\u06dc\u06e8\u06e1\u06dc\u06db\u06e7\u06da\u06db\u06d8\u06df\u06e8\u06d8";
                     continue;
                 case 65222326:
                     // Snapshot of groupIndex taken once. Later comparisons and the selected-expanded
                     // check use this copy, while the collapse and expand steps read groupIndex again
                     // directly.
-                    selectedGroup = this.outer.liveFragment.epgAdapter.groupIndex;
+                    selectedGroup = this.handler.liveFragment.epgAdapter.groupIndex;
                     str = "\u06eb\u06e6\u06d7\u06d6\u06e4\u06e1\u06d9\u06dc\u06d6\u06d8\u06e8\u06e7\u06e7\u06e8\u06db\u06dc\u06e4\u06e0\u06e6\u06eb\u06ec\u06da\u06d9\u06e2\u06dc\u06df\u06e2\u06e5\u06ec\u06e2\u06eb\u06e5\u06d6\u06da\u06d8\u06df\u06da\u06db\u06db\u06e1\u06d8\u06e0\u06d8\u06dc\u06d8\u06e0\u06db\u06d8\u06e5\u06d8\u06d8";
                     continue;
                 case 228506883:
                     // Expands the recorded group groupIndex rather than the clicked one. Like the
                     // collapse step, it reads the index live from the adapter.
-                    parent.expandGroup(this.outer.liveFragment.epgAdapter.groupIndex);
+                    parent.expandGroup(this.handler.liveFragment.epgAdapter.groupIndex);
                     str = "\u06dc\u06d8\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06e7\u06da\u06e1\u06e1\u06ec\u06e4\u06d7\u06df\u06db\u06e4\u06ec\u06db\u06d8\u06e1\u06e1\u06e0\u06d7\u06d7\u06e8\u06e2\u06e8\u06e7\u06e1";
                     continue;
                 case 274059309:
@@ -200,7 +200,7 @@ class EpgGroupClickListener implements ExpandableListView.OnGroupClickListener {
                 case 289938019:
                     // Stores true in groupExpanded. This is the counterpart of the step that clears it,
                     // so the flag ends up depending on which branch the dispatch took.
-                    this.outer.liveFragment.epgAdapter.groupExpanded = true;
+                    this.handler.liveFragment.epgAdapter.groupExpanded = true;
                     str = "\u06e5\u06d7\u06e1\u06d8\u06e7\u06db\u06d6\u06e6\u06d6\u06e8\u06d8\u06df\u06ec\u06e7\u06e7\u06da\u06d8\u06e2\u06dc\u06e1\u06df\u06ec\u06e8\u06d8\u06e4\u06e1\u06e5\u06d8\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06e1\u06eb\u06d6\u06d9\u06db\u06d6";
                     continue;
                 case 322150326:

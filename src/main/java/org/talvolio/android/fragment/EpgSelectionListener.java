@@ -7,17 +7,17 @@ import com.centralp2p.plus.R;
 
 /**
  * Listens for item selection in an EPG list and reports the focused row back to the instance
- * reached through outer.liveFragment.
+ * reached through handler.liveFragment.
  */
 class EpgSelectionListener implements AdapterView.OnItemSelectedListener {
     /**
      * Keeps the enclosing EpgHandler so that fields of its liveFragment can be read and written on
      * each selection.
      */
-    final EpgHandler outer;
+    final EpgHandler handler;
 
-    EpgSelectionListener(EpgHandler o) {
-        outer = o;
+    EpgSelectionListener(EpgHandler handler) {
+        this.handler = handler;
     }
 
     @Override
@@ -91,7 +91,7 @@ class EpgSelectionListener implements AdapterView.OnItemSelectedListener {
                 case -979305330:
                     // Clears the same flag that the nested check further down reads. Code that
                     // reorders these steps changes which branch that check takes.
-                    outer.liveFragment.epgFirstFocus = false;
+                    handler.liveFragment.epgFirstFocus = false;
                     state = "\u06df\u06db\u06e1\u06d8\u06e0\u06e2\u06e0\u06e8\u06e7\u06eb\u06e4\u06e5\u06db\u06e4\u06df\u06d6\u06d6\u06eb\u06db\u06d8\u06e5\u06e1\u06e7\u06d9\u06e7\u06e7\u06e5\u06e5\u06e6\u06e1\u06e5\u06d7\u06e1\u06d9\u06eb\u06e6\u06e7\u06d8\u06e5\u06e0\u06e4\u06da\u06e0\u06da\u06d8\u06d9\u06d6\u06dc\u06e2\u06e6\u06d8\u06dc\u06da\u06e8\u06df\u06d6\u06e2";
                     continue;
                 case -832936481:
@@ -104,7 +104,7 @@ class EpgSelectionListener implements AdapterView.OnItemSelectedListener {
                 case -507720407:
                     // Replaces the stored view with the latest selection. The old view is not
                     // restored or released anywhere in this method.
-                    outer.liveFragment.selectedEpgView = selectedEpgView;
+                    handler.liveFragment.selectedEpgView = selectedEpgView;
                     state = "\u06ec\u06db\u06d6\u06d8\u06da\u06e0\u06e0\u06d8\u06e2\u06df\u06e6\u06df\u06d6\u06db\u06e5\u06d9\u06db\u06e1\u06d9\u06db\u06e7\u06e6\u06d8\u06db\u06dc\u06db\u06d8\u06e5\u06e1\u06d8\u06e2\u06da\u06e0\u06e0\u06d8\u06db\u06e8\u06d7\u06e8\u06d8\u06e0\u06dc\u06e6\u06e1\u06da\u06dc\u06d8\u06df\u06df\u06e5\u06d8\u06d9\u06d9\u06e5";
                     continue;
                 case 267391312:
@@ -136,7 +136,7 @@ class EpgSelectionListener implements AdapterView.OnItemSelectedListener {
                                                     // Branches on the flag of the outer instance. Its
                                                     // value depends on whether the step that clears it
                                                     // has already run during this call.
-                                                    innerState2 = outer.liveFragment.epgFirstFocus ? "\u06e4\u06da\u06eb\u06df\u06e0\u06e8\u06d8\u06eb\u06eb\u06df\u06e5\u06e6\u06e0\u06eb\u06da\u06e6\u06da\u06d8\u06dc\u06e8\u06ec\u06da\u06e0\u06ec\u06e6\u06e2\u06df\u06e7\u06e0\u06e0\u06d6\u06d8\u06dc\u06e8\u06e2\u06d9\u06e7\u06e6\u06eb\u06dc\u06e1\u06d8\u06e8\u06e4\u06d7\u06e7\u06d9\u06e0\u06db\u06e1\u06e5\u06eb\u06e1\u06df\u06e5\u06e2\u06d6" : "\u06eb\u06d8\u06da\u06e2\u06d9\u06e8\u06d8\u06e8\u06e8\u06e7\u06d8\u06da\u06d8\u06e2\u06df\u06e8\u06d6\u06e1\u06d8\u06d7\u06d9\u06e2\u06e1\u06d8\u06e8\u06e2\u06d9\u06d9\u06d7\u06db\u06d9\u06e8\u06e7\u06d8\u06e7\u06eb\u06e8\u06e4\u06df\u06ec\u06ec\u06e4\u06e4\u06e8\u06e1\u06d8\u06ec\u06e8\u06d6\u06d8\u06df\u06df\u06ec";
+                                                    innerState2 = handler.liveFragment.epgFirstFocus ? "\u06e4\u06da\u06eb\u06df\u06e0\u06e8\u06d8\u06eb\u06eb\u06df\u06e5\u06e6\u06e0\u06eb\u06da\u06e6\u06da\u06d8\u06dc\u06e8\u06ec\u06da\u06e0\u06ec\u06e6\u06e2\u06df\u06e7\u06e0\u06e0\u06d6\u06d8\u06dc\u06e8\u06e2\u06d9\u06e7\u06e6\u06eb\u06dc\u06e1\u06d8\u06e8\u06e4\u06d7\u06e7\u06d9\u06e0\u06db\u06e1\u06e5\u06eb\u06e1\u06df\u06e5\u06e2\u06d6" : "\u06eb\u06d8\u06da\u06e2\u06d9\u06e8\u06d8\u06e8\u06e8\u06e7\u06d8\u06da\u06d8\u06e2\u06df\u06e8\u06d6\u06e1\u06d8\u06d7\u06d9\u06e2\u06e1\u06d8\u06e8\u06e2\u06d9\u06d9\u06d7\u06db\u06d9\u06e8\u06e7\u06d8\u06e7\u06eb\u06e8\u06e4\u06df\u06ec\u06ec\u06e4\u06e4\u06e8\u06e1\u06d8\u06ec\u06e8\u06d6\u06d8\u06df\u06df\u06ec";
                                                     continue;
                                                 case 1006507494:
                                                     innerState = "\u06d9\u06dc\u06d6\u06d8\u06d7\u06db\u06e2\u06d9\u06db\u06d9\u06e4\u06dc\u06ec\u06d6\u06e6\u06e1\u06e1\u06da\u06e5\u06d8\u06ec\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06d7\u06e4\u06e6\u06e0\u06d9\u06d9\u06db\u06da\u06dc\u06d7\u06e1\u06e8\u06da\u06e6\u06db\u06da\u06e0";
