@@ -115,10 +115,10 @@ public class BSUser {
     }
 
     public void doAuth() {
-        String hUser = Utils.getValue(BsConf.USERNAME, "");
-        String hPass = Utils.getValue(BsConf.PASSWORD, "");
-        if (!hUser.isEmpty() && !hPass.isEmpty()) {
-            LibTvServiceClient.getInstance().setAuthData(hUser, hPass);
+        String username = Utils.getValue(BsConf.USERNAME, "");
+        String password = Utils.getValue(BsConf.PASSWORD, "");
+        if (!username.isEmpty() && !password.isEmpty()) {
+            LibTvServiceClient.getInstance().setAuthData(username, password);
 
             Utils.setValue(BsConf.HASH_USERNAME, LibTvServiceClient.getInstance().getUserPass("user"));
             Utils.setValue(BsConf.HASH_PASSWORD, LibTvServiceClient.getInstance().getUserPass("pass"));
@@ -141,13 +141,13 @@ public class BSUser {
 
             Log.v("BSUser", "doAuth() => isLogin: " + isLogin);
 
-            String serverData = LibTvServiceClient.getInstance().getServerDate();
+            String serverDateText = LibTvServiceClient.getInstance().getServerDate();
             Calendar sysCal = Calendar.getInstance();
 
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
-                Date sysDate = sdf.parse(serverData);
-                serverTime = sysDate.getTime();
+                Date serverDate = sdf.parse(serverDateText);
+                serverTime = serverDate.getTime();
 
                 if ( Math.abs(serverTime - System.currentTimeMillis()) > 10*60*1000 ) {
                     Utils.DELTA_TIME = serverTime - System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class BSUser {
                 e.printStackTrace();
             }
 
-            Log.v("BSUser", "doAuth() => serverDate : " + serverData);
+            Log.v("BSUser", "doAuth() => serverDate : " + serverDateText);
             Log.v("BSUser", "doAuth() => serverDate : " + serverTime);
             Log.v("BSUser", "doAuth() => deltaTime  : " + Utils.DELTA_TIME);
 
