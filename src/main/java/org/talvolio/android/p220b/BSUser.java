@@ -17,7 +17,6 @@ import com.lzy.okgo.model.Response;
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Properties;
@@ -128,7 +127,6 @@ public class BSUser {
                 isLogin = LibTvServiceClient.getInstance().doLogin();
             } catch (Exception e) {
                 isLogin = false;
-                String err = e.getMessage();
             }
 
             if (!isLogin) {
@@ -142,7 +140,6 @@ public class BSUser {
             Log.v("BSUser", "doAuth() => isLogin: " + isLogin);
 
             String serverDateText = LibTvServiceClient.getInstance().getServerDate();
-            Calendar sysCal = Calendar.getInstance();
 
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
