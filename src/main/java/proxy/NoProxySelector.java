@@ -21,7 +21,7 @@ public final class NoProxySelector extends ProxySelector {
      * Failures are ignored; there is no state to update.
      */
     @Override // java.net.ProxySelector
-    public void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {
+    public void connectFailed(URI uri, SocketAddress socketAddress, IOException exception) {
     }
 
     @Override // java.net.ProxySelector
