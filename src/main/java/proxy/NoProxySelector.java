@@ -31,6 +31,6 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return Collections.singletonList(Proxy.NO_PROXY);
         }
-        throw new IllegalArgumentException("uri must not be null".toString());
+        throw new IllegalArgumentException("uri must not be null");
     }
 }
