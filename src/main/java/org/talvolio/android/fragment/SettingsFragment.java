@@ -280,7 +280,7 @@ public class SettingsFragment extends BaseFragment {
     // Downloads the APK into the app's external files directory, named after the last URL segment.
     private void downloadApk(String url, final MessageDialog.Builder builder, final DialogInterface dialog)
     {
-        ((GetRequest) new GetRequest<>(url).cacheMode(CacheMode.NO_CACHE))
+        new GetRequest<File>(url).cacheMode(CacheMode.NO_CACHE)
                 .execute(new ApkDownloadCallback(this, activity.getExternalFilesDir(null).getAbsolutePath(),
                         url.substring(url.lastIndexOf("/") + 1), builder, dialog, url));
     }
@@ -302,11 +302,10 @@ public class SettingsFragment extends BaseFragment {
 
 	public void setAutoStart(View view) {
 		// Flips the flag once; the saved preference, toast and switch all follow this new value.
-		boolean z = !isAutoStart;
-		isAutoStart = z;
+		isAutoStart = !isAutoStart;
 		Utils.setBooleanValue(BsConf.SP_IS_AUTO_START,
 		                            isAutoStart);
-		if (z) {
+		if (isAutoStart) {
 			TalvoLio.prepareToast(
 					R.string.user_status_enabled);
 		} else TalvoLio.prepareToast(
