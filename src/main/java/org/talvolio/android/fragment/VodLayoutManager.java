@@ -24,8 +24,8 @@ class VodLayoutManager extends GridLayoutManager {
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.onLayoutChildren(recycler, state);
         // As many columns as fit the width, kept between 2 and the configured maximum
-        int columns = (int) Math.floor(getWidth() / fragment.fragmentVod.getResources()
-                .getDimensionPixelSize(R.dimen.vod_channel_item_width));
+        int columns = getWidth() / fragment.fragmentVod.getResources()
+                .getDimensionPixelSize(R.dimen.vod_channel_item_width);
         int maxColumns = Config.maxVodColumns;
         // Integer division already truncates: a 1000 px width with 300 px items gives 3 columns,
         // and a width under one item gives 0, which becomes 2 here.
