@@ -164,8 +164,7 @@ public class ChannelLoader {
                     String removedHeader = StringTable.lookup(-7638950883595240074L);
                     request.removeHeader(removedHeader);
                     String headerName = StringDecoder.decode(-7638950930839880330L, StringTable.encodedStrings);
-                    String headerValue = BSCF.userAgent;
-                    request.headers(headerName, headerValue);
+                    request.headers(headerName, BSCF.userAgent);
                     request.tag(this);
                     request.cacheMode(CacheMode.NO_CACHE);
                     request.execute(new StringCallback() {

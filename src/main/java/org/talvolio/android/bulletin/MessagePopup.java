@@ -83,8 +83,7 @@ public class MessagePopup
                         try {
                             StringTable.decode(-7638956303843967626L);
                             StringDecoder.decode(-7638956329613771402L, StringTable.table);
-                            String jsonString = response.body();
-                            List<MessageInfo> messageInfos = JSON.parseArray(jsonString, MessageInfo.class);
+                            List<MessageInfo> messageInfos = JSON.parseArray(response.body(), MessageInfo.class);
 
                             // Messages are joined in list order with a decoded separator between
                             // them, and the first one gets no leading separator. For example,
