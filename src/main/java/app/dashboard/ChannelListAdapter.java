@@ -98,9 +98,9 @@ public class ChannelListAdapter extends BaseAdapter {
             content = channels.get(n).getChid();
         }
         final String currentProgram = BSEPG.currentProgram(content);
-        // An empty program hides the line (8 is View.GONE); 0 below is View.VISIBLE.
+        // An empty program hides the line.
         if (currentProgram.equals("")) {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         } else {
             textView2.setVisibility(View.VISIBLE);
             textView2.setText(currentProgram);
@@ -114,15 +114,15 @@ public class ChannelListAdapter extends BaseAdapter {
         final ImageView imageView = (ImageView) inflate.findViewById(R.id.channel_started);
         final ImageView imageView2 = (ImageView) inflate.findViewById(R.id.channel_type_icon);
         if (channels.get(n).getChid() == playingChannelId) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         // favoriteChids holds chids as strings, hence the concatenation.
         if (ChannelLoader.favoriteChids.contains("" + channels.get(n).getChid())) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         } else {
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         return inflate;
     }
