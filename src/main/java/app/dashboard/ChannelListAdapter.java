@@ -29,7 +29,7 @@ public class ChannelListAdapter extends BaseAdapter {
      */
     public static int playingChannelId = 0;
 
-    public int sortMode;
+    public int groupId;
     public List<ChannelBean> channels;
 
     public View.OnTouchListener touchListener = new View.OnTouchListener() {
@@ -41,11 +41,11 @@ public class ChannelListAdapter extends BaseAdapter {
         }
     };
 
-    public ChannelListAdapter(final int i, final List<ChannelBean> list, final Context context, ListView listView) {
-        sortMode = i;
-        channels = list;
-        // Mode -3 sorts the caller's own list in place by name.
-        if (i == -3) {
+    public ChannelListAdapter(final int groupId, final List<ChannelBean> channels, final Context context, ListView listView) {
+        this.groupId = groupId;
+        this.channels = channels;
+        // Group -3 sorts the caller's own list in place by name.
+        if (groupId == -3) {
             channels.size();
             Collections.sort(channels, new Comparator<ChannelBean>() {
                 public int compare(final ChannelBean lhs, final ChannelBean rhs) {
@@ -67,63 +67,63 @@ public class ChannelListAdapter extends BaseAdapter {
         return n;
     }
 
-    public View getView(final int n, final View view, final ViewGroup viewGroup) {
-        View inflate;
+    public View getView(final int position, final View view, final ViewGroup parent) {
+        View row;
         // A recycled row is reused as is; layout scaling runs only on freshly inflated rows, so it
         // is never applied twice.
         if (view == null) {
-            inflate = View.inflate(viewGroup.getContext(), R.layout.channel_item, null);
-            AutoUtils.auto(inflate, 3, 3);
+            row = View.inflate(parent.getContext(), R.layout.channel_item, null);
+            AutoUtils.auto(row, 3, 3);
         } else {
-            inflate = view;
+            row = view;
         }
-        final TextView textView = (TextView) inflate.findViewById(R.id.channel_name);
-        final String init = channels.get(n).getName().getInit();
+        final TextView textView = (TextView) row.findViewById(R.id.channel_name);
+        final String init = channels.get(position).getName().getInit();
         String name;
-        // Shown as sid.name, e.g. sid 12 and name News give "12.News"; mode -3, or a sid of 0 or
+        // Shown as sid.name, e.g. sid 12 and name News give "12.News"; group -3, or a sid of 0 or
         // less, shows the name alone.
-        if (sortMode != -3 && channels.get(n).getSid() > 0) {
-            name = channels.get(n).getSid() + "." + init;
+        if (groupId != -3 && channels.get(position).getSid() > 0) {
+            name = channels.get(position).getSid() + "." + init;
         } else {
             name = init;
         }
         textView.setText(name);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.program_item);
-        int content;
+        TextView programView = (TextView) row.findViewById(R.id.program_item);
+        int epgChid;
         // A positive epgSameAs takes the program guide of that channel instead of this channel's
         // chid.
-        if (channels.get(n).getEpgSameAs() > 0) {
-            content = channels.get(n).getEpgSameAs();
+        if (channels.get(position).getEpgSameAs() > 0) {
+            epgChid = channels.get(position).getEpgSameAs();
         } else {
-            content = channels.get(n).getChid();
+            epgChid = channels.get(position).getChid();
         }
-        final String currentProgram = BSEPG.currentProgram(content);
+        final String currentProgram = BSEPG.currentProgram(epgChid);
         // An empty program hides the line.
         if (currentProgram.equals("")) {
-            textView2.setVisibility(View.GONE);
+            programView.setVisibility(View.GONE);
         } else {
-            textView2.setVisibility(View.VISIBLE);
-            textView2.setText(currentProgram);
+            programView.setVisibility(View.VISIBLE);
+            programView.setText(currentProgram);
         }
         // The bean travels with the row so handlers can read it from the view.
-        inflate.setTag(channels.get(n));
+        row.setTag(channels.get(position));
         // A touch flags a pending channel preview only when channelTouchPreview.
         if (Config.channelTouchPreview) {
-            inflate.setOnTouchListener(touchListener);
+            row.setOnTouchListener(touchListener);
         }
-        final ImageView imageView = (ImageView) inflate.findViewById(R.id.channel_started);
-        final ImageView imageView2 = (ImageView) inflate.findViewById(R.id.channel_type_icon);
-        if (channels.get(n).getChid() == playingChannelId) {
-            imageView.setVisibility(View.VISIBLE);
+        final ImageView playingIcon = (ImageView) row.findViewById(R.id.channel_started);
+        final ImageView favoriteIcon = (ImageView) row.findViewById(R.id.channel_type_icon);
+        if (channels.get(position).getChid() == playingChannelId) {
+            playingIcon.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(View.GONE);
+            playingIcon.setVisibility(View.GONE);
         }
         // favoriteChids holds chids as strings, hence the concatenation.
-        if (ChannelLoader.favoriteChids.contains("" + channels.get(n).getChid())) {
-            imageView2.setVisibility(View.VISIBLE);
+        if (ChannelLoader.favoriteChids.contains("" + channels.get(position).getChid())) {
+            favoriteIcon.setVisibility(View.VISIBLE);
         } else {
-            imageView2.setVisibility(View.GONE);
+            favoriteIcon.setVisibility(View.GONE);
         }
-        return inflate;
+        return row;
     }
 }
