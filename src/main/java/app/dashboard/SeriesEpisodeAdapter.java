@@ -24,6 +24,7 @@ import java.util.List;
 import app.session.HistoryCache;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.HistoryBean;
 import org.talvolio.android.beans.vod.VodChannelBean;
 import org.talvolio.android.dialog.SeriesDialog;
@@ -188,7 +189,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
                              String season, String episode, boolean restricted) {
 
         Message  msg    = new Message();
-        msg.what        = 80;
+        msg.what        = SopHandler.EVENT_PLAY;
         Bundle   bundle = new Bundle();
         bundle.putString("url",  uri);
         bundle.putString("chid", channelId);

@@ -678,7 +678,7 @@ public class LiveFragment extends BaseFragment {
 			}
 
 			Message message = new Message();
-			message.what = 80;
+			message.what = SopHandler.EVENT_PLAY;
 			Bundle bundle = new Bundle();
 			bundle.putString("chid", String.valueOf(channel.getChid()));
 			bundle.putString("url", channel.getSources().get(0).getAddress());
