@@ -27,6 +27,7 @@ import org.talvolio.android.dialog.VodDialog;
 import prefs.Prefs;
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.DashboardInfo;
 import org.talvolio.android.beans.vod.VodChannelBean;
@@ -287,7 +288,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         if (Config.tmdbCarouselMode) {
             if (item.mediaBean.isLiveChannel()){
                 Message msg = new Message();
-                msg.what = 212;
+                msg.what = SopHandler.EVENT_PLAY_CHANNEL;
                 Bundle bundle = new Bundle();
                 // The numeric chid is turned into a string so both paths send the same bundle key
                 // and type.
@@ -329,7 +330,7 @@ public class DashboardLineAdapter2 extends FocusNavAdapter<DashboardLineAdapter2
         }
         else if (item.content_type.equals("0")) {
             Message msg = new Message();
-            msg.what = 212;
+            msg.what = SopHandler.EVENT_PLAY_CHANNEL;
             Bundle bundle = new Bundle();
             bundle.putString("channelID", item.content_id);
             msg.setData(bundle);
