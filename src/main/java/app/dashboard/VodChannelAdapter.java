@@ -116,7 +116,7 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
                     // In group -5 the item leaves the list, so favorites are reloaded and
                     // selection moves to its position − 1, e.g. 3 gives 2. When it was 0 and
                     // favorites remain, it stays at 0.
-                    if ("-5".equals(groupId)) {
+                    if (FavoriteStore.FAVORITES_GROUP.equals(groupId)) {
                         int removed = holder.getAbsoluteAdapterPosition();
                         vodChannels = FavoriteStore.getFavorites();
                         notifyItemRemoved(removed);
@@ -135,7 +135,7 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
                             Message message = VodFragment.handler.obtainMessage();
                             message.what = 3;
                             Bundle bundle = new Bundle();
-                            bundle.putString("groupId", "-5");
+                            bundle.putString("groupId", FavoriteStore.FAVORITES_GROUP);
                             bundle.putBoolean("restrictedAccess", false);
                             message.setData(bundle);
                             VodFragment.handler.sendMessage(message);

@@ -22,6 +22,7 @@ import java.util.List;
 import org.talvolio.android.TalvoLio;
 import org.talvolio.android.adapter.NavigationListener;
 import org.talvolio.android.beans.vod.VodGroupL2;
+import org.talvolio.android.bulletin.FavoriteStore;
 
 import app.autolayout.ViewUtils;
 import app.ui.PasswordDialog;
@@ -83,7 +84,7 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
             } else {
                 holder.iconView.setImageResource(R.mipmap.group_type_lock_1);
             }
-        } else if ("-5".equals(group.getId())) {
+        } else if (FavoriteStore.FAVORITES_GROUP.equals(group.getId())) {
             holder.iconView.setImageResource(R.mipmap.group_type_favorite);
         } else {
             holder.iconView.setVisibility(View.GONE);
