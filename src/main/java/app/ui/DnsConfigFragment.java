@@ -56,7 +56,7 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
         super.onCreate(savedInstanceState);
         // Not cancelable, so Back and outside touches don't dismiss it by default. Back is routed
         // through onKey to onCancelClicked instead.
-        setStyle(0, R.style.ThemeDnsChangerDialog);
+        setStyle(STYLE_NORMAL, R.style.ThemeDnsChangerDialog);
         setCancelable(false);
     }
 
