@@ -22,8 +22,8 @@ import prefs.Prefs;
 
 @SuppressLint({"CustomSplashScreen"})
 public class SplashActivity extends FragmentActivity {
-    // The handler in onStart tests the literal values 20, 21 and 22, so these constants must keep
-    // those values.
+    // The handler in onStart: MSG_VPN_READY sets readyToLaunch, MSG_START_NOW also sets
+    // startRequested, and MSG_VPN_STATE only re-runs the launch check.
     public static final int MSG_START_NOW = 22;
     public static final int MSG_VPN_READY = 21;
     public static final int MSG_VPN_STATE = 20;
@@ -86,7 +86,7 @@ public class SplashActivity extends FragmentActivity {
         if (status.equals("true")) {
             VPNUtils.startDNSService(this);
         } else if (status.equals("false") || status.isEmpty()) {
-            handler.sendEmptyMessage(22);
+            handler.sendEmptyMessage(MSG_START_NOW);
         }
     }
 
@@ -102,18 +102,16 @@ public class SplashActivity extends FragmentActivity {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                if (msg.what == 21) {
+                if (msg.what == MSG_VPN_READY) {
                     SplashActivity.this.readyToLaunch = true;
-                } else if (msg.what == 22) {
+                } else if (msg.what == MSG_START_NOW) {
                     SplashActivity.this.readyToLaunch = true;
                     SplashActivity.this.startRequested = true;
                 }
                 // Launch the main screen once, when ready and either started directly or the VPN is up
                 if (SplashActivity.this.readyToLaunch && !SplashActivity.this.launched && (SplashActivity.this.startRequested || SplashActivity.this.vpnRunning)) {
                     Intent intent = new Intent(SplashActivity.this, TalvoLio.class);
-                    // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK combined with
-                    // FLAG_ACTIVITY_CLEAR_TOP.
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     SplashActivity.this.startActivity(intent);
                     SplashActivity.this.launched = true;
                     SplashActivity.this.finish();
