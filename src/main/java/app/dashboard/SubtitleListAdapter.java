@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.talvolio.android.BsConf;
 import org.talvolio.android.TalvoLio;
+import org.talvolio.android.SopHandler;
 import org.talvolio.android.beans.vod.VodChannelBean;
 
 import app.autolayout.ViewUtils;
@@ -53,7 +54,7 @@ public class SubtitleListAdapter extends BaseFocusAdapter<SubtitleListAdapter.Su
     public final void sendSubtitleMessage(VodChannelBean.Episode.SubtitlesBean subtitle){
 
         Message msg = new Message();
-        msg.what = 270;
+        msg.what = SopHandler.EVENT_SELECT_TRACK;
         Bundle bd = new Bundle();
         bd.putString("code", subtitle.getCode());
         bd.putString("type", subtitle.getType());

@@ -132,7 +132,7 @@ public class SubtitleAdapter extends BaseFocusAdapter<SubtitleAdapter.ViewHolder
      */
     public final void sendSubtitle(VodChannelBean.Episode.SubtitlesBean subtitle) {
         Message message = new Message();
-        message.what = 270;
+        message.what = SopHandler.EVENT_SELECT_TRACK;
         Bundle b  = new Bundle();
         b.putString("code", subtitle.getCode());
         b.putString("type", subtitle.getType());
