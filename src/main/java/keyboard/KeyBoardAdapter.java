@@ -181,7 +181,7 @@ public class KeyBoardAdapter extends BaseMultiItemQuickAdapter<KeyItem, BaseView
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 // left edge of the 7-key rows
-                if (position%7==0
+                if (position % MyKeyBoardView.COLUMNS == 0
                         &&event.getAction()==KeyEvent.ACTION_DOWN
                         &&keyCode==KeyEvent.KEYCODE_DPAD_LEFT){
 
@@ -191,7 +191,7 @@ public class KeyBoardAdapter extends BaseMultiItemQuickAdapter<KeyItem, BaseView
                 }
 
                 // right edge of the 7-key rows
-                if (position%7==6
+                if (position % MyKeyBoardView.COLUMNS == MyKeyBoardView.COLUMNS - 1
                         &&event.getAction()==KeyEvent.ACTION_DOWN
                         &&keyCode==KeyEvent.KEYCODE_DPAD_RIGHT){
 
