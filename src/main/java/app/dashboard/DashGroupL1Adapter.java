@@ -27,23 +27,23 @@ import prefs.Prefs;
 public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1TitleHolder> {
 
     public final List<String> titles;
-    public final Context context5;
-    public final NavigationListener navigator2;
+    public final Context context;
+    public final NavigationListener navigator;
     /** Set once row 0 has posted the initial title, so rebinds of that row don't post it again. */
     public boolean titleSent = false;
 
     public DashGroupL1Adapter(List<String> titles, Context context,
                               NavigationListener navigator) {
-        this.context5 = context;
+        this.context = context;
         this.titles = titles;
-        this.navigator2 = navigator;
+        this.navigator = navigator;
 
         // onAttachedToRecyclerView registers whatever keyListener holds, so the replacement must
         // be in place before attachment.
         this.keyListener = new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                return handleKeyEvent(context5, v, keyCode, event);
+                return handleKeyEvent(context, v, keyCode, event);
             }
         };
     }
@@ -83,7 +83,7 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
     @Override
     public L1TitleHolder onCreateViewHolder(final ViewGroup parent,
                                                   int viewType) {
-        LayoutInflater layoutInflater = LayoutInflater.from(context5);
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.dash_group_l1_item,
                 parent, false);
         return new L1TitleHolder(view);
@@ -122,22 +122,22 @@ public class DashGroupL1Adapter extends FocusNavAdapter<DashGroupL1Adapter.L1Tit
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 keyHandled = moveSelection(layoutManager, -1);
                 if (!keyHandled) {
-                    keyHandled = navigator2.navigateLeft();
+                    keyHandled = navigator.navigateLeft();
                 }
                 return keyHandled;
 
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 keyHandled = moveSelection(layoutManager, 1);
                 if (!keyHandled) {
-                    keyHandled = navigator2.navigateRight();
+                    keyHandled = navigator.navigateRight();
                 }
                 return keyHandled;
 
             case KeyEvent.KEYCODE_DPAD_UP:
-                return navigator2.navigateAbove();
+                return navigator.navigateAbove();
 
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                return navigator2.navigateBelow();
+                return navigator.navigateBelow();
 
             default:
                 return false;

@@ -27,24 +27,24 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
 
     public List<String> titles;
 
-    public Context context6;
+    public Context context;
 
-    public NavigationListener navigator3;
+    public NavigationListener navigator;
     /** Set once row 0 has posted the initial title, so rebinds of that row don't post it again. */
     public boolean titleSent = false;
 
     public DashGroupL2Adapter(List<String> titles, Context context,
                               NavigationListener navigator) {
-        this.context6 = context;
+        this.context = context;
         this.titles = titles;
-        this.navigator3 = navigator;
+        this.navigator = navigator;
 
         // Must be set before attachment, because onAttachedToRecyclerView registers the current
         // keyListener.
         this.keyListener = new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                return handleKeyEvent(context6, v, keyCode, event);
+                return handleKeyEvent(DashGroupL2Adapter.this.context, v, keyCode, event);
             }
         };
     }
@@ -81,7 +81,7 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
     @Override
     public L2TitleHolder onCreateViewHolder(final ViewGroup parent,
                                                   int viewType) {
-        LayoutInflater layoutInflater = LayoutInflater.from(context6);
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.dash_group_l2_item,
                 parent, false);
         return new L2TitleHolder(view);
@@ -120,22 +120,22 @@ public class DashGroupL2Adapter extends FocusNavAdapter<DashGroupL2Adapter.L2Tit
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 keyHandled = moveSelection(layoutManager, -1);
                 if (!keyHandled) {
-                    keyHandled = navigator3.navigateLeft();
+                    keyHandled = navigator.navigateLeft();
                 }
                 return keyHandled;
 
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 keyHandled = moveSelection(layoutManager, 1);
                 if (!keyHandled) {
-                    keyHandled = navigator3.navigateRight();
+                    keyHandled = navigator.navigateRight();
                 }
                 return keyHandled;
 
             case KeyEvent.KEYCODE_DPAD_UP:
-                return navigator3.navigateAbove();
+                return navigator.navigateAbove();
 
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                return navigator3.navigateBelow();
+                return navigator.navigateBelow();
 
             default:
                 return false;
