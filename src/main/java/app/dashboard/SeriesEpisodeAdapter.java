@@ -38,7 +38,7 @@ import prefs.Prefs;
  * change the bean's episodes.
  */
 public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.EpisodeViewHolder> {
-    public Context context9;
+    public Context context;
     public VodChannelBean channelBean;
     public String seriesTitle;
     public String channelId;
@@ -70,8 +70,8 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         }
     }
 
-    public SeriesEpisodeAdapter(VodChannelBean bean, Context c, BsConf.MenuType menuType) {
-        this.context9 = c;
+    public SeriesEpisodeAdapter(VodChannelBean bean, Context context, BsConf.MenuType menuType) {
+        this.context = context;
         this.seriesTitle = bean.getTitle();
         this.channelId   = bean.getId();
         channelBean      = bean;
@@ -86,24 +86,24 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         // The selected frame needs both a matching position and focus on the list, so a recycled
         // holder never keeps a selected frame it no longer owns.
         if (selectedPosition == position && recyclerView.hasFocus()) holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame_selected); else holder.imageFrame.setImageResource(R.drawable.vod_item_series_frame);
-        VodChannelBean.Episode   ch = episodes.get(position);
+        VodChannelBean.Episode   episode = episodes.get(position);
         try {
-            com.bumptech.glide.Glide.with(context9).load(ch.poster).placeholder(R.drawable.loading_landscape)
+            com.bumptech.glide.Glide.with(context).load(episode.poster).placeholder(R.drawable.loading_landscape)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.drawable.load_error_landscape)
                     .into(holder.image);
         } catch (Exception ex) {
             ex.getMessage();
         }
 
-        String nameStr    = ch.getShowTitle();
+        String nameStr    = episode.getShowTitle();
 
         // For tmdbType 2 the episode's own name replaces the show title; otherwise it is appended,
         // as in "Show - Name".
-        if (ch.titleName != null && ch.titleName.length() > 0) {
+        if (episode.titleName != null && episode.titleName.length() > 0) {
             if (channelBean.tmdbType == 2)
-                nameStr = ch.titleName;
+                nameStr = episode.titleName;
             else
-                nameStr += " - " + ch.titleName;
+                nameStr += " - " + episode.titleName;
         }
         holder.nameText.setText(nameStr);
 
@@ -111,34 +111,34 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         holder.continueLayout.setVisibility(View.GONE);
         holder.progressView.setVisibility(View.GONE);
 
-        HistoryBean hb = HistoryCache.findByChannelAndSub(channelId, String.valueOf(ch.id));
-        if (hb != null) {
+        HistoryBean history = HistoryCache.findByChannelAndSub(channelId, String.valueOf(episode.id));
+        if (history != null) {
             holder.continueLayout.setVisibility(View.VISIBLE);
-            if(ch.duration > 0){
+            if(episode.duration > 0){
                 // lastPosition is in milliseconds and duration in seconds. Example: 600000 ms into
                 // a 1200 s episode gives 0.5, a 120 dp bar out of 240 dp.
-                float progressPercent = (float)(hb.lastPosition/1000)/(float)ch.duration;
+                float progressPercent = (float)(history.lastPosition/1000)/(float)episode.duration;
                 // Clamped to 0.05..1 so a just-started episode still shows a sliver and an overrun
                 // stops at full width.
                 if(progressPercent > 1) progressPercent = 1f;
                 if(progressPercent < 0.05f) progressPercent = 0.05f;
                 RelativeLayout.LayoutParams progressParam  = (RelativeLayout.LayoutParams) (holder.progressView.getLayoutParams());
-                progressParam.width = Prefs.dpToPx((int)(progressPercent * 240), context9);
+                progressParam.width = Prefs.dpToPx((int)(progressPercent * 240), context);
                 holder.progressView.setLayoutParams(progressParam);
                 holder.progressView.setVisibility(View.VISIBLE);
             }
         }
 
-        String durationStr =  Prefs.formatDuration(ch.duration, false);
+        String durationStr =  Prefs.formatDuration(episode.duration, false);
         // With a formatted duration the text is "watched / total"; when that string is empty only
         // the watched time is shown.
         if(!durationStr.isEmpty()){
-            if (hb != null)  durationStr = Prefs.formatDuration(hb.lastPosition / 1000 ,true ) + " / " + durationStr;
+            if (history != null)  durationStr = Prefs.formatDuration(history.lastPosition / 1000 ,true ) + " / " + durationStr;
         }else{
-            if (hb != null)  durationStr = Prefs.formatDuration(hb.lastPosition / 1000 ,true ) ;
+            if (history != null)  durationStr = Prefs.formatDuration(history.lastPosition / 1000 ,true ) ;
         }
 
-        String releaseDateStr = ch.releaseDate != null && ch.releaseDate.length() > 0 ? ch.releaseDate : "";
+        String releaseDateStr = episode.releaseDate != null && episode.releaseDate.length() > 0 ? episode.releaseDate : "";
 
         // The release date leads, separated by five spaces.
         if (releaseDateStr.length() > 0) {
@@ -146,7 +146,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         }
 
         holder.durationText.setText(durationStr);
-        String description = (ch.overview != null && ch.overview.length() > 0) ? ch.overview : "";
+        String description = (episode.overview != null && episode.overview.length() > 0) ? episode.overview : "";
         holder.descriptionText.setText(description);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -161,9 +161,9 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
                 focusedHolder = holder;
 
                 // Rows without an address only show a toast and start no playback.
-                if (ch.address != null && !ch.address.equals("")) {
-                    playEpisode(ch.title, String.valueOf(ch.id),
-                            ch.address, String.valueOf(ch.season), String.valueOf(ch.episode),
+                if (episode.address != null && !episode.address.equals("")) {
+                    playEpisode(episode.title, String.valueOf(episode.id),
+                            episode.address, String.valueOf(episode.season), String.valueOf(episode.episode),
                             false);
                 } // play channel
                 else {
@@ -178,7 +178,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
 
     @Override
     public EpisodeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new EpisodeViewHolder(LayoutInflater.from(context9).inflate(R.layout.series_episode_item, parent, false));
+        return new EpisodeViewHolder(LayoutInflater.from(context).inflate(R.layout.series_episode_item, parent, false));
     }
 
     /**
@@ -206,7 +206,7 @@ public class SeriesEpisodeAdapter extends FocusNavAdapter<SeriesEpisodeAdapter.E
         msg.setData(bundle);
         TalvoLio.handler.sendMessage(msg);
         // The episode's tracks over the player, and the dialog off the screen.
-        TalvoLio.handler.post(() -> VodDialog.showTracks(context9, channelBean, subId));
+        TalvoLio.handler.post(() -> VodDialog.showTracks(context, channelBean, subId));
         SeriesDialog.hide();
     }
 
