@@ -40,7 +40,7 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
      * Last position a group message was sent for. It starts at 0, so binding row 0 as the first
      * selection sends no message.
      */
-    public int selectedIndex2 = 0; 
+    public int lastSentIndex = 0; 
 
     public Handler handler;
 
@@ -98,9 +98,9 @@ public class VodGroupAdapter extends DpadRecyclerAdapter<VodGroupAdapter.VodGrou
             holder.nameView.setTextColor(0xffffffff);
             // The message is sent only when the selection reaches a new position, so rebinding the
             // same row does not resend it.
-            if (selectedIndex2 != position) {
+            if (lastSentIndex != position) {
                 sendGroupMessage(group);
-                selectedIndex2 = position;
+                lastSentIndex = position;
             }
         } else {
             holder.nameView.setTextColor(0x8fffffff);

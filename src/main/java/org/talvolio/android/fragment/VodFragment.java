@@ -183,7 +183,7 @@ public class VodFragment extends BaseFragment {
 			first = 1;
 		}
 		vodGroupAdapter.selectedIndex = first;
-		vodGroupAdapter.selectedIndex2 = first;
+		vodGroupAdapter.lastSentIndex = first;
 		groupMenu.setAdapter(vodGroupAdapter);
 		VodGroupL2 group = vodGroupAdapter.groups.get(first);
 		showChannels(group.getId(), group.isRestricted());
