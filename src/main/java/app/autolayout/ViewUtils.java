@@ -14,8 +14,8 @@ public class ViewUtils {
 	public static void autoFit(View v) {
 		// Four passes run in this order. Any pass is skipped when forView yields null.
 		applyAutoLayout(v, 3, 3);
-		applyBottom(v);
-		applyCenterY(v);
+		applyPadding(v);
+		applyMargin(v);
 		applyAutoLayout(v, 4, 3);
 	}
 
@@ -25,36 +25,36 @@ public class ViewUtils {
 		AutoUtils.auto(view, attrs, base);
 	}
 
-	public static void applyCenterY(View view) {
-		applyCenterY(view, 3);
+	public static void applyMargin(View view) {
+		applyMargin(view, 3);
 	}
 
-	public static void applyCenterY(View view, int yGravity) {
-		applyAutoLayout(view, 16, yGravity);
+	public static void applyMargin(View view, int base) {
+		applyAutoLayout(view, 16, base);
 	}
 
-	public static void applyBottom(View view) {
-		applyBottom(view, 3);
+	public static void applyPadding(View view) {
+		applyPadding(view, 3);
 	}
 
-	public static void applyBottom(View view, int yGravity) {
-		applyAutoLayout(view, 8, yGravity);
+	public static void applyPadding(View view, int base) {
+		applyAutoLayout(view, 8, base);
 	}
 
-	public static void applyTop(View view) {
-		applyTop(view, 3);
+	public static void applySize(View view) {
+		applySize(view, 3);
 	}
 
-	public static void applyTop(View view, int yGravity) {
-		applyAutoLayout(view, 3, yGravity);
+	public static void applySize(View view, int base) {
+		applyAutoLayout(view, 3, base);
 	}
 
-	public static void applyLeft(View view) {
-		applyLeft(view, 3);
+	public static void applyTextSize(View view) {
+		applyTextSize(view, 3);
 	}
 
-	public static void applyLeft(View view, int yGravity) {
-		applyAutoLayout(view, 4, yGravity);
+	public static void applyTextSize(View view, int base) {
+		applyAutoLayout(view, 4, base);
 	}
 
 	/**
@@ -73,15 +73,15 @@ public class ViewUtils {
 	}
 
 	public static float getWidthScale() {
-		int wid = AutoLayoutConifg.getInstance().getScreenWidth();
+		int screenWidth = AutoLayoutConifg.getInstance().getScreenWidth();
 		// A design width of 0 gives Infinity or NaN.
-		return wid * 1.0f / AutoLayoutConifg.getInstance().getDesignWidth();
+		return screenWidth * 1.0f / AutoLayoutConifg.getInstance().getDesignWidth();
 	}
 
 	public static int scaleWidth(int px) {
-		int wid = AutoLayoutConifg.getInstance().getScreenWidth();
+		int screenWidth = AutoLayoutConifg.getInstance().getScreenWidth();
 		// Truncates toward zero. For example, px 10, design 750 and screen 1080 gives 14.4, so 14.
-		return (int) (px * 1.0f / AutoLayoutConifg.getInstance().getDesignWidth() * wid);
+		return (int) (px * 1.0f / AutoLayoutConifg.getInstance().getDesignWidth() * screenWidth);
 	}
 
 	public static int scaleWidthCeil(int px) {
@@ -89,10 +89,10 @@ public class ViewUtils {
 		int baseWidth = AutoLayoutConifg.getInstance().getDesignWidth();
 		
 		// px times screenWidth must fit in an int. A design width of 0 throws ArithmeticException.
-		int mu = px * screenWidth;
-		int ceil = mu % baseWidth;
-		int targetWidth = mu / baseWidth;
-		if (ceil == 0) {
+		int product = px * screenWidth;
+		int remainder = product % baseWidth;
+		int targetWidth = product / baseWidth;
+		if (remainder == 0) {
 			return targetWidth;
 		} else {
 			// Rounds up any remainder. For example, 10 times 1080 is 10800, and 10800 / 750 is 14
@@ -117,10 +117,10 @@ public class ViewUtils {
 		
 		// px times screenHeight must fit in an int. A design height of 0 throws
 		// ArithmeticException.
-		int mu = px * screenHeight;
-		int ceil = mu % baseHeight;
-		int targetHeight = mu / baseHeight;
-		if (ceil == 0) {
+		int product = px * screenHeight;
+		int remainder = product % baseHeight;
+		int targetHeight = product / baseHeight;
+		if (remainder == 0) {
 			return targetHeight;
 		} else {
 			// Rounds up, matching scaleWidthCeil.
