@@ -173,8 +173,8 @@ public class DashboardFragment
         uiHandler = new DashboardHandler(this, Looper.getMainLooper());
     }
 
-    public static DiscreteScrollView getMediaList(DashboardFragment activity) {
-        return activity.tmdbMediaList;
+    public static DiscreteScrollView getMediaList(DashboardFragment fragment) {
+        return fragment.tmdbMediaList;
     }
 
     @Override
@@ -258,7 +258,7 @@ public class DashboardFragment
                 binding.groupL2List.setAdapter(null);
                 return;
             }
-            DashGroupL2Adapter mf2Adapter = new DashGroupL2Adapter(subMenu, getContext(), new NavigationListener() {
+            DashGroupL2Adapter subGroupAdapter = new DashGroupL2Adapter(subMenu, getContext(), new NavigationListener() {
                 @Override
                 public boolean navigateBelow() {
                     // Focus moves to the carousel only if it has an adapter. The key is consumed
@@ -298,7 +298,7 @@ public class DashboardFragment
                 }
             });
 
-            binding.groupL2List.setAdapter(mf2Adapter);
+            binding.groupL2List.setAdapter(subGroupAdapter);
 
             binding.groupL2List.setVisibility(View.VISIBLE);
 
@@ -586,12 +586,12 @@ public class DashboardFragment
     }
 
     @Override
-    public boolean onKey(View v, int c, KeyEvent e) {
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only the first ACTION_DOWN of a press is handled, and auto-repeats go to super.
-        final boolean keyDownOrMultiple = e.getRepeatCount() == 0 && e.getAction() == KeyEvent.ACTION_DOWN;
-        if (keyDownOrMultiple) {
+        final boolean isFirstKeyDown = event.getRepeatCount() == 0 && event.getAction() == KeyEvent.ACTION_DOWN;
+        if (isFirstKeyDown) {
             // BACK is consumed on every view that has this listener.
-            if (c == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_DASH_BUTTON);
                 return true;
             }
@@ -599,7 +599,7 @@ public class DashboardFragment
 
                 // Both group lists share one mapping: UP and RIGHT are consumed with no action,
                 // DOWN and LEFT send 114, and other keys go to super.
-                switch (c) {
+                switch (keyCode) {
                     default:
                         break;
                     case KeyEvent.KEYCODE_DPAD_UP:
@@ -611,7 +611,7 @@ public class DashboardFragment
                         return true;
                 }
             } else if (v.getId() == binding.groupL2List.getId()) {
-                switch (c) {
+                switch (keyCode) {
                     default:
                         break;
                     case KeyEvent.KEYCODE_DPAD_UP:
@@ -624,7 +624,7 @@ public class DashboardFragment
                 }
             }
         }
-        return super.onKey(v, c, e);
+        return super.onKey(v, keyCode, event);
     }
 
     @Override
