@@ -79,17 +79,17 @@ public class LiveFragment extends BaseFragment {
 		for (String fav : ChannelLoader.favoriteChids) {
 
 			int favoriteId = Integer.parseInt(fav);
-			ChannelBean c = ChannelLoader.channelsByChid.get(favoriteId);
-			if (c == null)
+			ChannelBean channel = ChannelLoader.channelsByChid.get(favoriteId);
+			if (channel == null)
 				continue;
 			try {
 				TMediaBean media = new TMediaBean();
 				media.sid = favoriteId;
 				media.chid = favoriteId;
-				media.name = c.name.init;
-				media.groupname = c.name.init;
-				media.poster_path = c.logo.image.big;
-				media.snaps = c.snaps;
+				media.name = channel.name.init;
+				media.groupname = channel.name.init;
+				media.poster_path = channel.logo.image.big;
+				media.snaps = channel.snaps;
 				movies.add(media);
 				count++;
 
@@ -408,13 +408,13 @@ public class LiveFragment extends BaseFragment {
 					// the favorites group has id -5
 					if (gid == -5) {
 						Group favorites = ChannelLoader.groupsById != null ? ChannelLoader.groupsById.get(-5) : null;
-						List<ChannelBean> lc = favorites != null ? favorites.channels : null;
+						List<ChannelBean> favoriteChannels = favorites != null ? favorites.channels : null;
 						// Removing the last favourite while viewing the favourites group sends
 						// message 111 instead of showing an empty list.
-						if (lc == null || lc.size() < 1) {
+						if (favoriteChannels == null || favoriteChannels.size() < 1) {
 							TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_FOCUS_LIVE_BUTTON);
 						} else {
-							channelAdapter.channels = lc;
+							channelAdapter.channels = favoriteChannels;
 							channelAdapter.notifyDataSetChanged();
 						}
 					} else
@@ -535,14 +535,14 @@ public class LiveFragment extends BaseFragment {
 	}
 
 	@Override
-	public boolean onKey(View liveMenu, int keyCode, KeyEvent event) {
+	public boolean onKey(View v, int keyCode, KeyEvent event) {
 
 		// Only the first ACTION_DOWN is handled. Repeats from a held key and ACTION_UP go to
 		// super.onKey.
 		boolean validEvent = (event.getRepeatCount() == 0 && event.getAction() == KeyEvent.ACTION_DOWN);
 
 		if (validEvent) {
-			int id = liveMenu.getId();
+			int id = v.getId();
 
 			// Back exits the app from any of these views.
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -569,10 +569,10 @@ public class LiveFragment extends BaseFragment {
 					else if (channelListView == null || channelListView.getVisibility() == View.GONE)
 					{
 						if (groupListView.getSelectedView() != null && groupListView.getSelectedView().getTag() != null) {
-							int id1 = (int) groupListView.getSelectedView().getTag();
+							int groupId = (int) groupListView.getSelectedView().getTag();
 							// With no visible channel list on the favourites group, a hint toast
 							// shows at most Config.favoritesHintMaxShows times, counted in a static field.
-							if (id1 == -5 && favToastCount < Config.favoritesHintMaxShows) {
+							if (groupId == -5 && favToastCount < Config.favoritesHintMaxShows) {
 								favToastCount++;
 								TalvoLio.prepareToast(R.string.Fav_channel);
 							}
@@ -586,10 +586,10 @@ public class LiveFragment extends BaseFragment {
 					}
 					// Left from the group list hands focus to TalvoLio's liveMenuButton and leaves no
 					// live menu current (null).
-					final TalvoLio sopM = (TalvoLio) getActivity();
-					if (sopM != null) {
-						sopM.liveMenuButton.requestFocus();
-						sopM.liveMenuButton.setChecked(true);
+					final TalvoLio activity = (TalvoLio) getActivity();
+					if (activity != null) {
+						activity.liveMenuButton.requestFocus();
+						activity.liveMenuButton.setChecked(true);
 					}
 					currentMenu = null;
 					return true;
@@ -644,7 +644,7 @@ public class LiveFragment extends BaseFragment {
 			}
 		}
 
-		return super.onKey(liveMenu, keyCode, event);
+		return super.onKey(v, keyCode, event);
 	}
 
 	/**
