@@ -47,7 +47,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	public static BsConf.VIDEO_TYPE lastVideoType;
 	public static Handler handler;
 	private final Handler ownHandler;
-	public boolean isResumed = false;
+	public boolean isStarted = false;
 	
 	@SuppressLint("HandlerLeak")
 	public HistoryFragment() {
@@ -78,27 +78,27 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	 * cache or empty history gives an empty list, never null.
 	 */
 	public static List<TMediaBean> recentMediaList() {
-		List<TMediaBean> trmediaList = new ArrayList<>();
+		List<TMediaBean> mediaList = new ArrayList<>();
 		Set<Integer> added = new HashSet<>();
 		int counter = 0;
-		if (TalvoLio.historyCache == null || ChannelLoader.channelsByChid == null) return trmediaList;
-		List<HistoryBean> hlist = TalvoLio.historyCache.getLiveHistory();
-		if (hlist == null || hlist.size() <= 0) {
-			return trmediaList;
+		if (TalvoLio.historyCache == null || ChannelLoader.channelsByChid == null) return mediaList;
+		List<HistoryBean> history = TalvoLio.historyCache.getLiveHistory();
+		if (history == null || history.size() <= 0) {
+			return mediaList;
 		}
-		for (HistoryBean chHist : hlist) {
-			int MYID = chHist.chid;
-			ChannelBean thisch = ChannelLoader.channelsByChid.get(MYID);
-			if (thisch != null && added.add(MYID)) {
+		for (HistoryBean entry : history) {
+			int chid = entry.chid;
+			ChannelBean channel = ChannelLoader.channelsByChid.get(chid);
+			if (channel != null && added.add(chid)) {
 				TMediaBean media = new TMediaBean();
-				media.sid = MYID;
-				media.chid = MYID;
+				media.sid = chid;
+				media.chid = chid;
 				// Concatenating with "" turns the value into a String. A null init becomes the
 				// text "null".
-				media.groupname = media.name = thisch.name.init + "";
-				media.poster_path = thisch.logo.image.big;
-				media.snaps = thisch.snaps;
-				trmediaList.add(media);
+				media.groupname = media.name = channel.name.init + "";
+				media.poster_path = channel.logo.image.big;
+				media.snaps = channel.snaps;
+				mediaList.add(media);
 				counter++;
 				if (counter == 10) {
 					break;
@@ -106,7 +106,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 			}
 		}
 		
-		return trmediaList;
+		return mediaList;
 	}
 	
 	@Override
@@ -122,9 +122,9 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	}
 	
 	public void reloadHistory() {
-		// Does nothing until onStart has set isResumed, so the call from onCreateView may leave
+		// Does nothing until onStart has set isStarted, so the call from onCreateView may leave
 		// both lists unfilled; onResume reloads again.
-		if (!isResumed) {
+		if (!isStarted) {
 			return;
 		}
 
@@ -343,7 +343,7 @@ public class HistoryFragment extends BaseFragment implements View.OnFocusChangeL
 	@Override
 	public void onStart() {
 		super.onStart();
-		isResumed = true;
+		isStarted = true;
 	}
 	
 }
