@@ -145,10 +145,10 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
         recyclerView.setOnFocusChangeListener(
                 new View.OnFocusChangeListener() {
                     @Override
-                    public void onFocusChange(View view, boolean b) {
+                    public void onFocusChange(View view, boolean hasFocus) {
                         // Gaining focus sets targetIndex to 0. On both gain and loss, o gets
                         // selectedIndex.
-                        if( b ) targetIndex=0;
+                        if( hasFocus ) targetIndex=0;
 
                         notifyItemChanged( selectedIndex );
 

@@ -104,8 +104,8 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
     /**
      * Relative form of selectPosition, which fails at either end of the list.
      */
-    public boolean moveBy( RecyclerView.LayoutManager layoutManager, int pos ){
-        return selectPosition( layoutManager, selectedIndex+pos );
+    public boolean moveBy( RecyclerView.LayoutManager layoutManager, int offset ){
+        return selectPosition( layoutManager, selectedIndex+offset );
     }
 
 
@@ -266,11 +266,11 @@ public abstract class VideoTypeAdapter<VH extends RecyclerView.ViewHolder> exten
         recyclerView.setOnFocusChangeListener(
                 new View.OnFocusChangeListener() {
                     @Override
-                    public void onFocusChange(View view, boolean b) {
+                    public void onFocusChange(View view, boolean hasFocus) {
 
                         // Gaining focus sets focusedIndex to 0 and losing it sets -1, replacing
                         // any -100 marker.
-                        focusedIndex = b ? 0 : -1;
+                        focusedIndex = hasFocus ? 0 : -1;
 
                         notifyItemChanged(selectedIndex);
 
