@@ -242,12 +242,12 @@ public class EditProfileDialog extends DialogFragment
 
     /**
      * Stores the avatar as a string in editedProfile and shows the matching drawable from the
-     * avatar map keyed by profileId.
+     * avatar map keyed by avatarId.
      */
-    public void setAvatar(int profileId)
+    public void setAvatar(int avatarId)
     {
-        editedProfile.image = "" + profileId;
-        binding.chooseNewAvatarPreview.setImageDrawable((Drawable) BSProfile.getInstance().getAvatars(getContext()).get(profileId));
+        editedProfile.image = "" + avatarId;
+        binding.chooseNewAvatarPreview.setImageDrawable((Drawable) BSProfile.getInstance().getAvatars(getContext()).get(avatarId));
     }
 
     public void onChildChanged(CompoundButton button, boolean isChecked)
