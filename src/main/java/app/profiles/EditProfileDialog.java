@@ -208,9 +208,8 @@ public class EditProfileDialog extends DialogFragment
                                             binding.cancelButton.setOnClickListener(this::onCancelClick);
 
                                             // Apply the auto layout attributes to the root view
-                                            AutoRelativeLayout root = binding.root;
                                             // Size, padding, margin and text size, in that order.
-                                            AutoUtils.auto(root);
+                                            AutoUtils.auto(binding.root);
 
                                             return binding.root;
                                         }
@@ -247,7 +246,7 @@ public class EditProfileDialog extends DialogFragment
     public void setAvatar(int avatarId)
     {
         editedProfile.image = "" + avatarId;
-        binding.chooseNewAvatarPreview.setImageDrawable((Drawable) BSProfile.getInstance().getAvatars(getContext()).get(avatarId));
+        binding.chooseNewAvatarPreview.setImageDrawable(BSProfile.getInstance().getAvatars(getContext()).get(avatarId));
     }
 
     public void onChildChanged(CompoundButton button, boolean isChecked)
