@@ -100,7 +100,7 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
 
         // Registered on the root and on each focusable control so Back reaches onKey wherever
         // focus is.
-        binding.inflate.setOnKeyListener(this);
+        binding.root.setOnKeyListener(this);
         binding.cancel_button.setOnKeyListener(this);
         binding.save_dns_button.setOnKeyListener(this);
         binding.spinner_dns_v4.setOnKeyListener(this);
@@ -178,7 +178,7 @@ public class DnsConfigFragment extends DialogFragment implements View.OnKeyListe
         binding.spinner_dns_v6.setSelection(Math.max(0, dnsV6Names.indexOf(selectedDnsV6ServerName)),true);
 
 
-        return binding.inflate;
+        return binding.root;
     }
 
     /**

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 /**
- * Holds the views of the DNS changer settings layout, and inflate is the root view.
+ * Holds the views of the DNS changer settings layout, and root is the root view.
  */
 public final class DnsChangerSettingsBinding {
     public final LinearLayout cancel_button;
-    public final RelativeLayout inflate;
+    public final RelativeLayout root;
     public final SwitchCompat dns_changer_switch;
     public final LinearLayout save_dns_button;
     public final Spinner spinner_dns_v4;
@@ -28,7 +28,7 @@ public final class DnsChangerSettingsBinding {
      * 1_v4, 1_v6, 2_v4, 2_v6.
      */
     public DnsChangerSettingsBinding(RelativeLayout relativeLayout, LinearLayout linearLayout, SwitchCompat switchCompat, LinearLayout linearLayout2, Spinner spinner, Spinner spinner2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        this.inflate = relativeLayout;
+        this.root = relativeLayout;
         this.cancel_button = linearLayout;
         this.dns_changer_switch = switchCompat;
         this.save_dns_button = linearLayout2;
