@@ -28,13 +28,13 @@ import prefs.Prefs;
  * 显示输出登录密码界面
  */
 public class PasswordDialog extends Dialog {
-	public PasswordDialog(Context paramContext, int paramInt) {
-		super(paramContext, paramInt);
+	public PasswordDialog(Context context, int theme) {
+		super(context, theme);
 	}
 
 	// The third argument is ignored.
-	public PasswordDialog(Context paramContext, int paramInt, int paramInt2) {
-		super(paramContext, paramInt);
+	public PasswordDialog(Context context, int theme, int reserved) {
+		super(context, theme);
 	}
 	
 	/**
@@ -66,7 +66,7 @@ public class PasswordDialog extends Dialog {
 			// A long click switches the input type and opens the soft keyboard.
 			passwordInput.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 					passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 					passwordInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
 					InputMethodManager imm = null;

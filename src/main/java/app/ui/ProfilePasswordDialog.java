@@ -22,13 +22,13 @@ import org.talvolio.android.p220b.BSDashboard;
 import org.talvolio.android.p220b.BSProfile;
 
 public class ProfilePasswordDialog extends Dialog {
-	public ProfilePasswordDialog(Context paramContext, int paramInt) {
-		super(paramContext, paramInt);
+	public ProfilePasswordDialog(Context context, int theme) {
+		super(context, theme);
 	}
 
 	// The third argument is ignored.
-	public ProfilePasswordDialog(Context paramContext, int paramInt, int paramInt2) {
-		super(paramContext, paramInt);
+	public ProfilePasswordDialog(Context context, int theme, int reserved) {
+		super(context, theme);
 	}
 	
 	/**
@@ -71,10 +71,10 @@ public class ProfilePasswordDialog extends Dialog {
 			passwordInput.setFocusable(true);
 			passwordInput.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 					// This always returns true, so the long click is consumed even when no input
 					// method service is available.
-					return showPasswordInput(passwordInput, arg0);
+					return showPasswordInput(passwordInput, v);
 				}
 			});
 			positiveButton = (Button) layout.findViewById(R.id.positiveButton);
