@@ -103,8 +103,7 @@ public class ProfilePasswordDialog extends Dialog {
 		public boolean showPasswordInput(EditText passwordInput, View view) {
 			passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 			passwordInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
-			InputMethodManager imm = null;
-			imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+			InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 			if(imm == null){
 				return true;
 			} else {
