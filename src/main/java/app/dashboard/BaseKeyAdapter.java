@@ -30,7 +30,8 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
         this.context = c;
         this.menuType = menu;
 
-        // Menu types y0 and A0 take their row width from AppConfig; any other type keeps 5.
+        // Menu types VOD_CHANNELS and APPS take their row width from AppConfig; any other type
+        // keeps 5.
         if (this.menuType == BsConf.MenuType.VOD_CHANNELS) {
             this.pageSize = Config.maxVodColumns;
         }
@@ -80,8 +81,8 @@ public abstract class BaseKeyAdapter<VH extends RecyclerView.ViewHolder> extends
 
         switch(keyCode) {
             case KeyEvent.KEYCODE_BACK: {
-                // Back on y0 while the player is playing and visible sends 100 instead of the
-                // generic back handling.
+                // Back on VOD_CHANNELS while the player is playing and visible sends 100 instead of
+                // the generic back handling.
                 if (TalvoLio.isPlaying() && TalvoLio.playerVisible && menuType == BsConf.MenuType.VOD_CHANNELS)
                     TalvoLio.handler.sendEmptyMessage(SopHandler.EVENT_BACK_TO_PLAYER);
                 else

@@ -146,8 +146,8 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
                 new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View view, boolean hasFocus) {
-                        // Gaining focus sets targetIndex to 0. On both gain and loss, o gets
-                        // selectedIndex.
+                        // Gaining focus sets targetIndex to 0. On both gain and loss,
+                        // notifyItemChanged gets selectedIndex.
                         if( hasFocus ) targetIndex=0;
 
                         notifyItemChanged( selectedIndex );
@@ -179,7 +179,7 @@ public abstract class DpadRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
             targetIndex = position;
 
         if ( targetIndex>=0 && targetIndex < getItemCount() ) {
-            // o gets the old row before the change and the new row after it.
+            // notifyItemChanged gets the old row before the change and the new row after it.
             notifyItemChanged( selectedIndex );
             selectedIndex = targetIndex;
             notifyItemChanged( selectedIndex );
