@@ -7,24 +7,24 @@ import app.dashboard.VodGroupAdapter;
 
 /**
  * Sends focus changes by type: 0 to VodChannelAdapter, 1 to VodGroupAdapter, other values nowhere.
- * adapter must hold the matching ViewHolder, or the cast throws.
+ * holder must be the matching ViewHolder, or the cast throws.
  */
 public class ItemFocusListener implements View.OnFocusChangeListener {
     public int type;
-    public Object adapter;
+    public Object holder;
 
-    public ItemFocusListener(Object adapter, int type) {
+    public ItemFocusListener(Object holder, int type) {
         this.type = type;
-        this.adapter = adapter;
+        this.holder = holder;
     }
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         switch (type) {
             case 0:  // VodChannel
-                VodChannelAdapter.applyFocusState((VodChannelAdapter.VodViewHolder) adapter, v, hasFocus);
+                VodChannelAdapter.applyFocusState((VodChannelAdapter.VodViewHolder) holder, v, hasFocus);
                 break;
             case 1:  // VodGroup
-                VodGroupAdapter.setSelected((VodGroupAdapter.VodGroupHolder) adapter, v, hasFocus);
+                VodGroupAdapter.setSelected((VodGroupAdapter.VodGroupHolder) holder, v, hasFocus);
                 break;
         }
     }
