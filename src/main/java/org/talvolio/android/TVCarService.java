@@ -781,8 +781,8 @@ public class TVCarService
                                         state = "\u06d7\u06dc\u06e0\u06d8\u06d8\u06d8\u06d8\u06e1\u06d9\u06d6\u06e1\u06e7\u06e5\u06e0\u06dc\u06d7\u06db\u06e0\u06db\u06d9\u06e2\u06e7\u06e7\u06e0\u06e2\u06e8\u06e8\u06e6\u06eb\u06e4";
                                         continue;
                                     case -1431444773:
-                                        // The quit status arrives in the field named message,
-                                        // which holds the payload's errno value.
+                                        // The quit status arrives in errNo, which holds the
+                                        // payload's errno value.
                                         EventBus.getDefault().post(new OnQuitEvent(info));
                                         state = "\u06e0\u06eb\u06d8\u06e5\u06e5\u06eb\u06e4\u06d8\u06dc\u06ec\u06e4\u06d6\u06e7\u06e4\u06e4\u06e7\u06e5\u06d8\u06d7\u06d9\u06e1\u06d8\u06eb\u06e4\u06ec\u06dc\u06d9\u06df\u06e4\u06d6\u06d8\u06d9\u06e0\u06e6\u06d8\u06e2\u06ec\u06e2";
                                         continue;
@@ -924,16 +924,15 @@ public class TVCarService
     }
 
     /**
-     * Built from the native onQuit callback. Its only field is message, which is filled from the
+     * Built from the native onQuit callback. Its only field is errNo, which is filled from the
      * payload's "errno" key.
      */
     public static class OnQuitEvent
     {
         /**
-         * -1000 when parsing fails or "errno" is missing, the same convention as the other events
-         * even though the field has a different name.
+         * -1000 when parsing fails or "errno" is missing, the same convention as the other events.
          */
-        public int message = -1000;
+        public int errNo = -1000;
 
         /**
          * A JSONException is caught and printed, so malformed text does not escape at the parsing
@@ -961,7 +960,7 @@ public class TVCarService
                 {
                     case -1155023987:
                         // optInt falls back to -1000 for a missing or non-numeric value.
-                        message = jo.optInt("errno", -1000);
+                        errNo = jo.optInt("errno", -1000);
                         break loop1;
                     case -1068401509:
                         state = "\u06eb\u06da\u06da\u06e1\u06e8\u06e5\u06d8\u06e7\u06dc\u06eb\u06e4\u06d7\u06e6\u06e0\u06e8\u06eb\u06e6\u06e4\u06e2\u06e0\u06e5\u06da\u06eb\u06eb\u06e8\u06d8\u06d6\u06e4\u06e6\u06eb\u06e2\u06e0\u06db\u06df\u06d6\u06e8\u06d8\u06d8\u06e1\u06d6\u06e7\u06e0\u06e4\u06d7";
