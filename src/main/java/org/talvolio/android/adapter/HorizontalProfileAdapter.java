@@ -51,9 +51,9 @@ public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileA
         keyListener = new View.OnKeyListener()
         {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent)
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent)
             {
-                return onKeyNavigation(view, i, keyEvent);
+                return onKeyNavigation(view, keyCode, keyEvent);
             }
         };
     }
@@ -164,13 +164,13 @@ public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileA
     };
 
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder, final int i)
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position)
     {
-        super.onBindViewHolder(viewHolder, i);
+        super.onBindViewHolder(viewHolder, position);
 
         // The white background marks the selected row only while the list has focus. It is cleared
         // otherwise because holders are recycled and could keep an old highlight.
-        if (selectedPosition == i && recyclerView.hasFocus())
+        if (selectedPosition == position && recyclerView.hasFocus())
         {
             viewHolder.mAvatar.setBackgroundResource(R.color.white);
         }
@@ -179,7 +179,7 @@ public class HorizontalProfileAdapter extends FocusNavAdapter<HorizontalProfileA
             viewHolder.mAvatar.setBackgroundResource(0);
         }
 
-        ProfileInfo.Profile profile = mValues.get(i);
+        ProfileInfo.Profile profile = mValues.get(position);
         viewHolder.mProfile = profile;
         viewHolder.mProfileName.setText(profile.username);
         viewHolder.mAvatar.setImageDrawable(BSProfile.getInstance().getAvatarDrawableOrDefault(profile.image, recyclerView.getContext()));
