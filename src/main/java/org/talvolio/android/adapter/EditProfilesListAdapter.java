@@ -183,30 +183,30 @@ public abstract class EditProfilesListAdapter extends FocusNavAdapter<EditProfil
 
     @NonNull
     @Override
-    public ProfileHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ProfileHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Passing false lets the RecyclerView attach the row itself.
-        View inflate = inflater.inflate(R.layout.edit_profile_item, viewGroup, false);
+        View view = inflater.inflate(R.layout.edit_profile_item, viewGroup, false);
 
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.foreground_icon;
         // missingId moves forward before each lookup, so the exception names the first view that
         // is absent.
-        View foregroundIcon = inflate.findViewById(R.id.foreground_icon);
+        View foregroundIcon = view.findViewById(R.id.foreground_icon);
         if (foregroundIcon != null) {
             missingId = R.id.profile_avatar;
-            ImageView profileAvatar = (ImageView) inflate.findViewById(R.id.profile_avatar);
+            ImageView profileAvatar = (ImageView) view.findViewById(R.id.profile_avatar);
             if (profileAvatar != null) {
                 missingId = R.id.profile_name;
-                TextView profileName = (TextView) inflate.findViewById(R.id.profile_name);
+                TextView profileName = (TextView) view.findViewById(R.id.profile_name);
                 if (profileName != null) {
                     final ProfileHolder ph = new ProfileHolder(new EditProfileItemBinding(
-                            (AutoLinearLayout) inflate, foregroundIcon, profileAvatar, profileName));
+                            (AutoLinearLayout) view, foregroundIcon, profileAvatar, profileName));
                     return ph;
                 }
             }
         }
         throw new NullPointerException("Missing required view with ID: "
-                .concat(inflate.getResources().getResourceName(missingId)));
+                .concat(view.getResources().getResourceName(missingId)));
     }
 }
