@@ -200,9 +200,8 @@ public abstract class EditProfilesListAdapter extends FocusNavAdapter<EditProfil
                 missingId = R.id.profile_name;
                 TextView profileName = (TextView) view.findViewById(R.id.profile_name);
                 if (profileName != null) {
-                    final ProfileHolder ph = new ProfileHolder(new EditProfileItemBinding(
+                    return new ProfileHolder(new EditProfileItemBinding(
                             (AutoLinearLayout) view, foregroundIcon, profileAvatar, profileName));
-                    return ph;
                 }
             }
         }
