@@ -234,7 +234,7 @@ public class LiveFragment extends BaseFragment {
 
 		// Nulls sort first and stop the method below. Otherwise the smallest id is shown first,
 		// e.g. keys {3, -5, 1} open group -5.
-		Arrays.sort((Integer[]) keyArray, new Comparator<Integer>() {
+		Arrays.sort(keyArray, new Comparator<Integer>() {
 			@Override
 			public int compare(Integer lhs, Integer rhs) {
 				if (lhs == null && rhs == null) return 0;
@@ -318,8 +318,7 @@ public class LiveFragment extends BaseFragment {
 						if (channel == null)
 							return;
 
-						int chid = channel.getChid();
-						int epgId = chid;
+						int epgId = channel.getChid();
 						// A positive epgSameAs is used only if that channel exists. E.g. chid 12
 						// with epgSameAs 7 shows channel 7's EPG, and 12's own if 7 is unknown.
 						if (channel.getEpgSameAs() > 0)
@@ -477,8 +476,7 @@ public class LiveFragment extends BaseFragment {
 
 		// The EPG of the group's first channel is requested right away, with the same epgSameAs
 		// rule as on selection.
-		int cid = channelList.get(0).getChid();
-		int epgId = cid;
+		int epgId = channelList.get(0).getChid();
 		if (channelList.get(0).getEpgSameAs() > 0)
 			if (ChannelLoader.channelsByChid.get(channelList.get(0).getEpgSameAs()) != null)
 				epgId = channelList.get(0).getEpgSameAs();
