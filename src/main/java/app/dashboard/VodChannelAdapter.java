@@ -75,13 +75,11 @@ public class VodChannelAdapter extends BaseKeyAdapter<VodChannelAdapter.VodViewH
 
     @Override
     public void onBindViewHolder(@NonNull final VodViewHolder holder, int position) {
-        final int selectedPosition1 = selectedPosition;
-        final int pendingPosition1 = pendingPosition;
         // The frame shows only on the selected item, and only while pendingPosition is
         // non-negative.
-        final boolean showFrame = position == selectedPosition1 && pendingPosition1 >= 0;
+        final boolean showFrame = position == selectedPosition && pendingPosition >= 0;
 
-        holder.itemView.setSelected(position == selectedPosition1);
+        holder.itemView.setSelected(position == selectedPosition);
         final VodChannelBean channel = vodChannels.get(holder.getAbsoluteAdapterPosition());
         String title = channel.getTitle();
         String poster = channel.getPoster();
