@@ -20,16 +20,16 @@ public class HistoryCache {
     public static CustomQueue<HistoryBean> vodHistory;
 
     public HistoryCache(Context context) {
-        Object obj = TalvoLio.cache.get(StringDecoder.decode(-7638956007491224202L));
-        if (obj != null) {
-            liveHistory = (CustomQueue<HistoryBean>) obj;
+        Object cached = TalvoLio.cache.get(StringDecoder.decode(-7638956007491224202L));
+        if (cached != null) {
+            liveHistory = (CustomQueue<HistoryBean>) cached;
         } else {
             liveHistory = new CustomQueue<>(100);
         }
 
-        obj = TalvoLio.cache.get(StringTable.decode(-7638956059030831754L, StringDecoder.table));
-        if (obj != null) {
-            vodHistory = (CustomQueue<HistoryBean>) obj;
+        cached = TalvoLio.cache.get(StringTable.decode(-7638956059030831754L, StringDecoder.table));
+        if (cached != null) {
+            vodHistory = (CustomQueue<HistoryBean>) cached;
         } else {
             vodHistory = new CustomQueue<>(1000);
         }
@@ -112,15 +112,11 @@ public class HistoryCache {
     }
 
     public List<HistoryBean> getLiveHistory() {
-        Object[] array = liveHistory.toArray();
-        List<HistoryBean> list = reversedList(array);
-        return list;
+        return reversedList(liveHistory.toArray());
     }
 
     public List<HistoryBean> getVodHistory() {
-        Object[] array = vodHistory.toArray();
-        List<HistoryBean> list = reversedList(array);
-        return list;
+        return reversedList(vodHistory.toArray());
     }
 
     public void saveHistory() {
