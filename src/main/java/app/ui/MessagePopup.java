@@ -51,8 +51,7 @@ public class MessagePopup extends PopupWindow {
 		// PopupWindow without one does not close on an outside touch or back.
 		setBackgroundDrawable(new BitmapDrawable());
 		
-		closeButton.findViewById(R.id.close_button)
-		.setOnClickListener(new View.OnClickListener() {
+		closeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The popup closes before the main handler is sent message 101.
