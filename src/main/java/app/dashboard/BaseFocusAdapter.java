@@ -66,8 +66,6 @@ public abstract class BaseFocusAdapter<VH extends RecyclerView.ViewHolder> exten
         parent.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-                RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     // Back sends 100 while the player is playing and visible, otherwise the
                     // generic back handling; either way the key is consumed.
