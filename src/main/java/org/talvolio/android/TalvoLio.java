@@ -525,8 +525,7 @@ public class TalvoLio extends CustomAutoLayoutActivity {
 	/** The player choice changed: 0 system player, 1 the other; both play through the framework player here. */
 	public static void switchPlayer() {
 		if (instance != null && instance.playing != null) {
-			Bundle bundle = instance.playing;
-			instance.play(bundle);
+			instance.play(instance.playing);
 		}
 	}
 
