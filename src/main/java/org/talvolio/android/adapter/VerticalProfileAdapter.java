@@ -84,8 +84,7 @@ public class VerticalProfileAdapter extends RecyclerView.Adapter<VerticalProfile
             imageId = Integer.parseInt(profile.image);
         } catch (Exception ignored) {}
 
-        Drawable d = avatarMap.get(imageId);
-        holder.binding.avatar.setImageDrawable(d);
+        holder.binding.avatar.setImageDrawable(avatarMap.get(imageId));
 
         // New listeners are made on every bind. They read holder.profileId, so a recycled holder
         // reports the profile it last bound.
