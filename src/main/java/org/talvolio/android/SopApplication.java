@@ -165,7 +165,6 @@ public class SopApplication extends Application {
          builder.sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager);
          OkGo.getInstance().init(this).setOkHttpClient(builder.build()).setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).setCacheTime(Config.cacheTime).setRetryCount(1);
          Context applicationContext = getApplicationContext();
-         SopApplication sopApplication = this;
          X509TrustManager trustManager = new X509TrustManager() {
             @Override
             public void checkClientTrusted(X509Certificate[] chain, String authType) {
@@ -233,8 +232,7 @@ public class SopApplication extends Application {
          } catch (NoSuchAlgorithmException e) {
          }
          try {
-            SecureRandom secureRandom = new SecureRandom();
-            sslContext.init(null, new TrustManager[]{trustManager}, secureRandom);
+            sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
          } catch (KeyManagementException e) {
             e.printStackTrace();
             HostnameVerifier hostnameVerifier = new HostnameVerifier() {
