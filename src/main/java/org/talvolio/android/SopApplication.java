@@ -21,9 +21,12 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +38,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Cache;
@@ -161,7 +165,16 @@ public class SopApplication extends Application {
          builder.readTimeout(20000L, millisUnit);
          builder.writeTimeout(20000L, millisUnit);
          builder.connectTimeout(20000L, millisUnit);
-         HttpsUtils.SSLParams sslParams = HttpsUtils.getSslSocketFactory();
+         // Server chains are checked against the platform's trusted certificates.
+         X509TrustManager systemTrust;
+         try {
+            TrustManagerFactory trustFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustFactory.init((KeyStore) null);
+            systemTrust = (X509TrustManager) trustFactory.getTrustManagers()[0];
+         } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+         }
+         HttpsUtils.SSLParams sslParams = HttpsUtils.getSslSocketFactory(systemTrust);
          builder.sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager);
          OkGo.getInstance().init(this).setOkHttpClient(builder.build()).setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).setCacheTime(Config.cacheTime).setRetryCount(1);
          Context applicationContext = getApplicationContext();
@@ -189,7 +202,7 @@ public class SopApplication extends Application {
             }
 
             @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
                String step = "\u06dc\u06e2\u06e8\u06d8\u06e0\u06db\u06e0\u06dc\u06d8\u06d8\u06d8\u06d7\u06e6\u06eb\u06e2\u06df\u06d8\u06dc\u06da\u06e2\u06d7\u06d8\u06e5\u06e8\u06ec\u06dc\u06d8\u06e8\u06d6\u06e1\u06e5\u06ec\u06da\u06d7\u06e4\u06e2\u06e0\u06da";
                while (true) {
                   switch (step.hashCode() ^ 0x14a ^ 0x9f ^ 0x1a7 ^ 0xc8833765) {
@@ -197,6 +210,7 @@ public class SopApplication extends Application {
                         step = "\u06e5\u06d6\u06e8\u06e6\u06d8\u06da\u06d9\u06e1\u06e7\u06d8\u06e2\u06e2\u06dc\u06dc\u06e2\u06d6\u06e8\u06e1\u06e2\u06e0\u06e0\u06da\u06e5\u06e8\u06d8\u06dc\u06e7\u06e2\u06e6\u06e2\u06eb\u06dc\u06e1\u06d6\u06d6\u06db\u06dc\u06eb\u06d9\u06e8\u06d8\u06ec\u06da\u06e2\u06e5\u06d8\u06d8\u06db\u06da";
                         continue;
                      case -1332708645:
+                        systemTrust.checkServerTrusted(chain, authType);
                         return;
                      case -1026845563:
                         step = "\u06ec\u06d8\u06d9\u06e2\u06eb\u06d8\u06e1\u06da\u06d7\u06eb\u06d6\u06eb\u06d6\u06e2\u06e1\u06d8\u06db\u06e1\u06e5\u06e4\u06d6\u06e1\u06e8\u06df\u06e7\u06ec\u06e6\u06e5\u06d6\u06dc\u06e4";
@@ -219,7 +233,7 @@ public class SopApplication extends Application {
                         step = "\u06d7\u06e1\u06dc\u06d8\u06db\u06df\u06da\u06e0\u06dc\u06d6\u06e0\u06e8\u06d8\u06eb\u06e1\u06e8\u06d8\u06e5\u06df\u06df\u06e0\u06d8\u06d8\u06e5\u06e0\u06e0\u06d6\u06d8\u06e2\u06db\u06e5";
                         continue;
                      case 763289214:
-                        return new X509Certificate[0];
+                        return systemTrust.getAcceptedIssuers();
                      default:
                         continue;
                   }

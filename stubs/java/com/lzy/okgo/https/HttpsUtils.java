@@ -3,7 +3,6 @@ package com.lzy.okgo.https;
 
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -17,28 +16,14 @@ public class HttpsUtils {
         public X509TrustManager trustManager;
     }
 
-    /** A socket factory that trusts every server certificate (what the no-argument okgo call gives). */
-    public static SSLParams getSslSocketFactory() {
-        X509TrustManager trustAll = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
+    /** A socket factory that checks server certificates with the given trust manager. */
+    public static SSLParams getSslSocketFactory(X509TrustManager trustManager) {
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{trustAll}, new SecureRandom());
+            sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
             SSLParams params = new SSLParams();
             params.sSLSocketFactory = sslContext.getSocketFactory();
-            params.trustManager = trustAll;
+            params.trustManager = trustManager;
             return params;
         } catch (GeneralSecurityException e) {
             throw new AssertionError(e);
