@@ -205,6 +205,17 @@ public class VodTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+	public void aNarrowScreenShowsTheTitlesInTheColumnsThatFit() throws Exception {
+		openVodPage();
+		// The grid is laid out once with the titles there: the second title stands in the second of the columns that fit.
+		RecyclerView grid = VodFragment.channelList;
+		int columns = grid.getWidth() / grid.getResources().getDimensionPixelSize(R.dimen.vod_channel_item_width);
+		assertEquals(3, columns);
+		assertTrue(grid.findViewHolderForAdapterPosition(1).itemView.getLeft() >= grid.getWidth() / columns);
+	}
+
+	@Test
 	public void seriesDialogListsSeasonsAndEpisodesAndPlaysAndResumesThem() throws Exception {
 		openVodPage();
 		// The series group.

@@ -22,7 +22,6 @@ class VodLayoutManager extends GridLayoutManager {
 
     @Override // androidx.recyclerview.widget.GridLayoutManager, androidx.recyclerview.widget.RecyclerView.LayoutManager
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        super.onLayoutChildren(recycler, state);
         // As many columns as fit the width, kept between 2 and the configured maximum
         int columns = getWidth() / fragment.fragmentVod.getResources()
                 .getDimensionPixelSize(R.dimen.vod_channel_item_width);
@@ -41,5 +40,7 @@ class VodLayoutManager extends GridLayoutManager {
         setSpanCount(columns);
         // The adapter's pageSize is kept equal to the span count just set.
         fragment.vodChannelAdapter.pageSize = columns;
+        // Laid out after the count is set: a relayout asked for during this pass would be dropped.
+        super.onLayoutChildren(recycler, state);
     }
 }
