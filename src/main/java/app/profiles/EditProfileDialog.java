@@ -49,8 +49,8 @@ public class EditProfileDialog extends DialogFragment
 
     public EditProfileDialog()
     {
-        // The framework recreates fragments through the no-argument constructor, so a restored
-        // dialog starts from a blank profile with the delete button hidden.
+        // The framework recreates fragments through the no-argument constructor, which has no
+        // profile to edit: onCreate closes such a restored dialog.
         this(new ProfileInfo.Profile(), true);
     }
 
@@ -77,6 +77,8 @@ public class EditProfileDialog extends DialogFragment
 
         setStyle(STYLE_NORMAL, R.style.FullScreenDialog);
         avatars = BSProfile.getInstance().getAvatars(getContext());
+        if (savedInstanceState != null)
+            dismiss();
     }
 
     @Nullable

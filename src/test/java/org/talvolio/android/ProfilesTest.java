@@ -37,6 +37,8 @@ import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import app.profiles.EditProfileDialog;
+
 /**
  * The user page past the licence check (begun by the test's own call): the account's profiles,
  * picking one with and without a PIN, the account info, managing and editing the profiles, logging
@@ -283,6 +285,13 @@ public class ProfilesTest {
 		rename(edit, "Secret", "12", 6);
 		assertEquals(string(R.string.invalid_pin_number), ShadowToast.getTextOfLatestToast());
 		assertSame(edit, fm().findFragmentByTag("EditProfileDialog"));
+
+		// Recreated from its saved state through the no-argument constructor, the form has no profile: it closes.
+		EditProfileDialog restored = new EditProfileDialog();
+		restored.setInitialSavedState(fm().saveFragmentInstanceState(edit));
+		restored.show(fm(), "RestoredEditProfileDialog");
+		AppTestSupport.idleUntil("the restored form to close",
+				() -> fm().findFragmentByTag("RestoredEditProfileDialog") == null, 5000);
 
 		// A new name, avatar and PIN are saved on the server; the lists show the new name.
 		rename(edit, "Secret", "4321", 6);
