@@ -77,8 +77,9 @@ public class EditProfileDialog extends DialogFragment
 
         setStyle(STYLE_NORMAL, R.style.FullScreenDialog);
         avatars = BSProfile.getInstance().getAvatars(getContext());
+        // Re-created by the system without its profile: there is nothing to edit.
         if (savedInstanceState != null)
-            dismiss();
+            dismissAllowingStateLoss();
     }
 
     @Nullable
