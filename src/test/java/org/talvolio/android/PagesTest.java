@@ -62,8 +62,10 @@ public class PagesTest {
 	public void theDpadWalksTheMenuEachButtonShowingItsPageAndEntersAndLeavesThePages() throws Exception {
 		AppTestSupport.startServer();
 		TalvoLio main = AppTestSupport.startApp();
-		AppTestSupport.idleUntil("the login page", () -> main.findViewById(R.id.et_username) != null
-				&& main.findViewById(R.id.et_username).isShown(), 10000);
+		// The pages beside the one shown are laid out too, so the field shows before the app's
+		// login check (message 10, from its own thread) has moved the pager to the login page.
+		AppTestSupport.idleUntil("the login page", () -> TalvoLio.mainVp.getCurrentItem() == BsConf.MAIN_FRAGMENT_LOGIN
+				&& main.findViewById(R.id.et_username) != null && main.findViewById(R.id.et_username).isShown(), 10000);
 		for (int[] page : PAGES) {
 			assertTrue("menu button of page " + page[1], main.findViewById(page[0]).isShown());
 		}

@@ -2006,8 +2006,11 @@ public class Login extends BaseFragment implements View.OnClickListener {
         // Stored credentials are prefilled, and the caret is placed at the end of the username.
         binding.usernameInput.setText(Utils.getValue(BsConf.USERNAME, ""));
         binding.usernameInput.setSelection(binding.usernameInput.getText().length());
-        binding.usernameInput.requestFocus();
-        binding.usernameInput.requestFocusFromTouch();
+        // No focus request here, where the view is not in the window yet: the field would keep a
+        // focused flag outside the window's focus chain, and clearing it later (the user pager's
+        // page change) clears the window's chain, leaving the focused menu button flagged as
+        // focused, so that its requestFocus does nothing. onResume, setMenuVisibility and
+        // focusDefaultView focus the field once it is shown.
 
         binding.passwordInput.setText(Utils.getValue(BsConf.PASSWORD, ""));
 
