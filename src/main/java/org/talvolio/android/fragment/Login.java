@@ -2006,11 +2006,9 @@ public class Login extends BaseFragment implements View.OnClickListener {
         // Stored credentials are prefilled, and the caret is placed at the end of the username.
         binding.usernameInput.setText(Utils.getValue(BsConf.USERNAME, ""));
         binding.usernameInput.setSelection(binding.usernameInput.getText().length());
-        // No focus request here, where the view is not in the window yet: the field would keep a
-        // focused flag outside the window's focus chain, and clearing it later (the user pager's
-        // page change) clears the window's chain, leaving the focused menu button flagged as
-        // focused, so that its requestFocus does nothing. onResume, setMenuVisibility and
-        // focusDefaultView focus the field once it is shown.
+        // The field takes the focus once it shows (onResume, setMenuVisibility, focusDefaultView).
+        // Asked for here, before the view is in the window, it left a focused menu button flagged
+        // as focused, so that its requestFocus did nothing.
 
         binding.passwordInput.setText(Utils.getValue(BsConf.PASSWORD, ""));
 
